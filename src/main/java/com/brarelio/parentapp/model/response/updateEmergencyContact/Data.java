@@ -1,0 +1,8 @@
+package com.brarelio.parentapp.model.response.updateEmergencyContact;
+
+/**
+ * Has no fields, so Gson drops every member of any JSON object mapped to it.
+ */
+public class Data {
+
+}

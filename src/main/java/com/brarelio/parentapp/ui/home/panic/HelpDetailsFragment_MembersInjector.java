@@ -1,0 +1,41 @@
+package com.brarelio.parentapp.ui.home.panic;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.brarelio.parentapp.ui.base.BaseFragment_MembersInjector;
+import com.brarelio.parentapp.utils.AppSharePreferences;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger injector for HelpDetailsFragment. Each injectMembers call asks the providers again, and
+ * whether that gives a new object depends on each binding's scope.
+ */
+public final class HelpDetailsFragment_MembersInjector implements MembersInjector<HelpDetailsFragment> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  private final Provider<AppSharePreferences> preferencesProvider;
+
+  public HelpDetailsFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<AppSharePreferences> preferencesProvider) {
+    this.factoryProvider = factoryProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  public static MembersInjector<HelpDetailsFragment> create(
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<AppSharePreferences> preferencesProvider) {
+    return new HelpDetailsFragment_MembersInjector(factoryProvider, preferencesProvider);
+  }
+
+  @Override
+  public void injectMembers(HelpDetailsFragment instance) {
+    // Both fields are set through the base fragment's injector, so they must be declared on that
+    // base class.
+    BaseFragment_MembersInjector.injectFactory(instance, factoryProvider.get());
+    BaseFragment_MembersInjector.injectPreferences(instance, preferencesProvider.get());
+  }
+}
