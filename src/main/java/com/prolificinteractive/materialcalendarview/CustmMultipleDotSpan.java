@@ -7,6 +7,9 @@ import android.graphics.Paint;
 import android.text.style.LineBackgroundSpan;
 import android.util.DisplayMetrics;
 
+import com.brarelio.parentapp.R;
+import com.brarelio.parentapp.model.response.calendar.BusyIndicatorDay;
+
 import java.util.List;
 
 /**

@@ -125,50 +125,50 @@ public final class ContentNewsDetailBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.id_2.generalReportingText;
+      id = R.id.generalReportingText;
       TextView generalReportingText = rootView.findViewById(id);
       if (generalReportingText == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline;
+      id = R.id.guideline;
       Guideline guideline = rootView.findViewById(id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.id_2.headline;
+      id = R.id.headline;
       TextView headline = rootView.findViewById(id);
       if (headline == null) {
         break missingId;
       }
 
-      id = R.id_2.imageCaptionText;
+      id = R.id.imageCaptionText;
       TextView imageCaptionText = rootView.findViewById(id);
       if (imageCaptionText == null) {
         break missingId;
       }
 
       // Typed as plain View, so any widget carrying this id is accepted.
-      id = R.id_2.line;
+      id = R.id.line;
       View line = rootView.findViewById(id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.id_2.newsDescText;
+      id = R.id.newsDescText;
       TextView newsDescText = rootView.findViewById(id);
       if (newsDescText == null) {
         break missingId;
       }
 
-      id = R.id_2.pager;
+      id = R.id.pager;
       ViewPager pager = rootView.findViewById(id);
       if (pager == null) {
         break missingId;
       }
 
-      id = R.id_2.scrollConstraint;
+      id = R.id.scrollConstraint;
       ConstraintLayout scrollConstraint = rootView.findViewById(id);
       if (scrollConstraint == null) {
         break missingId;
@@ -176,31 +176,31 @@ public final class ContentNewsDetailBinding implements ViewBinding {
 
       // The id is tab_layout while the field is tabLayout; renaming one side means updating the
       // other.
-      id = R.id_2.tab_layout;
+      id = R.id.tab_layout;
       TabLayout tabLayout = rootView.findViewById(id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.timeImage;
+      id = R.id.timeImage;
       ImageView timeImage = rootView.findViewById(id);
       if (timeImage == null) {
         break missingId;
       }
 
-      id = R.id_2.timeNewsConstraint;
+      id = R.id.timeNewsConstraint;
       ConstraintLayout timeNewsConstraint = rootView.findViewById(id);
       if (timeNewsConstraint == null) {
         break missingId;
       }
 
-      id = R.id_2.timeText;
+      id = R.id.timeText;
       TextView timeText = rootView.findViewById(id);
       if (timeText == null) {
         break missingId;
       }
 
-      id = R.id_2.webView;
+      id = R.id.webView;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;

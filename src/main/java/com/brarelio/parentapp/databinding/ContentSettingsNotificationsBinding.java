@@ -63,13 +63,13 @@ public final class ContentSettingsNotificationsBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.id_2.bottom_nav_view;
+      id = R.id.bottom_nav_view;
       BottomNavigationView bottomNavView = rootView.findViewById(id);
       if (bottomNavView == null) {
         break missingId;
       }
 
-      id = R.id_2.settings_fragment;
+      id = R.id.settings_fragment;
       FrameLayout settingsFragment = rootView.findViewById(id);
       if (settingsFragment == null) {
         break missingId;

@@ -93,19 +93,19 @@ public final class CustomActivatedAccountRowBinding implements ViewBinding {
     // Each id is required. Lookup order only decides which id the message names when several are
     // missing.
     missingId: {
-      id = R.id_2.imageDownload;
+      id = R.id.imageDownload;
       ImageView imageDownload = rootView.findViewById(id);
       if (imageDownload == null) {
         break missingId;
       }
 
-      id = R.id_2.imgLogo;
+      id = R.id.imgLogo;
       ImageView imgLogo = rootView.findViewById(id);
       if (imgLogo == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutDownload;
+      id = R.id.layoutDownload;
       LinearLayout layoutDownload = rootView.findViewById(id);
       if (layoutDownload == null) {
         break missingId;
@@ -113,31 +113,31 @@ public final class CustomActivatedAccountRowBinding implements ViewBinding {
 
       // swipeLayout is a RelativeLayout and swipeRevealLayout is a SwipeRevealLayout. Swapping
       // their ids in the layout fails here with ClassCastException.
-      id = R.id_2.swipeLayout;
+      id = R.id.swipeLayout;
       RelativeLayout swipeLayout = rootView.findViewById(id);
       if (swipeLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.swipeRevealLayout;
+      id = R.id.swipeRevealLayout;
       SwipeRevealLayout swipeRevealLayout = rootView.findViewById(id);
       if (swipeRevealLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.tick;
+      id = R.id.tick;
       ImageView tick = rootView.findViewById(id);
       if (tick == null) {
         break missingId;
       }
 
-      id = R.id_2.txtName;
+      id = R.id.txtName;
       TextView txtName = rootView.findViewById(id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.id_2.txtTime;
+      id = R.id.txtTime;
       TextView txtTime = rootView.findViewById(id);
       if (txtTime == null) {
         break missingId;

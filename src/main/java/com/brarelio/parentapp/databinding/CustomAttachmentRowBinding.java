@@ -65,13 +65,13 @@ public final class CustomAttachmentRowBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.id_2.imageDoc;
+      id = R.id.imageDoc;
       ImageView imageDoc = rootView.findViewById(id);
       if (imageDoc == null) {
         break missingId;
       }
 
-      id = R.id_2.txtAttachmentName;
+      id = R.id.txtAttachmentName;
       TextView txtAttachmentName = rootView.findViewById(id);
       if (txtAttachmentName == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class CustomBusinessPickerDialogBinding implements ViewBinding {
     int id;
     // Both views are required. If both are missing, businessesRV is the one reported.
     missingId: {
-      id = R.id_2.businessesRV;
+      id = R.id.businessesRV;
       RecyclerView businessesRV = rootView.findViewById(id);
       if (businessesRV == null) {
         break missingId;
       }
 
-      id = R.id_2.cancelBtn;
+      id = R.id.cancelBtn;
       Button cancelBtn = rootView.findViewById(id);
       if (cancelBtn == null) {
         break missingId;

@@ -86,7 +86,7 @@ public final class CustomCalendarYearBinding implements ViewBinding {
     int id;
     // Lookups run in field order. The first id not found is the one named in the exception.
     missingId: {
-      id = R.id_2.blueButton;
+      id = R.id.blueButton;
       Button blueButton = rootView.findViewById(id);
       if (blueButton == null) {
         break missingId;
@@ -94,38 +94,38 @@ public final class CustomCalendarYearBinding implements ViewBinding {
 
       // guideline23 and guideline24 are separate required ids. Renaming either in the layout means
       // renaming the field too.
-      id = R.id_2.guideline23;
+      id = R.id.guideline23;
       Guideline guideline23 = rootView.findViewById(id);
       if (guideline23 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline24;
+      id = R.id.guideline24;
       Guideline guideline24 = rootView.findViewById(id);
       if (guideline24 == null) {
         break missingId;
       }
 
-      id = R.id_2.textDate;
+      id = R.id.textDate;
       TextView textDate = rootView.findViewById(id);
       if (textDate == null) {
         break missingId;
       }
 
-      id = R.id_2.textDetails;
+      id = R.id.textDetails;
       TextView textDetails = rootView.findViewById(id);
       if (textDetails == null) {
         break missingId;
       }
 
-      id = R.id_2.textName;
+      id = R.id.textName;
       TextView textName = rootView.findViewById(id);
       if (textName == null) {
         break missingId;
       }
 
       // Typed as plain View, so any widget with this id passes.
-      id = R.id_2.verticalLine;
+      id = R.id.verticalLine;
       View verticalLine = rootView.findViewById(id);
       if (verticalLine == null) {
         break missingId;

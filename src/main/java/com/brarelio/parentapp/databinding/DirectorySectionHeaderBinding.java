@@ -57,7 +57,7 @@ public final class DirectorySectionHeaderBinding implements ViewBinding {
   public static DirectorySectionHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.section;
+      id = R.id.section;
       TextView section = (TextView) rootView.findViewById(id);
       if (section == null) {
         break missingId;

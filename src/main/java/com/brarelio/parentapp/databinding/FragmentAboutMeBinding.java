@@ -94,19 +94,19 @@ public final class FragmentAboutMeBinding implements ViewBinding {
     // Checks run in field order, so only the first missing view is reported.
     int id;
     missingId: {
-      id = R.id_2.aboutMeText;
+      id = R.id.aboutMeText;
       EditText aboutMeText = (EditText) rootView.findViewById(id);
       if (aboutMeText == null) {
         break missingId;
       }
 
-      id = R.id_2.contactsConstraint;
+      id = R.id.contactsConstraint;
       ConstraintLayout contactsConstraint = (ConstraintLayout) rootView.findViewById(id);
       if (contactsConstraint == null) {
         break missingId;
       }
 
-      id = R.id_2.editButton;
+      id = R.id.editButton;
       ImageView editButton = (ImageView) rootView.findViewById(id);
       if (editButton == null) {
         break missingId;
@@ -114,31 +114,31 @@ public final class FragmentAboutMeBinding implements ViewBinding {
 
       // Field names follow the ids with underscores camel-cased: error_success_textView becomes
       // errorSuccessTextView.
-      id = R.id_2.error_success_textView;
+      id = R.id.error_success_textView;
       TextView errorSuccessTextView = (TextView) rootView.findViewById(id);
       if (errorSuccessTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline3;
+      id = R.id.guideline3;
       Guideline guideline3 = (Guideline) rootView.findViewById(id);
       if (guideline3 == null) {
         break missingId;
       }
 
-      id = R.id_2.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = (NestedScrollView) rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.updateButton;
+      id = R.id.updateButton;
       Button updateButton = (Button) rootView.findViewById(id);
       if (updateButton == null) {
         break missingId;
       }
 
-      id = R.id_2.vertical_view;
+      id = R.id.vertical_view;
       // This view is typed as plain View, so only its presence is checked and any widget with this
       // id passes.
       View verticalView = rootView.findViewById(id);

@@ -177,7 +177,7 @@ public final class FragmentActivityDetailBinding implements ViewBinding {
     // the exception can name that view.
     int id;
     missingId: {
-      id = R.id_2.about;
+      id = R.id.about;
       // findViewById searches rootView and its descendants. A view with this id but a different
       // class makes the cast throw ClassCastException instead of reaching the missing-id path.
       ConstraintLayout about = (ConstraintLayout) rootView.findViewById(id);
@@ -185,19 +185,19 @@ public final class FragmentActivityDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.aboutText;
+      id = R.id.aboutText;
       TextView aboutText = (TextView) rootView.findViewById(id);
       if (aboutText == null) {
         break missingId;
       }
 
-      id = R.id_2.actDetProfRecycler;
+      id = R.id.actDetProfRecycler;
       RecyclerView actDetProfRecycler = (RecyclerView) rootView.findViewById(id);
       if (actDetProfRecycler == null) {
         break missingId;
       }
 
-      id = R.id_2.actDetails;
+      id = R.id.actDetails;
       TextView actDetails = (TextView) rootView.findViewById(id);
       if (actDetails == null) {
         break missingId;
@@ -205,43 +205,43 @@ public final class FragmentActivityDetailBinding implements ViewBinding {
 
       // Both recyclers are only located here; this class sets no adapter or layout manager on
       // them.
-      id = R.id_2.actSchRecycler;
+      id = R.id.actSchRecycler;
       RecyclerView actSchRecycler = (RecyclerView) rootView.findViewById(id);
       if (actSchRecycler == null) {
         break missingId;
       }
 
-      id = R.id_2.activityConstraint;
+      id = R.id.activityConstraint;
       ConstraintLayout activityConstraint = (ConstraintLayout) rootView.findViewById(id);
       if (activityConstraint == null) {
         break missingId;
       }
 
-      id = R.id_2.activityName;
+      id = R.id.activityName;
       TextView activityName = (TextView) rootView.findViewById(id);
       if (activityName == null) {
         break missingId;
       }
 
-      id = R.id_2.activityNameValue;
+      id = R.id.activityNameValue;
       TextView activityNameValue = (TextView) rootView.findViewById(id);
       if (activityNameValue == null) {
         break missingId;
       }
 
-      id = R.id_2.contactsConstraint;
+      id = R.id.contactsConstraint;
       ConstraintLayout contactsConstraint = (ConstraintLayout) rootView.findViewById(id);
       if (contactsConstraint == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline3;
+      id = R.id.guideline3;
       Guideline guideline3 = (Guideline) rootView.findViewById(id);
       if (guideline3 == null) {
         break missingId;
       }
 
-      id = R.id_2.line;
+      id = R.id.line;
       // line, line1 and line3 are plain Views, so only their presence is checked, not their widget
       // type.
       View line = rootView.findViewById(id);
@@ -249,86 +249,86 @@ public final class FragmentActivityDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.line1;
+      id = R.id.line1;
       View line1 = rootView.findViewById(id);
       if (line1 == null) {
         break missingId;
       }
 
-      id = R.id_2.line3;
+      id = R.id.line3;
       View line3 = rootView.findViewById(id);
       if (line3 == null) {
         break missingId;
       }
 
       // The id name_textView maps to the field nameTextView.
-      id = R.id_2.name_textView;
+      id = R.id.name_textView;
       TextView nameTextView = (TextView) rootView.findViewById(id);
       if (nameTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.scheduleRecConstraint;
+      id = R.id.scheduleRecConstraint;
       ConstraintLayout scheduleRecConstraint = (ConstraintLayout) rootView.findViewById(id);
       if (scheduleRecConstraint == null) {
         break missingId;
       }
 
-      id = R.id_2.scheduleText;
+      id = R.id.scheduleText;
       TextView scheduleText = (TextView) rootView.findViewById(id);
       if (scheduleText == null) {
         break missingId;
       }
 
-      id = R.id_2.sectionText;
+      id = R.id.sectionText;
       TextView sectionText = (TextView) rootView.findViewById(id);
       if (sectionText == null) {
         break missingId;
       }
 
-      id = R.id_2.staffRecConstraint;
+      id = R.id.staffRecConstraint;
       ConstraintLayout staffRecConstraint = (ConstraintLayout) rootView.findViewById(id);
       if (staffRecConstraint == null) {
         break missingId;
       }
 
-      id = R.id_2.timeConstraint;
+      id = R.id.timeConstraint;
       ConstraintLayout timeConstraint = (ConstraintLayout) rootView.findViewById(id);
       if (timeConstraint == null) {
         break missingId;
       }
 
-      id = R.id_2.timeName;
+      id = R.id.timeName;
       TextView timeName = (TextView) rootView.findViewById(id);
       if (timeName == null) {
         break missingId;
       }
 
-      id = R.id_2.timeNameValue;
+      id = R.id.timeNameValue;
       TextView timeNameValue = (TextView) rootView.findViewById(id);
       if (timeNameValue == null) {
         break missingId;
       }
 
-      id = R.id_2.venueConstraint;
+      id = R.id.venueConstraint;
       ConstraintLayout venueConstraint = (ConstraintLayout) rootView.findViewById(id);
       if (venueConstraint == null) {
         break missingId;
       }
 
-      id = R.id_2.venueName;
+      id = R.id.venueName;
       TextView venueName = (TextView) rootView.findViewById(id);
       if (venueName == null) {
         break missingId;
       }
 
-      id = R.id_2.venueNameValue;
+      id = R.id.venueNameValue;
       TextView venueNameValue = (TextView) rootView.findViewById(id);
       if (venueNameValue == null) {
         break missingId;
       }
 
-      id = R.id_2.vertical_view;
+      id = R.id.vertical_view;
       View verticalView = rootView.findViewById(id);
       if (verticalView == null) {
         break missingId;

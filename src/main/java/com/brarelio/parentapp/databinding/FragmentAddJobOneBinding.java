@@ -149,31 +149,31 @@ public final class FragmentAddJobOneBinding implements ViewBinding {
     // Only the first missing id, in this order, is named.
     int id;
     missingId: {
-      id = R.id_2.MonthlyRB;
+      id = R.id.MonthlyRB;
       RadioButton MonthlyRB = (RadioButton) rootView.findViewById(id);
       if (MonthlyRB == null) {
         break missingId;
       }
 
-      id = R.id_2.attachFileBtn;
+      id = R.id.attachFileBtn;
       Button attachFileBtn = (Button) rootView.findViewById(id);
       if (attachFileBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.audioFileIconImg;
+      id = R.id.audioFileIconImg;
       ImageView audioFileIconImg = (ImageView) rootView.findViewById(id);
       if (audioFileIconImg == null) {
         break missingId;
       }
 
-      id = R.id_2.currencyEdt;
+      id = R.id.currencyEdt;
       EditText currencyEdt = (EditText) rootView.findViewById(id);
       if (currencyEdt == null) {
         break missingId;
       }
 
-      id = R.id_2.employmentTypeDropDown;
+      id = R.id.employmentTypeDropDown;
       // The cast requires an AutoCompleteTextView or a subclass of it. A plain EditText with this
       // id throws ClassCastException.
       AutoCompleteTextView employmentTypeDropDown = (AutoCompleteTextView) rootView.findViewById(id);
@@ -181,67 +181,67 @@ public final class FragmentAddJobOneBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.fileDetailsLayout;
+      id = R.id.fileDetailsLayout;
       LinearLayout fileDetailsLayout = (LinearLayout) rootView.findViewById(id);
       if (fileDetailsLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.fileNameTxt;
+      id = R.id.fileNameTxt;
       TextView fileNameTxt = (TextView) rootView.findViewById(id);
       if (fileNameTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.fileSizeTxt;
+      id = R.id.fileSizeTxt;
       TextView fileSizeTxt = (TextView) rootView.findViewById(id);
       if (fileSizeTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.hourlyRB;
+      id = R.id.hourlyRB;
       RadioButton hourlyRB = (RadioButton) rootView.findViewById(id);
       if (hourlyRB == null) {
         break missingId;
       }
 
-      id = R.id_2.jobCompanyEdt;
+      id = R.id.jobCompanyEdt;
       EditText jobCompanyEdt = (EditText) rootView.findViewById(id);
       if (jobCompanyEdt == null) {
         break missingId;
       }
 
-      id = R.id_2.jobDescriptionEdt;
+      id = R.id.jobDescriptionEdt;
       EditText jobDescriptionEdt = (EditText) rootView.findViewById(id);
       if (jobDescriptionEdt == null) {
         break missingId;
       }
 
-      id = R.id_2.jobLocationEdt;
+      id = R.id.jobLocationEdt;
       EditText jobLocationEdt = (EditText) rootView.findViewById(id);
       if (jobLocationEdt == null) {
         break missingId;
       }
 
-      id = R.id_2.jobTitleEdt;
+      id = R.id.jobTitleEdt;
       EditText jobTitleEdt = (EditText) rootView.findViewById(id);
       if (jobTitleEdt == null) {
         break missingId;
       }
 
-      id = R.id_2.maxSalaryEdt;
+      id = R.id.maxSalaryEdt;
       EditText maxSalaryEdt = (EditText) rootView.findViewById(id);
       if (maxSalaryEdt == null) {
         break missingId;
       }
 
-      id = R.id_2.minSalaryEdt;
+      id = R.id.minSalaryEdt;
       EditText minSalaryEdt = (EditText) rootView.findViewById(id);
       if (minSalaryEdt == null) {
         break missingId;
       }
 
-      id = R.id_2.paymentTypeRG;
+      id = R.id.paymentTypeRG;
       // The group and the three RadioButtons are looked up separately. Nothing here checks that
       // the buttons sit inside paymentTypeRG.
       RadioGroup paymentTypeRG = (RadioGroup) rootView.findViewById(id);
@@ -249,13 +249,13 @@ public final class FragmentAddJobOneBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.removeFileBtn;
+      id = R.id.removeFileBtn;
       ImageButton removeFileBtn = (ImageButton) rootView.findViewById(id);
       if (removeFileBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.weeklyRB;
+      id = R.id.weeklyRB;
       RadioButton weeklyRB = (RadioButton) rootView.findViewById(id);
       if (weeklyRB == null) {
         break missingId;

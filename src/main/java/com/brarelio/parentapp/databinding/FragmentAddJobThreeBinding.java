@@ -71,19 +71,19 @@ public final class FragmentAddJobThreeBinding implements ViewBinding {
   public static FragmentAddJobThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.contactCellEdt;
+      id = R.id.contactCellEdt;
       EditText contactCellEdt = (EditText) rootView.findViewById(id);
       if (contactCellEdt == null) {
         break missingId;
       }
 
-      id = R.id_2.contactEmailEdt;
+      id = R.id.contactEmailEdt;
       EditText contactEmailEdt = (EditText) rootView.findViewById(id);
       if (contactEmailEdt == null) {
         break missingId;
       }
 
-      id = R.id_2.contactNameEdt;
+      id = R.id.contactNameEdt;
       EditText contactNameEdt = (EditText) rootView.findViewById(id);
       if (contactNameEdt == null) {
         break missingId;

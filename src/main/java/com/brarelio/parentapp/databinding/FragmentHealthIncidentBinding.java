@@ -82,43 +82,43 @@ public final class FragmentHealthIncidentBinding implements ViewBinding {
         // step sets id before calling findViewById, so after a break, id holds the ID that came
         // back null.
         missingId: {
-            id = R.id_2.assessRecycler;
+            id = R.id.assessRecycler;
             RecyclerView assessRecycler = (RecyclerView) rootView.findViewById(id);
             if (assessRecycler == null) {
                 break missingId;
             }
 
-            id = R.id_2.contactsConstraint;
+            id = R.id.contactsConstraint;
             ConstraintLayout contactsConstraint = (ConstraintLayout) rootView.findViewById(id);
             if (contactsConstraint == null) {
                 break missingId;
             }
 
-            id = R.id_2.guideline3;
+            id = R.id.guideline3;
             Guideline guideline3 = (Guideline) rootView.findViewById(id);
             if (guideline3 == null) {
                 break missingId;
             }
 
-            id = R.id_2.infoTxt;
+            id = R.id.infoTxt;
             TextView infoTxt = (TextView) rootView.findViewById(id);
             if (infoTxt == null) {
                 break missingId;
             }
 
-            id = R.id_2.name_textView;
+            id = R.id.name_textView;
             TextView nameTextView = (TextView) rootView.findViewById(id);
             if (nameTextView == null) {
                 break missingId;
             }
 
-            id = R.id_2.textViewNoRecords;
+            id = R.id.textViewNoRecords;
             TextView textViewNoRecords = (TextView) rootView.findViewById(id);
             if (textViewNoRecords == null) {
                 break missingId;
             }
 
-            id = R.id_2.vertical_view;
+            id = R.id.vertical_view;
             View verticalView = rootView.findViewById(id);
             if (verticalView == null) {
                 break missingId;

@@ -222,7 +222,7 @@ public final class FragmentHealthOneBinding implements ViewBinding {
         // calling findViewById, so after a break, id holds the ID that came back null. The lookups
         // that follow it never run, and nothing is built.
         missingId: {
-            id = R.id_2.additionalInstructionEditText;
+            id = R.id.additionalInstructionEditText;
             // Each cast assumes the view with this ID has the named type. A view of another type
             // throws ClassCastException here, not the missing-view error below. findViewById also
             // checks rootView itself, not only its descendants.
@@ -231,31 +231,31 @@ public final class FragmentHealthOneBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.additionalInstructionText;
+            id = R.id.additionalInstructionText;
             TextView additionalInstructionText = (TextView) rootView.findViewById(id);
             if (additionalInstructionText == null) {
                 break missingId;
             }
 
-            id = R.id_2.aidInsuranceEditText;
+            id = R.id.aidInsuranceEditText;
             EditText aidInsuranceEditText = (EditText) rootView.findViewById(id);
             if (aidInsuranceEditText == null) {
                 break missingId;
             }
 
-            id = R.id_2.aidInsuranceNoEditText;
+            id = R.id.aidInsuranceNoEditText;
             EditText aidInsuranceNoEditText = (EditText) rootView.findViewById(id);
             if (aidInsuranceNoEditText == null) {
                 break missingId;
             }
 
-            id = R.id_2.aidInsuranceNoText;
+            id = R.id.aidInsuranceNoText;
             TextView aidInsuranceNoText = (TextView) rootView.findViewById(id);
             if (aidInsuranceNoText == null) {
                 break missingId;
             }
 
-            id = R.id_2.aidInsuranceNoView;
+            id = R.id.aidInsuranceNoView;
             // Fields typed as plain View take no cast, so a view of any type with this ID is
             // accepted.
             View aidInsuranceNoView = rootView.findViewById(id);
@@ -263,79 +263,79 @@ public final class FragmentHealthOneBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.aidInsuranceText;
+            id = R.id.aidInsuranceText;
             TextView aidInsuranceText = (TextView) rootView.findViewById(id);
             if (aidInsuranceText == null) {
                 break missingId;
             }
 
-            id = R.id_2.aidInsuranceView;
+            id = R.id.aidInsuranceView;
             View aidInsuranceView = rootView.findViewById(id);
             if (aidInsuranceView == null) {
                 break missingId;
             }
 
-            id = R.id_2.backTextView;
+            id = R.id.backTextView;
             TextView backTextView = (TextView) rootView.findViewById(id);
             if (backTextView == null) {
                 break missingId;
             }
 
-            id = R.id_2.bloodGroupEditText;
+            id = R.id.bloodGroupEditText;
             EditText bloodGroupEditText = (EditText) rootView.findViewById(id);
             if (bloodGroupEditText == null) {
                 break missingId;
             }
 
-            id = R.id_2.bloodGroupText;
+            id = R.id.bloodGroupText;
             TextView bloodGroupText = (TextView) rootView.findViewById(id);
             if (bloodGroupText == null) {
                 break missingId;
             }
 
-            id = R.id_2.bloodGroupView;
+            id = R.id.bloodGroupView;
             View bloodGroupView = rootView.findViewById(id);
             if (bloodGroupView == null) {
                 break missingId;
             }
 
-            id = R.id_2.cardView;
+            id = R.id.cardView;
             CardView cardView = (CardView) rootView.findViewById(id);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = R.id_2.contactsConstraint;
+            id = R.id.contactsConstraint;
             ConstraintLayout contactsConstraint = (ConstraintLayout) rootView.findViewById(id);
             if (contactsConstraint == null) {
                 break missingId;
             }
 
-            id = R.id_2.editButton;
+            id = R.id.editButton;
             ImageButton editButton = (ImageButton) rootView.findViewById(id);
             if (editButton == null) {
                 break missingId;
             }
 
-            id = R.id_2.familyDoctorEditText;
+            id = R.id.familyDoctorEditText;
             EditText familyDoctorEditText = (EditText) rootView.findViewById(id);
             if (familyDoctorEditText == null) {
                 break missingId;
             }
 
-            id = R.id_2.familyDoctorText;
+            id = R.id.familyDoctorText;
             TextView familyDoctorText = (TextView) rootView.findViewById(id);
             if (familyDoctorText == null) {
                 break missingId;
             }
 
-            id = R.id_2.familyDoctorView;
+            id = R.id.familyDoctorView;
             View familyDoctorView = rootView.findViewById(id);
             if (familyDoctorView == null) {
                 break missingId;
             }
 
-            id = R.id_2.guideline3;
+            id = R.id.guideline3;
             Guideline guideline3 = (Guideline) rootView.findViewById(id);
             if (guideline3 == null) {
                 break missingId;
@@ -343,7 +343,7 @@ public final class FragmentHealthOneBinding implements ViewBinding {
 
             // The ID is spelled info_textView while the field is infoTextView. Renaming one does
             // not rename the other, so this lookup has to follow the ID.
-            id = R.id_2.info_textView;
+            id = R.id.info_textView;
             TextView infoTextView = (TextView) rootView.findViewById(id);
             if (infoTextView == null) {
                 break missingId;
@@ -356,49 +356,49 @@ public final class FragmentHealthOneBinding implements ViewBinding {
 
             // As with info_textView, the ID name_textView differs in spelling from the field
             // nameTextView.
-            id = R.id_2.name_textView;
+            id = R.id.name_textView;
             TextView nameTextView = (TextView) rootView.findViewById(id);
             if (nameTextView == null) {
                 break missingId;
             }
 
-            id = R.id_2.nextButton;
+            id = R.id.nextButton;
             Button nextButton = (Button) rootView.findViewById(id);
             if (nextButton == null) {
                 break missingId;
             }
 
-            id = R.id_2.otherCostEditText;
+            id = R.id.otherCostEditText;
             EditText otherCostEditText = (EditText) rootView.findViewById(id);
             if (otherCostEditText == null) {
                 break missingId;
             }
 
-            id = R.id_2.otherCostText;
+            id = R.id.otherCostText;
             TextView otherCostText = (TextView) rootView.findViewById(id);
             if (otherCostText == null) {
                 break missingId;
             }
 
-            id = R.id_2.otherCostView;
+            id = R.id.otherCostView;
             View otherCostView = rootView.findViewById(id);
             if (otherCostView == null) {
                 break missingId;
             }
 
-            id = R.id_2.permissionEmgImageView;
+            id = R.id.permissionEmgImageView;
             ImageView permissionEmgImageView = (ImageView) rootView.findViewById(id);
             if (permissionEmgImageView == null) {
                 break missingId;
             }
 
-            id = R.id_2.permissionEmgLayout;
+            id = R.id.permissionEmgLayout;
             LinearLayout permissionEmgLayout = (LinearLayout) rootView.findViewById(id);
             if (permissionEmgLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.permissionEmgSwitch;
+            id = R.id.permissionEmgSwitch;
             // A view with this ID that is not a Switch fails the cast here. This applies to
             // permissionMedSwitch as well.
             Switch permissionEmgSwitch = (Switch) rootView.findViewById(id);
@@ -406,81 +406,81 @@ public final class FragmentHealthOneBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.permissionEmgText;
+            id = R.id.permissionEmgText;
             TextView permissionEmgText = (TextView) rootView.findViewById(id);
             if (permissionEmgText == null) {
                 break missingId;
             }
 
-            id = R.id_2.permissionMedImageView;
+            id = R.id.permissionMedImageView;
             ImageView permissionMedImageView = (ImageView) rootView.findViewById(id);
             if (permissionMedImageView == null) {
                 break missingId;
             }
 
-            id = R.id_2.permissionMedLayout;
+            id = R.id.permissionMedLayout;
             LinearLayout permissionMedLayout = (LinearLayout) rootView.findViewById(id);
             if (permissionMedLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.permissionMedSwitch;
+            id = R.id.permissionMedSwitch;
             Switch permissionMedSwitch = (Switch) rootView.findViewById(id);
             if (permissionMedSwitch == null) {
                 break missingId;
             }
 
-            id = R.id_2.permissionMedText;
+            id = R.id.permissionMedText;
             TextView permissionMedText = (TextView) rootView.findViewById(id);
             if (permissionMedText == null) {
                 break missingId;
             }
 
-            id = R.id_2.responsibilityCostEditText;
+            id = R.id.responsibilityCostEditText;
             EditText responsibilityCostEditText = (EditText) rootView.findViewById(id);
             if (responsibilityCostEditText == null) {
                 break missingId;
             }
 
-            id = R.id_2.responsibilityCostText;
+            id = R.id.responsibilityCostText;
             TextView responsibilityCostText = (TextView) rootView.findViewById(id);
             if (responsibilityCostText == null) {
                 break missingId;
             }
 
-            id = R.id_2.responsibilityCostView;
+            id = R.id.responsibilityCostView;
             View responsibilityCostView = rootView.findViewById(id);
             if (responsibilityCostView == null) {
                 break missingId;
             }
 
-            id = R.id_2.telephoneEditText;
+            id = R.id.telephoneEditText;
             EditText telephoneEditText = (EditText) rootView.findViewById(id);
             if (telephoneEditText == null) {
                 break missingId;
             }
 
-            id = R.id_2.telephoneText;
+            id = R.id.telephoneText;
             TextView telephoneText = (TextView) rootView.findViewById(id);
             if (telephoneText == null) {
                 break missingId;
             }
 
-            id = R.id_2.telephoneView;
+            id = R.id.telephoneView;
             View telephoneView = rootView.findViewById(id);
             if (telephoneView == null) {
                 break missingId;
             }
 
             // The ID title_textView differs in spelling from the field titleTextView.
-            id = R.id_2.title_textView;
+            id = R.id.title_textView;
             TextView titleTextView = (TextView) rootView.findViewById(id);
             if (titleTextView == null) {
                 break missingId;
             }
 
             // The ID vertical_view differs in spelling from the field verticalView.
-            id = R.id_2.vertical_view;
+            id = R.id.vertical_view;
             View verticalView = rootView.findViewById(id);
             if (verticalView == null) {
                 break missingId;

@@ -278,154 +278,154 @@ public final class FragmentHealthTwoBinding implements ViewBinding {
     missingId: {
       // The id is stored before each lookup so that, after a break, it names the view that was not
       // found.
-      id = R.id_2.backTextView;
-      TextView backTextView = rootView.findViewById(R.id_2.backTextView);
+      id = R.id.backTextView;
+      TextView backTextView = rootView.findViewById(R.id.backTextView);
       if (backTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.bcgEditText;
-      EditText bcgEditText = rootView.findViewById(R.id_2.bcgEditText);
+      id = R.id.bcgEditText;
+      EditText bcgEditText = rootView.findViewById(R.id.bcgEditText);
       if (bcgEditText == null) {
         break missingId;
       }
 
-      id = R.id_2.bcgText;
-      TextView bcgText = rootView.findViewById(R.id_2.bcgText);
+      id = R.id.bcgText;
+      TextView bcgText = rootView.findViewById(R.id.bcgText);
       if (bcgText == null) {
         break missingId;
       }
 
-      id = R.id_2.bcgView;
-      View bcgView = rootView.findViewById(R.id_2.bcgView);
+      id = R.id.bcgView;
+      View bcgView = rootView.findViewById(R.id.bcgView);
       if (bcgView == null) {
         break missingId;
       }
 
-      id = R.id_2.cardView;
-      CardView cardView = rootView.findViewById(R.id_2.cardView);
+      id = R.id.cardView;
+      CardView cardView = rootView.findViewById(R.id.cardView);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.id_2.contactLensesImageView;
-      ImageView contactLensesImageView = rootView.findViewById(R.id_2.contactLensesImageView);
+      id = R.id.contactLensesImageView;
+      ImageView contactLensesImageView = rootView.findViewById(R.id.contactLensesImageView);
       if (contactLensesImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.contactLensesLayout;
-      LinearLayout contactLensesLayout = rootView.findViewById(R.id_2.contactLensesLayout);
+      id = R.id.contactLensesLayout;
+      LinearLayout contactLensesLayout = rootView.findViewById(R.id.contactLensesLayout);
       if (contactLensesLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.contactLensesSwitch;
-      Switch contactLensesSwitch = rootView.findViewById(R.id_2.contactLensesSwitch);
+      id = R.id.contactLensesSwitch;
+      Switch contactLensesSwitch = rootView.findViewById(R.id.contactLensesSwitch);
       if (contactLensesSwitch == null) {
         break missingId;
       }
 
-      id = R.id_2.contactLensesText;
-      TextView contactLensesText = rootView.findViewById(R.id_2.contactLensesText);
+      id = R.id.contactLensesText;
+      TextView contactLensesText = rootView.findViewById(R.id.contactLensesText);
       if (contactLensesText == null) {
         break missingId;
       }
 
-      id = R.id_2.contactsConstraint;
-      ConstraintLayout contactsConstraint = rootView.findViewById(R.id_2.contactsConstraint);
+      id = R.id.contactsConstraint;
+      ConstraintLayout contactsConstraint = rootView.findViewById(R.id.contactsConstraint);
       if (contactsConstraint == null) {
         break missingId;
       }
 
-      id = R.id_2.docTelephoneEditText;
-      EditText docTelephoneEditText = rootView.findViewById(R.id_2.docTelephoneEditText);
+      id = R.id.docTelephoneEditText;
+      EditText docTelephoneEditText = rootView.findViewById(R.id.docTelephoneEditText);
       if (docTelephoneEditText == null) {
         break missingId;
       }
 
-      id = R.id_2.docTelephoneText;
-      TextView docTelephoneText = rootView.findViewById(R.id_2.docTelephoneText);
+      id = R.id.docTelephoneText;
+      TextView docTelephoneText = rootView.findViewById(R.id.docTelephoneText);
       if (docTelephoneText == null) {
         break missingId;
       }
 
-      id = R.id_2.docTelephoneView;
-      View docTelephoneView = rootView.findViewById(R.id_2.docTelephoneView);
+      id = R.id.docTelephoneView;
+      View docTelephoneView = rootView.findViewById(R.id.docTelephoneView);
       if (docTelephoneView == null) {
         break missingId;
       }
 
-      id = R.id_2.editButton;
-      ImageButton editButton = rootView.findViewById(R.id_2.editButton);
+      id = R.id.editButton;
+      ImageButton editButton = rootView.findViewById(R.id.editButton);
       if (editButton == null) {
         break missingId;
       }
 
-      id = R.id_2.eyesCardView;
-      CardView eyesCardView = rootView.findViewById(R.id_2.eyesCardView);
+      id = R.id.eyesCardView;
+      CardView eyesCardView = rootView.findViewById(R.id.eyesCardView);
       if (eyesCardView == null) {
         break missingId;
       }
 
-      id = R.id_2.eyesTitleText;
-      TextView eyesTitleText = rootView.findViewById(R.id_2.eyesTitleText);
+      id = R.id.eyesTitleText;
+      TextView eyesTitleText = rootView.findViewById(R.id.eyesTitleText);
       if (eyesTitleText == null) {
         break missingId;
       }
 
-      id = R.id_2.glassesImageView;
-      ImageView glassesImageView = rootView.findViewById(R.id_2.glassesImageView);
+      id = R.id.glassesImageView;
+      ImageView glassesImageView = rootView.findViewById(R.id.glassesImageView);
       if (glassesImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.glassesLayout;
-      LinearLayout glassesLayout = rootView.findViewById(R.id_2.glassesLayout);
+      id = R.id.glassesLayout;
+      LinearLayout glassesLayout = rootView.findViewById(R.id.glassesLayout);
       if (glassesLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.glassesSwitch;
-      Switch glassesSwitch = rootView.findViewById(R.id_2.glassesSwitch);
+      id = R.id.glassesSwitch;
+      Switch glassesSwitch = rootView.findViewById(R.id.glassesSwitch);
       if (glassesSwitch == null) {
         break missingId;
       }
 
-      id = R.id_2.glassesText;
-      TextView glassesText = rootView.findViewById(R.id_2.glassesText);
+      id = R.id.glassesText;
+      TextView glassesText = rootView.findViewById(R.id.glassesText);
       if (glassesText == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline3;
-      Guideline guideline3 = rootView.findViewById(R.id_2.guideline3);
+      id = R.id.guideline3;
+      Guideline guideline3 = rootView.findViewById(R.id.guideline3);
       if (guideline3 == null) {
         break missingId;
       }
 
       // The resource id uses an underscore (info_textView) while the field is infoTextView. A
       // rename in the layout must update the id here, not the field name.
-      id = R.id_2.info_textView;
-      TextView infoTextView = rootView.findViewById(R.id_2.info_textView);
+      id = R.id.info_textView;
+      TextView infoTextView = rootView.findViewById(R.id.info_textView);
       if (infoTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.knownProblemsEditText;
-      EditText knownProblemsEditText = rootView.findViewById(R.id_2.knownProblemsEditText);
+      id = R.id.knownProblemsEditText;
+      EditText knownProblemsEditText = rootView.findViewById(R.id.knownProblemsEditText);
       if (knownProblemsEditText == null) {
         break missingId;
       }
 
-      id = R.id_2.knownProblemsText;
-      TextView knownProblemsText = rootView.findViewById(R.id_2.knownProblemsText);
+      id = R.id.knownProblemsText;
+      TextView knownProblemsText = rootView.findViewById(R.id.knownProblemsText);
       if (knownProblemsText == null) {
         break missingId;
       }
 
-      id = R.id_2.knownProblemsView;
-      View knownProblemsView = rootView.findViewById(R.id_2.knownProblemsView);
+      id = R.id.knownProblemsView;
+      View knownProblemsView = rootView.findViewById(R.id.knownProblemsView);
       if (knownProblemsView == null) {
         break missingId;
       }
@@ -435,111 +435,111 @@ public final class FragmentHealthTwoBinding implements ViewBinding {
       // error.
       NestedScrollView mainLayout = (NestedScrollView) rootView;
 
-      id = R.id_2.name_textView;
-      TextView nameTextView = rootView.findViewById(R.id_2.name_textView);
+      id = R.id.name_textView;
+      TextView nameTextView = rootView.findViewById(R.id.name_textView);
       if (nameTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.nextButton;
-      Button nextButton = rootView.findViewById(R.id_2.nextButton);
+      id = R.id.nextButton;
+      Button nextButton = rootView.findViewById(R.id.nextButton);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.id_2.specialSeatingRequiredImageView;
-      ImageView specialSeatingRequiredImageView = rootView.findViewById(R.id_2.specialSeatingRequiredImageView);
+      id = R.id.specialSeatingRequiredImageView;
+      ImageView specialSeatingRequiredImageView = rootView.findViewById(R.id.specialSeatingRequiredImageView);
       if (specialSeatingRequiredImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.specialSeatingRequiredLayout;
-      LinearLayout specialSeatingRequiredLayout = rootView.findViewById(R.id_2.specialSeatingRequiredLayout);
+      id = R.id.specialSeatingRequiredLayout;
+      LinearLayout specialSeatingRequiredLayout = rootView.findViewById(R.id.specialSeatingRequiredLayout);
       if (specialSeatingRequiredLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.specialSeatingRequiredSwitch;
-      Switch specialSeatingRequiredSwitch = rootView.findViewById(R.id_2.specialSeatingRequiredSwitch);
+      id = R.id.specialSeatingRequiredSwitch;
+      Switch specialSeatingRequiredSwitch = rootView.findViewById(R.id.specialSeatingRequiredSwitch);
       if (specialSeatingRequiredSwitch == null) {
         break missingId;
       }
 
-      id = R.id_2.specialSeatingRequiredText;
-      TextView specialSeatingRequiredText = rootView.findViewById(R.id_2.specialSeatingRequiredText);
+      id = R.id.specialSeatingRequiredText;
+      TextView specialSeatingRequiredText = rootView.findViewById(R.id.specialSeatingRequiredText);
       if (specialSeatingRequiredText == null) {
         break missingId;
       }
 
-      id = R.id_2.tetanusEditText;
-      EditText tetanusEditText = rootView.findViewById(R.id_2.tetanusEditText);
+      id = R.id.tetanusEditText;
+      EditText tetanusEditText = rootView.findViewById(R.id.tetanusEditText);
       if (tetanusEditText == null) {
         break missingId;
       }
 
-      id = R.id_2.tetanusText;
-      TextView tetanusText = rootView.findViewById(R.id_2.tetanusText);
+      id = R.id.tetanusText;
+      TextView tetanusText = rootView.findViewById(R.id.tetanusText);
       if (tetanusText == null) {
         break missingId;
       }
 
-      id = R.id_2.tetanusView;
-      View tetanusView = rootView.findViewById(R.id_2.tetanusView);
+      id = R.id.tetanusView;
+      View tetanusView = rootView.findViewById(R.id.tetanusView);
       if (tetanusView == null) {
         break missingId;
       }
 
-      id = R.id_2.title_textView;
-      TextView titleTextView = rootView.findViewById(R.id_2.title_textView);
+      id = R.id.title_textView;
+      TextView titleTextView = rootView.findViewById(R.id.title_textView);
       if (titleTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.underCarDocEditText;
-      EditText underCarDocEditText = rootView.findViewById(R.id_2.underCarDocEditText);
+      id = R.id.underCarDocEditText;
+      EditText underCarDocEditText = rootView.findViewById(R.id.underCarDocEditText);
       if (underCarDocEditText == null) {
         break missingId;
       }
 
-      id = R.id_2.underCarDocText;
-      TextView underCarDocText = rootView.findViewById(R.id_2.underCarDocText);
+      id = R.id.underCarDocText;
+      TextView underCarDocText = rootView.findViewById(R.id.underCarDocText);
       if (underCarDocText == null) {
         break missingId;
       }
 
-      id = R.id_2.underCarDocView;
-      View underCarDocView = rootView.findViewById(R.id_2.underCarDocView);
+      id = R.id.underCarDocView;
+      View underCarDocView = rootView.findViewById(R.id.underCarDocView);
       if (underCarDocView == null) {
         break missingId;
       }
 
       // Another id whose spelling (vertical_view) differs from its field (verticalView).
-      id = R.id_2.vertical_view;
-      View verticalView = rootView.findViewById(R.id_2.vertical_view);
+      id = R.id.vertical_view;
+      View verticalView = rootView.findViewById(R.id.vertical_view);
       if (verticalView == null) {
         break missingId;
       }
 
-      id = R.id_2.wearsGlassesImageView;
-      ImageView wearsGlassesImageView = rootView.findViewById(R.id_2.wearsGlassesImageView);
+      id = R.id.wearsGlassesImageView;
+      ImageView wearsGlassesImageView = rootView.findViewById(R.id.wearsGlassesImageView);
       if (wearsGlassesImageView == null) {
         break missingId;
       }
 
-      id = R.id_2.wearsGlassesLayout;
-      LinearLayout wearsGlassesLayout = rootView.findViewById(R.id_2.wearsGlassesLayout);
+      id = R.id.wearsGlassesLayout;
+      LinearLayout wearsGlassesLayout = rootView.findViewById(R.id.wearsGlassesLayout);
       if (wearsGlassesLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.wearsGlassesSwitch;
-      Switch wearsGlassesSwitch = rootView.findViewById(R.id_2.wearsGlassesSwitch);
+      id = R.id.wearsGlassesSwitch;
+      Switch wearsGlassesSwitch = rootView.findViewById(R.id.wearsGlassesSwitch);
       if (wearsGlassesSwitch == null) {
         break missingId;
       }
 
-      id = R.id_2.wearsGlassesText;
-      TextView wearsGlassesText = rootView.findViewById(R.id_2.wearsGlassesText);
+      id = R.id.wearsGlassesText;
+      TextView wearsGlassesText = rootView.findViewById(R.id.wearsGlassesText);
       if (wearsGlassesText == null) {
         break missingId;
       }

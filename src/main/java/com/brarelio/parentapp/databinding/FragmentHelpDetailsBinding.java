@@ -139,100 +139,100 @@ public final class FragmentHelpDetailsBinding implements ViewBinding {
     // Any null lookup breaks to the throw after this block. The return inside runs only when all
     // 16 views were found.
     missingId: {
-      id = R.id_2.baseLayout;
-      ConstraintLayout baseLayout = rootView.findViewById(R.id_2.baseLayout);
+      id = R.id.baseLayout;
+      ConstraintLayout baseLayout = rootView.findViewById(R.id.baseLayout);
       if (baseLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.bottomTimestampTxt;
-      TextView bottomTimestampTxt = rootView.findViewById(R.id_2.bottomTimestampTxt);
+      id = R.id.bottomTimestampTxt;
+      TextView bottomTimestampTxt = rootView.findViewById(R.id.bottomTimestampTxt);
       if (bottomTimestampTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.cellNumberTxt;
-      TextView cellNumberTxt = rootView.findViewById(R.id_2.cellNumberTxt);
+      id = R.id.cellNumberTxt;
+      TextView cellNumberTxt = rootView.findViewById(R.id.cellNumberTxt);
       if (cellNumberTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.contactNameTxt;
-      TextView contactNameTxt = rootView.findViewById(R.id_2.contactNameTxt);
+      id = R.id.contactNameTxt;
+      TextView contactNameTxt = rootView.findViewById(R.id.contactNameTxt);
       if (contactNameTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.intervalTxt;
-      TextView intervalTxt = rootView.findViewById(R.id_2.intervalTxt);
+      id = R.id.intervalTxt;
+      TextView intervalTxt = rootView.findViewById(R.id.intervalTxt);
       if (intervalTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.lastLocationTitle;
-      TextView lastLocationTitle = rootView.findViewById(R.id_2.lastLocationTitle);
+      id = R.id.lastLocationTitle;
+      TextView lastLocationTitle = rootView.findViewById(R.id.lastLocationTitle);
       if (lastLocationTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.lastLocationTxt;
-      TextView lastLocationTxt = rootView.findViewById(R.id_2.lastLocationTxt);
+      id = R.id.lastLocationTxt;
+      TextView lastLocationTxt = rootView.findViewById(R.id.lastLocationTxt);
       if (lastLocationTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.messageLyt;
-      CardView messageLyt = rootView.findViewById(R.id_2.messageLyt);
+      id = R.id.messageLyt;
+      CardView messageLyt = rootView.findViewById(R.id.messageLyt);
       if (messageLyt == null) {
         break missingId;
       }
 
-      id = R.id_2.messageTxt;
-      TextView messageTxt = rootView.findViewById(R.id_2.messageTxt);
+      id = R.id.messageTxt;
+      TextView messageTxt = rootView.findViewById(R.id.messageTxt);
       if (messageTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.openLastLocationBtn;
-      Button openLastLocationBtn = rootView.findViewById(R.id_2.openLastLocationBtn);
+      id = R.id.openLastLocationBtn;
+      Button openLastLocationBtn = rootView.findViewById(R.id.openLastLocationBtn);
       if (openLastLocationBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.profileImage;
+      id = R.id.profileImage;
       // The view under this id must be a CircleImageView, or this assignment throws
       // ClassCastException.
-      CircleImageView profileImage = rootView.findViewById(R.id_2.profileImage);
+      CircleImageView profileImage = rootView.findViewById(R.id.profileImage);
       if (profileImage == null) {
         break missingId;
       }
 
-      id = R.id_2.scrollView;
-      CardView scrollView = rootView.findViewById(R.id_2.scrollView);
+      id = R.id.scrollView;
+      CardView scrollView = rootView.findViewById(R.id.scrollView);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.studentMessageTxt;
-      TextView studentMessageTxt = rootView.findViewById(R.id_2.studentMessageTxt);
+      id = R.id.studentMessageTxt;
+      TextView studentMessageTxt = rootView.findViewById(R.id.studentMessageTxt);
       if (studentMessageTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.studentNameTxt;
-      TextView studentNameTxt = rootView.findViewById(R.id_2.studentNameTxt);
+      id = R.id.studentNameTxt;
+      TextView studentNameTxt = rootView.findViewById(R.id.studentNameTxt);
       if (studentNameTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.timeStampTxt;
-      TextView timeStampTxt = rootView.findViewById(R.id_2.timeStampTxt);
+      id = R.id.timeStampTxt;
+      TextView timeStampTxt = rootView.findViewById(R.id.timeStampTxt);
       if (timeStampTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.vertical_view;
-      View verticalView = rootView.findViewById(R.id_2.vertical_view);
+      id = R.id.vertical_view;
+      View verticalView = rootView.findViewById(R.id.vertical_view);
       if (verticalView == null) {
         break missingId;
       }

@@ -277,7 +277,7 @@ public final class FragmentMyProfileContactBinding implements ViewBinding {
     // Any break leaves this block and skips the return, reaching the throw below with id still set
     // to the lookup that failed.
     missingId: {
-      id = R.id_2.EmailConstraint;
+      id = R.id.EmailConstraint;
       // The cast runs before the null check. A view that has this id but a different class throws
       // ClassCastException, not the missing-view error.
       ConstraintLayout EmailConstraint = (ConstraintLayout) rootView.findViewById(id);
@@ -285,49 +285,49 @@ public final class FragmentMyProfileContactBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.EmailNumberText;
+      id = R.id.EmailNumberText;
       EditText EmailNumberText = (EditText) rootView.findViewById(id);
       if (EmailNumberText == null) {
         break missingId;
       }
 
-      id = R.id_2.EmailSwitch;
+      id = R.id.EmailSwitch;
       Switch EmailSwitch = (Switch) rootView.findViewById(id);
       if (EmailSwitch == null) {
         break missingId;
       }
 
-      id = R.id_2.EmailText;
+      id = R.id.EmailText;
       TextView EmailText = (TextView) rootView.findViewById(id);
       if (EmailText == null) {
         break missingId;
       }
 
-      id = R.id_2.cellConstraint;
+      id = R.id.cellConstraint;
       ConstraintLayout cellConstraint = (ConstraintLayout) rootView.findViewById(id);
       if (cellConstraint == null) {
         break missingId;
       }
 
-      id = R.id_2.cellLine;
+      id = R.id.cellLine;
       View cellLine = rootView.findViewById(id);
       if (cellLine == null) {
         break missingId;
       }
 
-      id = R.id_2.cellNumberText;
+      id = R.id.cellNumberText;
       EditText cellNumberText = (EditText) rootView.findViewById(id);
       if (cellNumberText == null) {
         break missingId;
       }
 
-      id = R.id_2.cellSwitch;
+      id = R.id.cellSwitch;
       Switch cellSwitch = (Switch) rootView.findViewById(id);
       if (cellSwitch == null) {
         break missingId;
       }
 
-      id = R.id_2.cellText;
+      id = R.id.cellText;
       TextView cellText = (TextView) rootView.findViewById(id);
       if (cellText == null) {
         break missingId;
@@ -337,145 +337,145 @@ public final class FragmentMyProfileContactBinding implements ViewBinding {
       // and a root that is not a ConstraintLayout fails the cast with ClassCastException.
       ConstraintLayout contactsConstraint = (ConstraintLayout) rootView;
 
-      id = R.id_2.directoryCellText;
+      id = R.id.directoryCellText;
       TextView directoryCellText = (TextView) rootView.findViewById(id);
       if (directoryCellText == null) {
         break missingId;
       }
 
-      id = R.id_2.directoryEmailText;
+      id = R.id.directoryEmailText;
       TextView directoryEmailText = (TextView) rootView.findViewById(id);
       if (directoryEmailText == null) {
         break missingId;
       }
 
-      id = R.id_2.directoryEmployerText;
+      id = R.id.directoryEmployerText;
       TextView directoryEmployerText = (TextView) rootView.findViewById(id);
       if (directoryEmployerText == null) {
         break missingId;
       }
 
-      id = R.id_2.directoryHomeText;
+      id = R.id.directoryHomeText;
       TextView directoryHomeText = (TextView) rootView.findViewById(id);
       if (directoryHomeText == null) {
         break missingId;
       }
 
-      id = R.id_2.directoryProfessionText;
+      id = R.id.directoryProfessionText;
       TextView directoryProfessionText = (TextView) rootView.findViewById(id);
       if (directoryProfessionText == null) {
         break missingId;
       }
 
-      id = R.id_2.directoryWorkText;
+      id = R.id.directoryWorkText;
       TextView directoryWorkText = (TextView) rootView.findViewById(id);
       if (directoryWorkText == null) {
         break missingId;
       }
 
-      id = R.id_2.editButton;
+      id = R.id.editButton;
       ImageView editButton = (ImageView) rootView.findViewById(id);
       if (editButton == null) {
         break missingId;
       }
 
-      id = R.id_2.emailLine;
+      id = R.id.emailLine;
       View emailLine = rootView.findViewById(id);
       if (emailLine == null) {
         break missingId;
       }
 
-      id = R.id_2.employerConstraint;
+      id = R.id.employerConstraint;
       ConstraintLayout employerConstraint = (ConstraintLayout) rootView.findViewById(id);
       if (employerConstraint == null) {
         break missingId;
       }
 
-      id = R.id_2.employerEditText;
+      id = R.id.employerEditText;
       EditText employerEditText = (EditText) rootView.findViewById(id);
       if (employerEditText == null) {
         break missingId;
       }
 
-      id = R.id_2.employerSwitch;
+      id = R.id.employerSwitch;
       Switch employerSwitch = (Switch) rootView.findViewById(id);
       if (employerSwitch == null) {
         break missingId;
       }
 
-      id = R.id_2.employerText;
+      id = R.id.employerText;
       TextView employerText = (TextView) rootView.findViewById(id);
       if (employerText == null) {
         break missingId;
       }
 
-      id = R.id_2.error_success_textView;
+      id = R.id.error_success_textView;
       TextView errorSuccessTextView = (TextView) rootView.findViewById(id);
       if (errorSuccessTextView == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline3;
+      id = R.id.guideline3;
       Guideline guideline3 = (Guideline) rootView.findViewById(id);
       if (guideline3 == null) {
         break missingId;
       }
 
-      id = R.id_2.homeConstraint;
+      id = R.id.homeConstraint;
       ConstraintLayout homeConstraint = (ConstraintLayout) rootView.findViewById(id);
       if (homeConstraint == null) {
         break missingId;
       }
 
-      id = R.id_2.homeLine;
+      id = R.id.homeLine;
       View homeLine = rootView.findViewById(id);
       if (homeLine == null) {
         break missingId;
       }
 
-      id = R.id_2.homeNumberText;
+      id = R.id.homeNumberText;
       EditText homeNumberText = (EditText) rootView.findViewById(id);
       if (homeNumberText == null) {
         break missingId;
       }
 
-      id = R.id_2.homeSwitch;
+      id = R.id.homeSwitch;
       Switch homeSwitch = (Switch) rootView.findViewById(id);
       if (homeSwitch == null) {
         break missingId;
       }
 
-      id = R.id_2.homeText;
+      id = R.id.homeText;
       TextView homeText = (TextView) rootView.findViewById(id);
       if (homeText == null) {
         break missingId;
       }
 
-      id = R.id_2.proLine;
+      id = R.id.proLine;
       View proLine = rootView.findViewById(id);
       if (proLine == null) {
         break missingId;
       }
 
-      id = R.id_2.professionConstraint;
+      id = R.id.professionConstraint;
       ConstraintLayout professionConstraint = (ConstraintLayout) rootView.findViewById(id);
       if (professionConstraint == null) {
         break missingId;
       }
 
-      id = R.id_2.professionEditText;
+      id = R.id.professionEditText;
       EditText professionEditText = (EditText) rootView.findViewById(id);
       if (professionEditText == null) {
         break missingId;
       }
 
-      id = R.id_2.professionSwitch;
+      id = R.id.professionSwitch;
       Switch professionSwitch = (Switch) rootView.findViewById(id);
       if (professionSwitch == null) {
         break missingId;
       }
 
-      id = R.id_2.professionText;
+      id = R.id.professionText;
       TextView professionText = (TextView) rootView.findViewById(id);
       if (professionText == null) {
         break missingId;
@@ -483,49 +483,49 @@ public final class FragmentMyProfileContactBinding implements ViewBinding {
 
       // Lookups run in a fixed order, and only the first missing view is reported. When several
       // views are absent, fix one and run again to see the next.
-      id = R.id_2.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = (NestedScrollView) rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.id_2.updateButton;
+      id = R.id.updateButton;
       Button updateButton = (Button) rootView.findViewById(id);
       if (updateButton == null) {
         break missingId;
       }
 
-      id = R.id_2.vertical_view;
+      id = R.id.vertical_view;
       View verticalView = rootView.findViewById(id);
       if (verticalView == null) {
         break missingId;
       }
 
-      id = R.id_2.workConstraint;
+      id = R.id.workConstraint;
       ConstraintLayout workConstraint = (ConstraintLayout) rootView.findViewById(id);
       if (workConstraint == null) {
         break missingId;
       }
 
-      id = R.id_2.workLine;
+      id = R.id.workLine;
       View workLine = rootView.findViewById(id);
       if (workLine == null) {
         break missingId;
       }
 
-      id = R.id_2.workNumberText;
+      id = R.id.workNumberText;
       EditText workNumberText = (EditText) rootView.findViewById(id);
       if (workNumberText == null) {
         break missingId;
       }
 
-      id = R.id_2.workSwitch;
+      id = R.id.workSwitch;
       Switch workSwitch = (Switch) rootView.findViewById(id);
       if (workSwitch == null) {
         break missingId;
       }
 
-      id = R.id_2.workText;
+      id = R.id.workText;
       TextView workText = (TextView) rootView.findViewById(id);
       if (workText == null) {
         break missingId;

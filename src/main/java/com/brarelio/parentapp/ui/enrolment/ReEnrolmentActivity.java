@@ -539,7 +539,7 @@ public class ReEnrolmentActivity extends BaseActivity implements HasSupportFragm
                     "file" + (i + 1),
                     TextUtils.isEmpty(file.getFileName()) ?
                             "img_" + System.currentTimeMillis() + ".jpg" : file.getFileName(),
-                    RequestBody.create(file.getFile(), MediaType.parse("multipart/form-data"))
+                    RequestBody.create(MediaType.parse("multipart/form-data"), file.getFile())
             );
         }
 

@@ -1517,12 +1517,12 @@ public class HomeScreenActivity extends BaseActivity implements HasSupportFragme
 
     @Override
     public void openNewsListingScreen(boolean isEdStoreUser) {
-        mNewsFragment = NewsListingFragment.newInstance(this,
+        mNewsListingFragment = NewsListingFragment.newInstance(this,
                 true, isEdStoreUser);
-        mFragmentManager.beginTransaction().replace(R.id.home_fragment, mNewsFragment)
+        mFragmentManager.beginTransaction().replace(R.id.home_fragment, mNewsListingFragment)
                 .commit();
-        mActiveFragment = mNewsFragment;
-        callBack = ((NewsListingFragment) mNewsFragment).getEdStoreStatusCheckCallBack();
+        mActiveFragment = mNewsListingFragment;
+        callBack = ((NewsListingFragment) mNewsListingFragment).getEdStoreStatusCheckCallBack();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.brarelio.parentapp.model.response.menu;
 
+import com.brarelio.parentapp.model.response.mystudents.studentmenu.MyStudentsOption;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

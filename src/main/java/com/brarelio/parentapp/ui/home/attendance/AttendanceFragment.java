@@ -262,8 +262,8 @@ public class AttendanceFragment extends BaseFragment implements Injectable {
                     if (attendanceList != null) {
                         for (AttendanceData attendanceData : attendanceList) {
                             String name = attendanceData.getTitle();//section text
-                            String ab = attendanceData.getAbsent();//late & absent count
-                            String la = attendanceData.getLate();
+                            double ab = attendanceData.getAbsent();//late & absent count
+                            double la = attendanceData.getLate();
                             List<AttendanceSubData> subdata = attendanceData.getSubdata();//All child text
                             // A section with no entries also ends paging, even when other sections
                             // on the same page have rows.

@@ -63,6 +63,8 @@ public class DirectoryParentDetailFragment extends BaseFragment implements Injec
     ConstraintLayout employerConstraint;
     @BindView(R.id.email)
     TextView email;
+    @BindView(R.id.emailConstraint)
+    ConstraintLayout emailConstraint;
     @BindView(R.id.aboutMeDetail)
     TextView aboutMe;
     @BindView(R.id.aboutMe)

@@ -1,0 +1,29 @@
+package com.brarelio.parentapp.model.request.emergencyContacts;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class EmergencyContactRequest {
+
+    @SerializedName("usertype")
+    @Expose
+    private String usertype;
+    @SerializedName("user")
+    @Expose
+    private String user;
+    @SerializedName("password")
+    @Expose
+    private String password;
+
+    public void setUsertype(String usertype) {
+        this.usertype = usertype;
+    }
+
+    public void setUser(String user) {
+        this.user = user;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+}

@@ -1,0 +1,22 @@
+package com.brarelio.parentapp.model.request.finance;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class FinanceParam {
+
+    @SerializedName("type")
+    @Expose
+    private String type;
+    @SerializedName("email")
+    @Expose
+    private String email;
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+}

@@ -1,0 +1,36 @@
+package com.brarelio.parentapp.model.request.health.step6;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class HealthScreen6UpdateRequest {
+
+    @SerializedName("usertype")
+    @Expose
+    private String usertype;
+    @SerializedName("user")
+    @Expose
+    private String user;
+    @SerializedName("password")
+    @Expose
+    private String password;
+    @SerializedName("params")
+    @Expose
+    private HealthScreen6UpdateRequestParam params;
+
+    public void setUsertype(String usertype) {
+        this.usertype = usertype;
+    }
+
+    public void setUser(String user) {
+        this.user = user;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public void setParams(HealthScreen6UpdateRequestParam params) {
+        this.params = params;
+    }
+}

@@ -1,0 +1,29 @@
+package com.brarelio.parentapp.model.request.login;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class GetLoginCodeRequest {
+
+    @SerializedName("cell")
+    @Expose
+    private String cell;
+    @SerializedName("email")
+    @Expose
+    private String email;
+    @SerializedName("usertype")
+    @Expose
+    private String usertype;
+
+    public void setCell(String cell) {
+        this.cell = cell;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public void setUsertype(String usertype) {
+        this.usertype = usertype;
+    }
+}

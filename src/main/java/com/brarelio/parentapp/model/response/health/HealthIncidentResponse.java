@@ -1,0 +1,37 @@
+package com.brarelio.parentapp.model.response.health;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class HealthIncidentResponse {
+    @SerializedName("data")
+    @Expose
+    private List<HealthIncidentDatum> data = null;
+    @SerializedName("result")
+    @Expose
+    private String result;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("shouldLogout")
+    @Expose
+    private boolean shouldLogout;
+
+    public List<HealthIncidentDatum> getData() {
+        return data;
+    }
+
+    public String getResult() {
+        return result;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public boolean isShouldLogout() {
+        return shouldLogout;
+    }
+}

@@ -1,0 +1,39 @@
+package com.brarelio.parentapp.model.response.health.step5;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class HealthScreen5Response {
+    @SerializedName("data")
+    @Expose
+    private HealthScreen5Data data;
+    @SerializedName("result")
+    @Expose
+    private String result;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("shouldLogout")
+    @Expose
+    private boolean shouldLogout;
+
+    public HealthScreen5Data getData() {
+        return data;
+    }
+
+    public void setData(HealthScreen5Data data) {
+        this.data = data;
+    }
+
+    public String getResult() {
+        return result;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public boolean isShouldLogout() {
+        return shouldLogout;
+    }
+}

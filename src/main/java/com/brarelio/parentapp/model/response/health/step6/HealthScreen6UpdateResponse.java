@@ -1,0 +1,28 @@
+package com.brarelio.parentapp.model.response.health.step6;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class HealthScreen6UpdateResponse {
+    @SerializedName("result")
+    @Expose
+    private String result;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("shouldLogout")
+    @Expose
+    private boolean shouldLogout;
+
+    public String getResult() {
+        return result;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public boolean isShouldLogout() {
+        return shouldLogout;
+    }
+}

@@ -1,0 +1,21 @@
+package com.brarelio.parentapp.model.response.mystudents.studentmenu;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class Health {
+    @SerializedName("ID")
+    @Expose
+    private int id;
+    @SerializedName("MenuItem")
+    @Expose
+    private String menuItem;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getMenuItem() {
+        return menuItem;
+    }
+}

@@ -1,0 +1,37 @@
+package com.brarelio.parentapp.model.response.parentteacher;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class ParentTeacherDetailResponse {
+    @SerializedName("data")
+    @Expose
+    private List<ParentTeacherDetailData> data = null;
+    @SerializedName("result")
+    @Expose
+    private String result;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("shouldLogout")
+    @Expose
+    private boolean shouldLogout;
+
+    public List<ParentTeacherDetailData> getData() {
+        return data;
+    }
+
+    public String getResult() {
+        return result;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public boolean isShouldLogout() {
+        return shouldLogout;
+    }
+}

@@ -1,0 +1,34 @@
+package com.brarelio.parentapp.ui.home.calender.decorators;
+
+import android.app.Activity;
+
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.CustmMultipleDotSpan;
+import com.prolificinteractive.materialcalendarview.DayViewDecorator;
+import com.prolificinteractive.materialcalendarview.DayViewFacade;
+
+import java.util.Collection;
+import java.util.HashSet;
+
+/**
+ * Marks the given busy days that have no indicator; the span draws nothing.
+ */
+public class NoIndicatorDay implements DayViewDecorator {
+    private final Activity context;
+    private final HashSet<CalendarDay> dates;
+
+    public NoIndicatorDay(Activity context, Collection<CalendarDay> dates) {
+        this.context = context;
+        this.dates = new HashSet<>(dates);
+    }
+
+    @Override
+    public boolean shouldDecorate(CalendarDay day) {
+        return dates.contains(day);
+    }
+
+    @Override
+    public void decorate(DayViewFacade view) {
+        view.addSpan(new CustmMultipleDotSpan(context, 5, false, false, false));
+    }
+}

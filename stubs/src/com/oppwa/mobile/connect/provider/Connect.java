@@ -1,0 +1,12 @@
+// Small stand-in for the OPPWA mobile card-payment SDK (com.oppwa.mobile.connect), written from this app's calls; it takes no payment.
+package com.oppwa.mobile.connect.provider;
+
+public final class Connect {
+
+    public enum ProviderMode {
+        TEST, LIVE
+    }
+
+    private Connect() {
+    }
+}
