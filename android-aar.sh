@@ -85,6 +85,9 @@ aapt package -f --auto-add-overlay --no-version-vectors \
   -M "$A/AndroidManifest.xml" -I "$FRAMEWORK" "${res_args[@]}" \
   -m -J "$R" --extra-packages "$extra" -F "$A/resources.ap_"
 
+# aapt's R for androidx packages: compiled here, since the pom keeps src/main/java/androidx/** (first-commit copies) out
+mkdir -p "$T/classes" && javac -nowarn -proc:none --release 11 -d "$T/classes" $(find "$R/androidx" -name R.java)
+
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$A/AndroidManifest.xml
 android_merged_assets=$A/assets

@@ -1,3 +1,4 @@
+// Stand-in for androidx.room:room-rxjava2 (not served here): the RxRoom members the DAO _Impl classes call.
 package androidx.room;
 
 import java.util.Set;

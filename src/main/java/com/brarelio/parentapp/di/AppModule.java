@@ -10,6 +10,7 @@ import com.brarelio.parentapp.remote.RetrofitMobileService;
 import com.brarelio.parentapp.remote.RetrofitService;
 import com.brarelio.parentapp.remote.TokenInterceptor;
 import com.brarelio.parentapp.utils.AppSharePreferences;
+import com.brarelio.parentapp.utils.ConstantsUrl;
 import com.google.gson.GsonBuilder;
 
 import dagger.Module;
@@ -59,7 +60,7 @@ public class AppModule {
 
         // Retrofit rejects a base URL that does not end with "/".
         Retrofit.Builder builder = new Retrofit.Builder()
-                .baseUrl("https://activation.parentportal.example/")
+                .baseUrl(ConstantsUrl.host("https://activation.parentportal.example/"))
                 .client(httpClient.build())
                 .addConverterFactory(GsonConverterFactory.create(new GsonBuilder()
                         .disableHtmlEscaping()
@@ -80,7 +81,7 @@ public class AppModule {
         OkHttpClient okHttpClient =  new OkHttpClient();
 
         // Falls back to the default host when no mobile API URL has been stored
-        String baseUrl = TextUtils.isEmpty(preferences.getMobileApi()) ? "https://mobile.parentportal.example/" :
+        String baseUrl = TextUtils.isEmpty(preferences.getMobileApi()) ? ConstantsUrl.host("https://mobile.parentportal.example/") :
                 preferences.getMobileApi();
 
         // TokenInterceptor is added first, so the connectivity check and the log both see whatever

@@ -43,6 +43,7 @@ import com.brarelio.parentapp.model.request.infobase.InfobaseContextRequest;
 import com.brarelio.parentapp.model.request.infobase.InfobaseRequest;
 import com.brarelio.parentapp.model.request.lbm.LBMRequest;
 import com.brarelio.parentapp.model.request.login.GetLoginCodeRequest;
+import com.brarelio.parentapp.model.request.login.LoginMobileRequest;
 import com.brarelio.parentapp.model.request.login.LoginOtpRequest;
 import com.brarelio.parentapp.model.request.newsrequest.NewsRequest;
 import com.brarelio.parentapp.model.request.noficationstatus.GetNotificationStatusRequest;
@@ -123,6 +124,8 @@ import com.brarelio.parentapp.model.response.infobaseresponse.TopicContextRespon
 import com.brarelio.parentapp.model.response.is_edstore_user.IsEdstoreUserRespond;
 import com.brarelio.parentapp.model.response.lbm.LBMResponse;
 import com.brarelio.parentapp.model.response.login.GetLoginCodeResponse;
+import com.brarelio.parentapp.model.response.login.cellCode.CellCodeResponse;
+import com.brarelio.parentapp.model.response.login.login_mobile_response.LoginMobileResponse;
 import com.brarelio.parentapp.model.response.mystudents.MyStudentsResponse;
 import com.brarelio.parentapp.model.response.mystudents.StudentMenuOptionResponse;
 import com.brarelio.parentapp.model.response.notification.NotificationResponse;
@@ -446,6 +449,12 @@ public interface RetrofitMobileService {
 
     @POST
     Call<GetLoginCodeResponse> sendLoginOtp(@Url String url, @Body GetLoginCodeRequest getLoginCodeRequest);
+
+    @POST
+    Call<LoginMobileResponse> getLoginCode(@Url String url, @Body LoginMobileRequest loginMobileRequest);
+
+    @GET
+    Call<CellCodeResponse> getCellCode(@Url String url);
 
     /**
      * Each named RequestBody becomes one form part. partMap adds further parts keyed by name. It

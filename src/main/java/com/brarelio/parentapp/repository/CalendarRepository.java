@@ -21,6 +21,7 @@ import com.brarelio.parentapp.remote.Resource;
 import com.brarelio.parentapp.remote.RetrofitMobileService;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 
+import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
@@ -192,15 +193,15 @@ public class CalendarRepository {
     }
 
     /**
-     * Clears the stored rows for this parent, month and year, then builds one BusyDataEntity per
+     * Clears the stored rows for this parent, month and year, then stores one BusyDataEntity per
      * day in data.getData(). data and its list must be non-null. An empty list leaves only the
      * clear.
      */
     public void initEnterBusyDataInCustomTable(BusyIndicatorResponse data, String studentID, String parentID, String month, String year) {
 
         Date date;
-        // clearSpecificData returns once the delete is scheduled, not when it finishes.
-        clearSpecificData(month, year, parentID);
+        // The delete and then each day's insert run in order on one chain.
+        Completable save = busyDataSource.clearSpecificData(month, year, parentID);
         for (int i = 0; i < data.getData().size(); i++) {
             final BusyIndicatorDay indicatorData = data.getData().get(i);
             // Fallback: if the date string fails to parse, the day gets the current time instead
@@ -227,7 +228,10 @@ public class CalendarRepository {
             busyDataEntity.setParentID(parentID);
             busyDataEntity.setIndicatorDot(indicatorData.getIndicatorCircle());
             busyDataEntity.setIndicatorLine(indicatorData.getIndicatorLine());
+            save = save.andThen(busyDataSource.insert(busyDataEntity));
         }
+        mDisposable.add(save.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(() -> Timber.i("saved.."), Timber::e));
 
     }
 

@@ -5,11 +5,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.brarelio.parentapp.model.request.LoginRequest;
 import com.brarelio.parentapp.model.request.login.GetLoginCodeRequest;
+import com.brarelio.parentapp.model.request.login.LoginMobileRequest;
 import com.brarelio.parentapp.model.request.login.LoginOtpRequest;
 import com.brarelio.parentapp.model.response.ActivationResponse;
 import com.brarelio.parentapp.model.response.LoginResponse;
 import com.brarelio.parentapp.model.response.get_branding.GetBrandingResponse;
 import com.brarelio.parentapp.model.response.login.GetLoginCodeResponse;
+import com.brarelio.parentapp.model.response.login.cellCode.CellCodeResponse;
 import com.brarelio.parentapp.model.response.login.login_mobile_response.LoginMobileResponse;
 import com.brarelio.parentapp.persistence.datasource.ActivationDataSource;
 import com.brarelio.parentapp.persistence.datasource.LoginDataSource;
@@ -310,5 +312,90 @@ public class LoginRepository {
 
 
         }.getAsLiveData();
+    }
+
+    public LiveData<Resource<LoginMobileResponse>> getLogin(String endUrl, LoginMobileRequest loginMobileRequest) {
+
+        return new NetworkBoundResource<LoginMobileResponse>() {
+
+            @Override
+            protected Call<LoginMobileResponse> createCall() {
+                return mRetrofitService.getLoginCode(endUrl, loginMobileRequest);
+            }
+
+            @Override
+            protected void saveCallResult(Response<LoginMobileResponse> response) {
+
+            }
+
+            @Override
+            protected Call<List<LoginMobileResponse>> createCallList() {
+                return null;
+            }
+
+            @Override
+            protected MutableLiveData<List<LoginMobileResponse>> loadFromDb() {
+                return null;
+            }
+
+            @Override
+            protected MutableLiveData<LoginMobileResponse> loadFromDbUnit() {
+                return null;
+            }
+
+        }.getAsLiveData();
+    }
+
+    public LiveData<Resource<CellCodeResponse>> getCellCode(String endUrl) {
+
+        return new NetworkBoundResource<CellCodeResponse>() {
+
+            @Override
+            protected Call<CellCodeResponse> createCall() {
+                return mRetrofitService.getCellCode(endUrl);
+            }
+
+            @Override
+            protected void saveCallResult(Response<CellCodeResponse> response) {
+
+            }
+
+            @Override
+            protected Call<List<CellCodeResponse>> createCallList() {
+                return null;
+            }
+
+            @Override
+            protected MutableLiveData<List<CellCodeResponse>> loadFromDb() {
+                return null;
+            }
+
+            @Override
+            protected MutableLiveData<CellCodeResponse> loadFromDbUnit() {
+                return null;
+            }
+
+        }.getAsLiveData();
+    }
+
+    public LiveData<Resource<LoginResponse>> loadLogin(String endUrl, LoginRequest loginRequest) {
+
+        return loginWithoutOtp(endUrl, loginRequest);
+    }
+
+    public void deleteLogin(int code) {
+
+        mDisposable.add(loginDataSource.deleteLoginEntry(code)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(mDisposable::clear, Timber::e));
+    }
+
+    public void setMobileNumber(int code, String mobileNumber) {
+
+        mDisposable.add(activationDataSource.setMobileNumber(code, mobileNumber)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(mDisposable::clear, Timber::e));
     }
 }

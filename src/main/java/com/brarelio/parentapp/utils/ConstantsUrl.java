@@ -6,6 +6,14 @@ package com.brarelio.parentapp.utils;
 
 public class ConstantsUrl {
 
+    /** Points a fixed host at the system property "parentapp.server" when set (runs and tests). */
+    public static String host(String url) {
+        String server = System.getProperty("parentapp.server");
+        if (server == null || server.isEmpty()) return url;
+        int slash = url.indexOf('/', url.indexOf("://") + 3);
+        return (server.endsWith("/") ? server : server + "/") + (slash < 0 ? "" : url.substring(slash + 1));
+    }
+
     // Login Module
     public static final String LOGIN = "api/v1/mobileapp/login/index.cfm";
     public static final String LOGIN_BY_EMAIL = "edana-api/index.cfm/parent/v2/get_login_code";

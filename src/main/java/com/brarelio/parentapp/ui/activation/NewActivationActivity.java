@@ -8,9 +8,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.graphics.ColorUtils;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -21,12 +25,15 @@ import com.brarelio.parentapp.databinding.ActivityNewActivationBinding;
 import com.brarelio.parentapp.model.response.ActivationResponse;
 import com.brarelio.parentapp.model.response.get_branding.GetBrandingData;
 import com.brarelio.parentapp.model.response.get_branding.GetBrandingResponse;
+import com.brarelio.parentapp.model.response.login.login_mobile_response.LoginMobileResponse;
 import com.brarelio.parentapp.remote.Status;
 import com.brarelio.parentapp.ui.base.BaseActivity;
 import com.brarelio.parentapp.ui.home.HomeViewModel;
 import com.brarelio.parentapp.ui.login.LoginActivity;
 import com.brarelio.parentapp.ui.login.NewLoginFragment;
 import com.brarelio.parentapp.ui.login.NewLoginOtpFragment;
+import com.brarelio.parentapp.ui.login.NewLoginSmsFragment;
+import com.brarelio.parentapp.ui.login.multilogin.NewMultiLoginFragment;
 import com.brarelio.parentapp.utils.BrandingViewHandler;
 import com.brarelio.parentapp.utils.Utils;
 
@@ -48,6 +55,10 @@ public class NewActivationActivity extends BaseActivity implements HasSupportFra
     private ActivityNewActivationBinding binding;
     private HomeViewModel mHomeViewModel;
     private GetBrandingData brandingData;
+    Toolbar toolbar;
+    TextView mToolbarText;
+    DrawerLayout drawerLayout;
+    ImageView toolbarImage;
 
     @Inject
     DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector;
@@ -215,6 +226,26 @@ public class NewActivationActivity extends BaseActivity implements HasSupportFra
             fragmentTransaction.commit();
         }
         binding.toolbarLayout.setVisibility(View.GONE);
+    }
+
+    public void loginSmsFragment(LoginMobileResponse loginMobileResponse, ActivationResponse activationResponse, String phoneNumber, String mobile, String code, String selTab) {
+        NewLoginSmsFragment newLoginSmsFragment = NewLoginSmsFragment.newInstance(activationResponse, loginMobileResponse, phoneNumber, mobile, code, selTab);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragmentLyt, newLoginSmsFragment, "login_sms").commit();
+    }
+
+    public void loadMultipleFragment(ActivationResponse activationResponse, String mobile, String code) {
+        NewMultiLoginFragment newMultiLoginFragment = NewMultiLoginFragment.newInstance(activationResponse, mobile, code);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragmentLyt, newMultiLoginFragment, "login_multiple").commit();
+    }
+
+    public void loginWithUserId(ActivationResponse activationResponse) {
+        openLoginScreen(activationResponse);
+    }
+
+    public void hideback(boolean hide) {
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(!hide);
+        }
     }
 
     /**

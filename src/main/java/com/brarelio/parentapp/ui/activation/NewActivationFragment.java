@@ -22,6 +22,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -32,6 +34,7 @@ import com.brarelio.parentapp.databinding.FragmentNewActivationBinding;
 import com.brarelio.parentapp.di.Injectable;
 import com.brarelio.parentapp.model.request.activation.ActivationRequest;
 import com.brarelio.parentapp.model.response.ActivationResponse;
+import com.brarelio.parentapp.pasteListener.GoEditText;
 import com.brarelio.parentapp.remote.Status;
 import com.brarelio.parentapp.ui.base.BaseFragment;
 import com.brarelio.parentapp.ui.home.webview.WebViewActivity;
@@ -51,6 +54,14 @@ public  class NewActivationFragment extends BaseFragment implements Injectable {
     private FragmentNewActivationBinding binding;
     private ActivationViewModel mActivationViewModel;
     private String activationCode;
+    TextView act_code_inst_text;
+    GoEditText code1EditText;
+    GoEditText code2EditText;
+    GoEditText code3EditText;
+    GoEditText code4EditText;
+    GoEditText code5EditText;
+    GoEditText code6EditText;
+    Button activateButton;
 
 
     /**
@@ -297,7 +308,7 @@ public  class NewActivationFragment extends BaseFragment implements Injectable {
                         }
                     });
 
-                    mActivationViewModel.getCountOfAlreadyUsingThisCode().removeObservers(this);
+                    mActivationViewModel.getCountOfAlreadyUsingThisCode().removeObservers(getViewLifecycleOwner());
                 } else {
                     Utils.showAlertNoTitle(getContext(), "Activation code has been used already", getString(R.string.app_name));
                 }

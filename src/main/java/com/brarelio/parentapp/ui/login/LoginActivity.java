@@ -6,6 +6,11 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Patterns;
 import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
@@ -59,6 +64,16 @@ public class LoginActivity extends BaseActivity {
     private int mActivationCode;
     private boolean isFirstTimeActivation;
     private ActivationResponse latestActivationResponse;
+    EditText mUserIdTxt;
+    EditText mPasswordTxt;
+    TextView mAcademyName;
+    ImageView academyImage;
+    CheckBox rememberMe;
+    TextView privacyPolicyWeb;
+    TextView contactWeb;
+    TextView terms_of_use_web;
+    TextView version;
+    Button loginButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -5,11 +5,13 @@ import androidx.lifecycle.ViewModel;
 
 import com.brarelio.parentapp.model.request.LoginRequest;
 import com.brarelio.parentapp.model.request.login.GetLoginCodeRequest;
+import com.brarelio.parentapp.model.request.login.LoginMobileRequest;
 import com.brarelio.parentapp.model.request.login.LoginOtpRequest;
 import com.brarelio.parentapp.model.response.ActivationResponse;
 import com.brarelio.parentapp.model.response.LoginResponse;
 import com.brarelio.parentapp.model.response.get_branding.GetBrandingResponse;
 import com.brarelio.parentapp.model.response.login.GetLoginCodeResponse;
+import com.brarelio.parentapp.model.response.login.cellCode.CellCodeResponse;
 import com.brarelio.parentapp.model.response.login.login_mobile_response.LoginMobileResponse;
 import com.brarelio.parentapp.remote.Resource;
 import com.brarelio.parentapp.repository.ActivationRepository;
@@ -142,5 +144,41 @@ public class LoginViewModel extends ViewModel {
 
     public LiveData<Resource<GetBrandingResponse>> getBranding(String mobileAPiURL, String siteUrlShortCode) {
         return mLoginRepository.getBranding(mobileAPiURL, siteUrlShortCode);
+    }
+
+    private LiveData<Resource<LoginResponse>> loginLiveData;
+    private LiveData<Resource<LoginMobileResponse>> loginMobileLiveData;
+    private LiveData<Resource<CellCodeResponse>> cellCodeLiveData;
+
+    public void init(String url, LoginRequest loginRequest) {
+        loginLiveData = mLoginRepository.loadLogin(url, loginRequest);
+    }
+
+    public LiveData<Resource<LoginResponse>> getActivationResponse() {
+        return loginLiveData;
+    }
+
+    public void init(String url, LoginMobileRequest loginMobileRequest) {
+        loginMobileLiveData = mLoginRepository.getLogin(url, loginMobileRequest);
+    }
+
+    public LiveData<Resource<LoginMobileResponse>> getLogin() {
+        return loginMobileLiveData;
+    }
+
+    public void getCellCode(String url) {
+        cellCodeLiveData = mLoginRepository.getCellCode(url);
+    }
+
+    public LiveData<Resource<CellCodeResponse>> getCode() {
+        return cellCodeLiveData;
+    }
+
+    public void deleteLogin(int code) {
+        mLoginRepository.deleteLogin(code);
+    }
+
+    public void setMobileNumber(int code, String mobileNumber) {
+        mLoginRepository.setMobileNumber(code, mobileNumber);
     }
 }

@@ -24,6 +24,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.brarelio.parentapp.R;
 import com.brarelio.parentapp.model.response.ActivationResponse;
+import com.brarelio.parentapp.model.response.get_branding.GetBrandingData;
 import com.brarelio.parentapp.ui.base.BaseActivity;
 import com.brarelio.parentapp.utils.Utils;
 
@@ -120,7 +121,10 @@ public class NewLoginActivity extends BaseActivity implements HasSupportFragment
             ft.replace(R.id.settings_fragment, newLoginFragment, "login_new");
             ft.commit();
         } else {
-            newLoginFragment = NewLoginFragment.newInstance(activationResponse);
+            // The fragment styles itself from branding data; here it is the stored theme.
+            GetBrandingData brandingData = new GetBrandingData();
+            brandingData.setThemeColor(getPreferences().getThemeColor());
+            newLoginFragment = NewLoginFragment.newInstance(activationResponse, brandingData);
             FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
             ft.replace(R.id.settings_fragment, newLoginFragment, "login_new");
             ft.commit();

@@ -8,6 +8,11 @@ import android.util.Patterns;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -44,6 +49,12 @@ public class NewLoginFragment extends BaseFragment implements Injectable {
     private ActivationResponse mActivationResponse;
 
     private GetBrandingData brandingData;
+    EditText mUserId;
+    EditText mPassword;
+    TextView mAcademyName;
+    ImageView academyImage;
+    CheckBox rememberMe;
+    Button loginButton;
 
     public NewLoginFragment() {
     }

@@ -85,6 +85,7 @@ public class ParentEmergencyContactForceUpdateFragment extends BaseFragment impl
         if (fragmentPosition == 0 && emergencyContactList.size() == 0) {
             emergencyContactList.add(new EmergencyContact());
             isFirst = true;
+            isLast = true;
             txtEmergencyCount.setText(String.format(Locale.ENGLISH, "Emergency Contact %d", fragmentPosition + 1));
             refreshData();
         } else {

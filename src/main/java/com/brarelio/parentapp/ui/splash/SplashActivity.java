@@ -23,6 +23,7 @@ import com.brarelio.parentapp.ui.activation.ActivationActivity;
 import com.brarelio.parentapp.ui.base.BaseActivity;
 import com.brarelio.parentapp.ui.home.HomeScreenActivity;
 import com.brarelio.parentapp.ui.login.LoginActivity;
+import com.brarelio.parentapp.utils.ConstantsUrl;
 import com.brarelio.parentapp.utils.Utils;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -72,7 +73,7 @@ public class SplashActivity extends BaseActivity {
         // Seeds a default mobile API base so later reads do not see an empty value before a site
         // fetch stores one.
         if (getPreferences().getMobileApi().trim().equals("")) {
-            getPreferences().putMobileApi("https://mobile-api.example/");
+            getPreferences().putMobileApi(ConstantsUrl.host("https://mobile-api.example/"));
         }
         splashViewModel = ViewModelProviders.of(this, getFactory()).get(SplashViewModel.class);
         // Logins with remember-me "0" are deleted on every launch. If any activated account exists

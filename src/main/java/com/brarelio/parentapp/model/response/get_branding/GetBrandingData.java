@@ -57,6 +57,9 @@ public class GetBrandingData implements Parcelable {
     @Expose
     private String UpdateType;
 
+    public GetBrandingData() {
+    }
+
     /**
      * Values are read back in exactly the order writeToParcel writes them, with the int between
      * appSupportEmail and version. A new field must go at the same position in both methods, or

@@ -735,7 +735,7 @@ public class CalendarFragment extends BaseFragment implements Injectable {
                 getBusyIndicatorAPICall(getHumanMonthIncreased(mCentralCalendarObject.get(Calendar.MONTH)), mCentralCalendarObject.get(Calendar.YEAR));
             }
             //No longer need to observe because we have already fetched it
-            liveData.removeObservers(this);
+            liveData.removeObservers(getViewLifecycleOwner());
 
         });
     }
@@ -773,7 +773,7 @@ public class CalendarFragment extends BaseFragment implements Injectable {
         listLiveData.observe(getViewLifecycleOwner(), (Observer<List>) myBusyData -> {
             if (myBusyData.size() > 0) {
                 setCalendarIndicators(((BusyIndicatorResponse) myBusyData.get(0)).getData());
-                listLiveData.removeObservers(this);
+                listLiveData.removeObservers(getViewLifecycleOwner());
             } else { //Data not available in database so call the API
                 mCalendarViewModel.initBusyIndicatorAPI(getPreferences().getMobileApi() + "api/v1/mobileapp/calbusyindicator/index.cfm", busyIndicatorRequest);
 
@@ -846,7 +846,7 @@ public class CalendarFragment extends BaseFragment implements Injectable {
                             mCalendarViewModel.initEnterBusyDataInCustomTable(busyIndicatorResponse.data, mStudentIDSelected, getPreferences().getUserId(), String.valueOf(month), String.valueOf(year));
 
                             setCalendarIndicators(busyIndicatorResponse.data.getData());
-                            listLiveData.removeObservers(this);
+                            listLiveData.removeObservers(getViewLifecycleOwner());
                             break;
                     }
                 });
@@ -1121,7 +1121,7 @@ public class CalendarFragment extends BaseFragment implements Injectable {
                     getBusyIndicatorAPICall(getHumanMonthIncreased(date.getMonth()), date.getYear());
                 }
                 //No longer need to observe because we have already fetched it
-                liveData.removeObservers(this);
+                liveData.removeObservers(getViewLifecycleOwner());
             });
         }
 
@@ -1171,7 +1171,7 @@ public class CalendarFragment extends BaseFragment implements Injectable {
                         getBusyIndicatorAPICall(getHumanMonthIncreased(cal.get(Calendar.MONTH)), mCentralCalendarObject.get(Calendar.YEAR));
                     }
                     //No longer need to observe because we have already fetched it
-                    liveData.removeObservers(this);
+                    liveData.removeObservers(getViewLifecycleOwner());
 
                 });
             } else {
@@ -1199,7 +1199,7 @@ public class CalendarFragment extends BaseFragment implements Injectable {
                         getBusyIndicatorAPICall(getHumanMonthIncreased(cal.get(Calendar.MONTH)), cal.get(Calendar.YEAR));
                     }
                     //No longer need to observe because we have already fetched it
-                    liveData.removeObservers(this);
+                    liveData.removeObservers(getViewLifecycleOwner());
 
                 });
             }
@@ -1225,7 +1225,7 @@ public class CalendarFragment extends BaseFragment implements Injectable {
                         getBusyIndicatorAPICall(getHumanMonthIncreased(cal.get(Calendar.MONTH)), cal.get(Calendar.YEAR));
                     }
                     //No longer need to observe because we have already fetched it
-                    liveData.removeObservers(this);
+                    liveData.removeObservers(getViewLifecycleOwner());
 
                 });
             }
@@ -1264,7 +1264,7 @@ public class CalendarFragment extends BaseFragment implements Injectable {
                     getBusyIndicatorAPICall(getHumanMonthIncreased(weekStartedMonth), cal.get(Calendar.YEAR));
                 }
                 //No longer need to observe because we have already fetched it
-                liveData.removeObservers(this);
+                liveData.removeObservers(getViewLifecycleOwner());
             });
 
             // A week that spills into the next month needs that month's indicators too. For
@@ -1289,13 +1289,13 @@ public class CalendarFragment extends BaseFragment implements Injectable {
                         getBusyIndicatorAPICall(getHumanMonthIncreased(weekEndingMonth), cal.get(Calendar.YEAR));
                     }
                     //No longer need to observe because we have already fetched it
-                    liveDataEndingMonth.removeObservers(this);
+                    liveDataEndingMonth.removeObservers(getViewLifecycleOwner());
 
                 });
             }
 
             if (weekStartedMonth != weekStartedMonthFromCurrentWeek) {
-                mCalendarViewModel.initGetAllBusyDataForParent(getHumanMonthDecreased(weekStartedMonthFromCurrentWeek), getPreferences().getUserId(), cal.get(Calendar.YEAR));
+                mCalendarViewModel.initGetAllBusyDataForParent(getHumanMonthIncreased(weekStartedMonthFromCurrentWeek), getPreferences().getUserId(), cal.get(Calendar.YEAR));
                 LiveData<List<BusyDataEntity>> liveDataPreviousWeek = mCalendarViewModel.getAllBusyDataForParent();
                 liveDataPreviousWeek.observe(getViewLifecycleOwner(), (List<BusyDataEntity> allBusyData) -> {
                     if (allBusyData.size() > 0) { //Data Available
@@ -1304,16 +1304,16 @@ public class CalendarFragment extends BaseFragment implements Injectable {
 
                         if (isTimeElapsed) {
                             //Delete cached data for this month and get fresh data
-                            mCalendarViewModel.initClearSpecificData(String.valueOf(getHumanMonthDecreased(weekStartedMonthFromCurrentWeek)), String.valueOf(cal.get(Calendar.YEAR)), getPreferences().getUserId());
-                            getBusyIndicatorAPICall(getHumanMonthDecreased(weekStartedMonthFromCurrentWeek), cal.get(Calendar.YEAR));
+                            mCalendarViewModel.initClearSpecificData(String.valueOf(getHumanMonthIncreased(weekStartedMonthFromCurrentWeek)), String.valueOf(cal.get(Calendar.YEAR)), getPreferences().getUserId());
+                            getBusyIndicatorAPICall(getHumanMonthIncreased(weekStartedMonthFromCurrentWeek), cal.get(Calendar.YEAR));
                         } else {
-                            getBusyIndicatorFromDatabase(getHumanMonthDecreased(weekStartedMonthFromCurrentWeek), cal.get(Calendar.YEAR), allBusyData);
+                            getBusyIndicatorFromDatabase(getHumanMonthIncreased(weekStartedMonthFromCurrentWeek), cal.get(Calendar.YEAR), allBusyData);
                         }
                     } else { //Data not available so call API
                         getBusyIndicatorAPICall(getHumanMonthIncreased(weekStartedMonthFromCurrentWeek), cal.get(Calendar.YEAR));
                     }
                     //No longer need to observe because we have already fetched it
-                    liveDataPreviousWeek.removeObservers(this);
+                    liveDataPreviousWeek.removeObservers(getViewLifecycleOwner());
 
                 });
             }

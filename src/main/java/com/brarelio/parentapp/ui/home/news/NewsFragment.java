@@ -101,11 +101,12 @@ public class NewsFragment extends BaseFragment implements Injectable {
 
         recyclerView.addOnScrollListener(recyclerViewOnScrollListener);
 
-        // The fragment instance and its list can outlive its view, so items from an earlier view
-        // are dropped before the first fetch.
+        // The fragment instance and its list can outlive its view, so items and the paging start
+        // from an earlier view are dropped before the first fetch.
         if (mNewsDataList != null) {
             mNewsDataList.clear();
         }
+        mIndex = 1;
 
         getNews();
     }

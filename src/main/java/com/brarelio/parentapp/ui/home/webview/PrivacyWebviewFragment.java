@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 import com.brarelio.parentapp.R;
 import com.brarelio.parentapp.di.Injectable;
 import com.brarelio.parentapp.ui.base.BaseFragment;
+import com.brarelio.parentapp.utils.ConstantsUrl;
 
 /**
  * Shows the privacy policy page in a WebView. Links open inside the same WebView.
@@ -43,6 +44,6 @@ public class PrivacyWebviewFragment extends BaseFragment implements Injectable {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mWebView.setWebViewClient(new WebViewClient());
-        mWebView.loadUrl(URL);
+        mWebView.loadUrl(ConstantsUrl.host(URL));
     }
 }

@@ -1,0 +1,211 @@
+package com.brarelio.parentapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+
+import com.brarelio.parentapp.standin.StandInServer;
+import com.brarelio.parentapp.ui.activation.ActivationActivity;
+import com.brarelio.parentapp.ui.activation.ActivationSucceedActivity;
+import com.brarelio.parentapp.ui.home.HomeScreenActivity;
+import com.brarelio.parentapp.ui.login.LoginActivity;
+import com.brarelio.parentapp.ui.login.LoginOtpActivity;
+import com.brarelio.parentapp.ui.splash.SplashActivity;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Shared support for the app's tests: {@code @Rule public final AppTestSupport app = new AppTestSupport();}
+ * starts a fresh stand-in server per test and points the app's fixed hosts at it
+ * (system property parentapp.server), and offers small helpers to drive the real screens.
+ */
+public class AppTestSupport extends ExternalResource {
+
+    static {
+        // Retrofit delivers callbacks on the main looper only on Android ("Dalvik"); the app's
+        // NetworkBoundResource relies on that, as it does on a device.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
+    public StandInServer server;
+
+    @Override
+    protected void before() {
+        server = StandInServer.start();
+        System.setProperty("parentapp.server", server.url());
+        // Robolectric runs no library content providers, so Firebase is set up here; the API key
+        // is deliberately malformed so that Firebase refuses to go online.
+        if (FirebaseApp.getApps(application()).isEmpty()) {
+            FirebaseApp.initializeApp(application(), new FirebaseOptions.Builder()
+                    .setApplicationId("1:100000000000:android:0000000000000000")
+                    .setProjectId("parentapp-standin").setApiKey("stand-in").build());
+        }
+    }
+
+    @Override
+    protected void after() {
+        System.clearProperty("parentapp.server");
+        server.stop();
+    }
+
+    public static EdAdminApplication application() {
+        return (EdAdminApplication) RuntimeEnvironment.getApplication();
+    }
+
+    /** The app's preferences file (AppModule). */
+    public static SharedPreferences prefs() {
+        return application().getSharedPreferences("ed_admin_app", 0);
+    }
+
+    /** Runs the main looper (advancing the clock a little) and waits for background work until cond holds. */
+    public static void waitFor(String what, BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (cond.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("Timed out waiting for " + what);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Lets the main looper and background work (network, Room) settle for a short while. */
+    public static void idle() {
+        long end = System.currentTimeMillis() + 400;
+        waitFor("idle", () -> System.currentTimeMillis() > end);
+    }
+
+    /** The first value the LiveData gives. */
+    public static <T> T await(LiveData<T> data) {
+        Object[] box = new Object[1];
+        data.observeForever(v -> box[0] = v);
+        waitFor("LiveData value", () -> box[0] != null);
+        @SuppressWarnings("unchecked") T value = (T) box[0];
+        return value;
+    }
+
+    /** Creates, starts and resumes the activity for the intent. */
+    public static <A extends Activity> A launch(Intent intent) {
+        @SuppressWarnings("unchecked") A a = (A) Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+        return a;
+    }
+
+    /** Launches the manifest's launcher activity, as the home screen does. */
+    public static SplashActivity launchApp() {
+        return launch(new Intent(application(), SplashActivity.class));
+    }
+
+    /** Waits until the app starts another activity, checks its class and launches it. */
+    public static <A extends Activity> A follow(Class<A> expected) {
+        Intent[] next = new Intent[1];
+        waitFor("start of " + expected.getSimpleName(), () -> (next[0] = shadowOf(application()).getNextStartedActivity()) != null);
+        assertEquals(expected.getName(), next[0].getComponent().getClassName());
+        return launch(next[0]);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static void click(Activity a, int id) {
+        View v = a.findViewById(id);
+        assertNotNull("view " + id, v);
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The school's activation code and the parent's e-mail in the stand-in's data. */
+    public String activationCode() {
+        return server.data().getAsJsonObject("site").get("activationCode").getAsString();
+    }
+
+    public String parentEmail() {
+        return server.data().getAsJsonArray("parents").get(0).getAsJsonObject().get("email").getAsString();
+    }
+
+    /** From the launcher, through the activation screen, to the success screen. */
+    public ActivationSucceedActivity activate() {
+        launchApp();
+        ActivationActivity activation = follow(ActivationActivity.class);
+        String code = activationCode();
+        int[] ids = {R.id.code1, R.id.code2, R.id.code3, R.id.code4, R.id.code5, R.id.code6};
+        for (int i = 0; i < 6; i++) type(activation, ids[i], code.substring(i, i + 1));
+        click(activation, R.id.termsCheck);
+        click(activation, R.id.activateButton);
+        return follow(ActivationSucceedActivity.class);
+    }
+
+    /** From the success screen's Login button to the code screen, the e-mail sent. */
+    public LoginOtpActivity requestLoginCode(ActivationSucceedActivity done) {
+        click(done, R.id.loginBtn);
+        LoginActivity login = follow(LoginActivity.class);
+        waitFor("branding", () -> login.findViewById(R.id.baseCardLyt).getVisibility() == View.VISIBLE);
+        type(login, R.id.emailEditText, parentEmail());
+        click(login, R.id.emailButton);
+        return follow(LoginOtpActivity.class);
+    }
+
+    /** Types the login code on the code screen and validates it. */
+    public static void enterLoginCode(LoginOtpActivity otp, String code) {
+        int[] ids = {R.id.code1, R.id.code2, R.id.code3, R.id.code4};
+        for (int i = 0; i < 4; i++) type(otp, ids[i], code.substring(i, i + 1));
+        click(otp, R.id.validateBtn);
+    }
+
+    /** The login code the stand-in last issued to the parent. */
+    public String issuedLoginCode() {
+        String id = server.data().getAsJsonArray("parents").get(0).getAsJsonObject().get("ID").getAsString();
+        return server.data().getAsJsonObject("loginCodes").get(id).getAsString();
+    }
+
+    /** Activation and login through the real screens; returns the home screen once its menu shows. */
+    public HomeScreenActivity activateAndLogin() {
+        LoginOtpActivity otp = requestLoginCode(activate());
+        enterLoginCode(otp, issuedLoginCode());
+        HomeScreenActivity home = follow(HomeScreenActivity.class);
+        waitFor("home screen", () -> home.findViewById(android.R.id.content).getVisibility() == View.VISIBLE
+                && server.last("force_update_details") != null);
+        idle();
+        return home;
+    }
+
+    /** The latest dialog shown (alerts included), or null. */
+    public static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+}
