@@ -2,16 +2,23 @@ package com.brarelio.parentapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 
 import com.brarelio.parentapp.standin.StandInServer;
@@ -24,12 +31,21 @@ import com.brarelio.parentapp.ui.splash.SplashActivity;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 
+import org.apache.commons.io.FileUtils;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -58,7 +74,16 @@ public class AppTestSupport extends ExternalResource {
                     .setApplicationId("1:100000000000:android:0000000000000000")
                     .setProjectId("parentapp-standin").setApiKey("stand-in").build());
         }
+        // Shared storage as on a device (Download under the external root, which FileProvider's
+        // external-path serves). FileProvider keeps its roots for the run, so the root stays; it is
+        // emptied for each test.
+        ShadowEnvironment.setExternalStorageDirectory(STORAGE.toPath());
+        ShadowEnvironment.setExternalStoragePublicDirectory(STORAGE.toPath());
+        FileUtils.deleteQuietly(STORAGE);
+        STORAGE.mkdirs();
     }
+
+    private static final File STORAGE = new File(System.getProperty("java.io.tmpdir"), "parentapp-storage-" + ProcessHandle.current().pid());
 
     @Override
     protected void after() {
@@ -105,10 +130,20 @@ public class AppTestSupport extends ExternalResource {
         return value;
     }
 
+    private static final Map<Activity, ActivityController<?>> CONTROLLERS = new WeakHashMap<>();
+
     /** Creates, starts and resumes the activity for the intent. */
     public static <A extends Activity> A launch(Intent intent) {
-        @SuppressWarnings("unchecked") A a = (A) Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(activityClass(intent), intent).setup();
+        CONTROLLERS.put(c.get(), c);
+        @SuppressWarnings("unchecked") A a = (A) c.get();
         return a;
+    }
+
+    /** Brings a launched activity back to the front, as when the screen above it closes: it pauses and resumes. */
+    public static void returnTo(Activity a) {
+        CONTROLLERS.get(a).pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Launches the manifest's launcher activity, as the home screen does. */
@@ -207,5 +242,126 @@ public class AppTestSupport extends ExternalResource {
     /** The latest dialog shown (alerts included), or null. */
     public static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** Waits for a showing alert and gives its message. */
+    public static String alertMessage() {
+        waitFor("an alert", () -> dialog() != null && dialog().isShowing() && dialog().findViewById(android.R.id.message) != null);
+        return ((TextView) dialog().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** The texts of all views with the id under the activity's window, in layout order. */
+    public static List<String> texts(Activity a, int id) {
+        List<String> out = new ArrayList<>();
+        collect(a.getWindow().getDecorView(), id, out);
+        return out;
+    }
+
+    /** The texts of all views with the id under root (e.g. one screen of a stack), in layout order. */
+    public static List<String> texts(View root, int id) {
+        List<String> out = new ArrayList<>();
+        collect(root, id, out);
+        return out;
+    }
+
+    /**
+     * Waits for the app to open a downloaded file in a viewer and gives the file, which the app
+     * keeps in Downloads/[user id]/[folder].
+     */
+    public static File openedDownload(String folder) {
+        Intent[] view = new Intent[1];
+        waitFor("a viewer", () -> (view[0] = shadowOf(application()).getNextStartedActivity()) != null
+                && Intent.ACTION_VIEW.equals(view[0].getAction()));
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                prefs().getString("userid", "") + "/" + folder + "/" + view[0].getData().getLastPathSegment());
+        assertTrue(file + " is written", file.exists());
+        return file;
+    }
+
+    private static void collect(View v, int id, List<String> out) {
+        if (v.getId() == id && v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, out);
+        }
+    }
+
+    /** The fragment shown in a container. */
+    public static Fragment fragmentIn(FragmentActivity a, int containerId) {
+        return a.getSupportFragmentManager().findFragmentById(containerId);
+    }
+
+    /** Rows of a query on the app's Room database, each column as text. */
+    public static List<Map<String, String>> rows(String sql, String... args) {
+        List<Map<String, String>> out = new ArrayList<>();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(application().getDatabasePath("ed_admin_database").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor c = db.rawQuery(sql, args)) {
+            while (c.moveToNext()) {
+                Map<String, String> row = new LinkedHashMap<>();
+                for (int i = 0; i < c.getColumnCount(); i++) row.put(c.getColumnName(i), c.getString(i));
+                out.add(row);
+            }
+        }
+        return out;
+    }
+
+    /** Clicks the shown view with this text, or its nearest clickable parent (a list row, a tile). */
+    public static void clickText(Activity a, String text) {
+        View v = find(a.getWindow().getDecorView(), text);
+        assertNotNull("view with text " + text, v);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** True when a shown view under the activity's window has this text. */
+    public static boolean shows(Activity a, String text) {
+        return find(a.getWindow().getDecorView(), text) != null;
+    }
+
+    /** Clicks the view with the id in the list row (a child of list) that shows this text. */
+    public static void clickInRow(View list, String text, int id) {
+        View v = find(list, text);
+        assertNotNull("row with text " + text, v);
+        while (v.getParent() != list) v = (View) v.getParent();
+        v.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view with the id under root (e.g. the top fragment's view when pages are stacked). */
+    public static void click(View root, int id) {
+        View v = root.findViewById(id);
+        assertNotNull("view " + id, v);
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void type(View root, int id, String text) {
+        ((TextView) root.findViewById(id)).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Presses a button (DialogInterface.BUTTON_POSITIVE, ...) of the latest alert, AppCompat's or the platform's. */
+    public static void press(int which) {
+        Dialog d = dialog();
+        View b = d instanceof androidx.appcompat.app.AlertDialog ? ((androidx.appcompat.app.AlertDialog) d).getButton(which)
+                : ((android.app.AlertDialog) d).getButton(which);
+        b.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -18,14 +18,14 @@ final class Login {
     private static final SecureRandom RANDOM = new SecureRandom();
 
     static void register(StandInServer s) {
-        // Issues a 4-digit code to every account with the e-mail; data.loginCodes[ID] holds it.
+        // Issues one 4-digit code for the e-mail, valid for each account with it; data.loginCodes[ID] holds it.
         s.on("parent/v2/get_login_code", r -> {
             String email = r.param("email") == null ? "" : r.param("email").trim();
+            String code = String.format("%04d", RANDOM.nextInt(10000));
             JsonObject records = new JsonObject();
             for (JsonElement e : s.data().getAsJsonArray("parents")) {
                 JsonObject p = e.getAsJsonObject();
                 if (!p.get("email").getAsString().equalsIgnoreCase(email)) continue;
-                String code = String.format("%04d", RANDOM.nextInt(10000));
                 s.data().getAsJsonObject("loginCodes").addProperty(p.get("ID").getAsString(), code);
                 JsonArray relatives = new JsonArray();
                 relatives.add(p.get("relativeID").getAsString());
@@ -60,7 +60,9 @@ final class Login {
             }
             p.addProperty("loggedIn", true);
             p.addProperty("deviceID", r.param("deviceID"));
-            return ok().apply("data", obj().apply("Username", p.get("userName")).apply("Photo", p.get("userPhoto")));
+            String[] tokens = issueTokens(s, p); // read by name into the stored login (LoginResponse)
+            return ok().apply("data", obj().apply("Username", p.get("userName")).apply("Photo", p.get("userPhoto")))
+                    .apply("authToken", tokens[0]).apply("refreshToken", tokens[1]);
         });
         s.on("v1/branding_images", r -> ok().apply("data", s.data().getAsJsonObject("branding")));
         s.on("api/v1/mobileapp/logoff/index.cfm", r -> {

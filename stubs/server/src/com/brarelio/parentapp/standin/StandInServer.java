@@ -174,6 +174,16 @@ public final class StandInServer {
         Activation.register(this);
         Login.register(this);
         Home.register(this);
+        Notifications.register(this);
+        Records.register(this);
+        Activities.register(this);
+        Students.register(this);
+        Profile.register(this);
+        News.register(this);
+        Calendar.register(this);
+        Directory.register(this);
+        Mail.register(this);
+        Finance.register(this);
     }
 
     public static StandInServer start() {
@@ -207,8 +217,16 @@ public final class StandInServer {
         return data;
     }
 
+    /**
+     * Routes the suffix to h. Areas sharing one path (e.g. directory/index.cfm) each register: the
+     * later handler answers first, and a null answer passes the request on to the earlier one.
+     */
     public void on(String pathSuffix, Handler h) {
-        routes.put(pathSuffix, h);
+        Handler earlier = routes.get(pathSuffix);
+        routes.put(pathSuffix, earlier == null ? h : r -> {
+            Object answer = h.handle(r);
+            return answer != null ? answer : earlier.handle(r);
+        });
     }
 
     public List<Request> requests() {
@@ -273,8 +291,9 @@ public final class StandInServer {
             code = 500;
             answer = error(String.valueOf(e));
         }
-        byte[] out = (answer instanceof JsonElement ? answer.toString() : GSON.toJson(answer)).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = answer instanceof byte[] ? (byte[]) answer // a file's content, as downloads answer
+                : (answer instanceof JsonElement ? answer.toString() : GSON.toJson(answer)).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "application/octet-stream" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

@@ -7,12 +7,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.ViewModelProvider;
 
 import butterknife.BindView;
@@ -40,7 +40,7 @@ import dagger.android.AndroidInjection;
 public class ECGSignUpCancelActivity extends BaseActivity {
 
     @BindView(R.id.splashConstraint)
-    CoordinatorLayout splashConstraint;
+    LinearLayout splashConstraint;
     @BindView(R.id.name_textView)
     TextView name_textView;
     @BindView(R.id.activityNameText)

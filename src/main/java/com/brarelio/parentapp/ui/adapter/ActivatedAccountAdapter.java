@@ -108,7 +108,7 @@ public class ActivatedAccountAdapter extends RecyclerView.Adapter<ActivatedAccou
 
         // Formatted in the device locale with a 24-hour clock.
         SimpleDateFormat sdf = new SimpleDateFormat("EEE dd MMM yyyy, HH:mm", java.util.Locale.getDefault());
-        String dateString = sdf.format(response.defaultInsertionTime);
+        String dateString = sdf.format(new java.util.Date(Long.parseLong(response.defaultInsertionTime)));
         viewHolder.txtDate.setText(dateString);
     }
 

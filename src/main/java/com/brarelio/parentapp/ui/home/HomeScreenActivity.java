@@ -890,7 +890,7 @@ public class HomeScreenActivity extends BaseActivity implements HasSupportFragme
         AnotherLevelFragment anotherLevelFragment = AnotherLevelFragment
                 .newInstance(mList, mInnerPosition);
         FragmentTransaction transaction = mFragmentManager.beginTransaction();
-        transaction.add(R.id.home_fragment, anotherLevelFragment, "directory_fragment");
+        transaction.add(R.id.home_fragment, anotherLevelFragment, "another_level_fragment");
         transaction.addToBackStack("directory_fragment");
         transaction.commit();
 

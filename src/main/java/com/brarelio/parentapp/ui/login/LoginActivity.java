@@ -484,6 +484,8 @@ public class LoginActivity extends BaseActivity {
         getPreferences().setUserId(loginResponse.getUserID());
         getPreferences().setPassword(loginResponse.getPassword());
         getPreferences().setPasswordValue("");
+        getPreferences().setAuthToken("Bearer " + loginResponse.getAuthToken());
+        getPreferences().setRefreshToken(loginResponse.getRefreshToken());
         loginAPI(loginRequest);
     }
 

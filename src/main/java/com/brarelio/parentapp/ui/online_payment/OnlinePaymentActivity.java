@@ -97,12 +97,14 @@ public class OnlinePaymentActivity extends BaseActivity implements PaymentInvoic
      */
     private String currentPaymentGateway = "";
     private CheckBox[] checkBoxes;
+    private PaymentConfigs noneCheckBoxAgreement;
     @BindView(R.id.noneCheckBoxAgreementTxt)
     TextView noneCheckBoxAgreementTxt;
     @BindView(R.id.payInvoicesBtn)
     Button payInvoicesBtn;
     /**
-     * Set only by the checkbox listeners, and it is checked before any payment starts.
+     * Set by the checkbox listeners (true at once when there is no checkbox), and it is checked
+     * before any payment starts.
      */
     private boolean isAllAgreementsChecked = false;
     private String agreementsTexts = "";
@@ -468,6 +470,7 @@ public class OnlinePaymentActivity extends BaseActivity implements PaymentInvoic
                                 // Stored before PayUPaymentActivity starts, so the status check in
                                 // onResume has the reference id when the user returns.
                                 PayuRefrenceId = data.getPayUReferenceId();
+                                currentPaymentGateway = PAYU_PAYMENT_GATEWAY;
                                 Intent intent = new Intent(OnlinePaymentActivity.this, PayUPaymentActivity.class);
                                 intent.putExtra("payu_details", data);
                                 startActivity(intent);
@@ -494,9 +497,9 @@ public class OnlinePaymentActivity extends BaseActivity implements PaymentInvoic
                     // nothing reads this field before the response arrives.
                     currentPaymentGateway = WHOOSH_PAYMENT_GATEWAY;
                 } else if (paymentConfiguration.getSelectedPaymentGateway().equalsIgnoreCase(PAYU_PAYMENT_GATEWAY)) {
-                    // Set before the PayU activity opens, so onResume runs the status check when
-                    // the user comes back. Gateway names other than the two constants do nothing.
-                    currentPaymentGateway = PAYU_PAYMENT_GATEWAY;
+                    // OpenPayUGateway sets the gateway before the PayU activity opens, so onResume
+                    // runs the status check when the user comes back. Gateway names other than
+                    // the two constants do nothing.
                     OpenPayUGateway();
                 }
             } else
@@ -508,7 +511,7 @@ public class OnlinePaymentActivity extends BaseActivity implements PaymentInvoic
     @OnClick(R.id.noneCheckBoxAgreementTxt)
     void onNoneCheckBoxAgreementTxt() {
         // Opens the agreement shown as the plain text without a checkbox.
-        openAgreement((PaymentConfigs) paymentConfiguration.getPaymentConfigs().get(0));
+        if (noneCheckBoxAgreement != null) openAgreement(noneCheckBoxAgreement);
     }
 
     /**
@@ -524,7 +527,9 @@ public class OnlinePaymentActivity extends BaseActivity implements PaymentInvoic
                 paymentConfigsAgreement.add(paymentConfigs);
         }
         //Skip the first item since it is the none-checkbox option
-        checkBoxes = new CheckBox[paymentConfigsAgreement.size() - 1];
+        checkBoxes = new CheckBox[Math.max(paymentConfigsAgreement.size() - 1, 0)];
+        // With no checkbox to tick there is nothing left to agree to.
+        isAllAgreementsChecked = checkBoxes.length == 0;
         // Index 0 becomes the plain text. Entries 1 to n-1 each get a checkbox stored at i-1. For
         // example, four titled configs give three checkboxes at indices 0 to 2.
         for (int i = 1; i < paymentConfigsAgreement.size(); i++) {
@@ -559,7 +564,10 @@ public class OnlinePaymentActivity extends BaseActivity implements PaymentInvoic
             checkBoxes[i - 1] = checkBox;
             agreementsCheckListLayout.addView(v);
         }
-        noneCheckBoxAgreementTxt.setText(paymentConfigsAgreement.get(0).getTitle());
+        if (!paymentConfigsAgreement.isEmpty()) {
+            noneCheckBoxAgreement = paymentConfigsAgreement.get(0);
+            noneCheckBoxAgreementTxt.setText(noneCheckBoxAgreement.getTitle());
+        }
     }
 
     /**

@@ -1,0 +1,103 @@
+package com.brarelio.parentapp.calendar;
+
+import static com.brarelio.parentapp.AppTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.text.Spanned;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brarelio.parentapp.AppTestSupport;
+import com.brarelio.parentapp.R;
+import com.brarelio.parentapp.ui.home.HomeScreenActivity;
+import com.jaredrummler.materialspinner.MaterialSpinner;
+import com.prolificinteractive.materialcalendarview.CustmMultipleDotSpan;
+import com.prolificinteractive.materialcalendarview.MaterialCalendarView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.LocalDate;
+import java.util.Arrays;
+
+/** J9: the calendar's day tasks, busy days, student chooser, other months and year view. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
+public class CalendarTest {
+
+    @Rule
+    public final AppTestSupport app = new AppTestSupport();
+
+    private final LocalDate today = LocalDate.now();
+
+    @Test
+    public void calendarShowsTasksBusyDaysOtherMonthsAndYear() {
+        HomeScreenActivity home = app.activateAndLogin();
+        clickText(home, "Calendar");
+        RecyclerView tasks = home.findViewById(R.id.rlistDayTasks);
+        waitFor("today's tasks", () -> tasks.getAdapter().getItemCount() == 3);
+        assertEquals(Arrays.asList("Parents' evening", "Mathematics test"), texts(home, R.id.txtCalendarEventName).subList(0, 2));
+        MaterialCalendarView calendar = home.findViewById(R.id.calendarView);
+        waitFor("busy days drawn", () -> daySpan(calendar, today.getDayOfMonth()) != null);
+        assertTrue(ReflectionHelpers.getField(daySpan(calendar, today.getDayOfMonth()), "isBoth"));
+
+        MaterialSpinner students = home.findViewById(R.id.spinnerSelectProject);
+        students.getListView().performItemClick(null, 1, 1); // "Ava Whitfield" (the shown list leaves out the chosen one)
+        waitFor("Ava's tasks", () -> tasks.getAdapter().getItemCount() == 2);
+        assertEquals("5002", app.server.last("calendar/index.cfm").param("studentID"));
+        assertEquals(Arrays.asList("Parents' evening", "Swimming"), texts(home, R.id.txtCalendarEventName));
+
+        clickText(home, "\u203A"); // the next month
+        LocalDate next = today.plusMonths(1);
+        waitFor("next month's busy days", () -> rows("SELECT * FROM BusyDataEntity WHERE month = ? AND year = ?",
+                "" + next.getMonthValue(), "" + next.getYear()).size() == next.lengthOfMonth());
+
+        click(home, R.id.txtYear);
+        waitFor("year view", () -> texts(home, R.id.textDetails).contains("Mathematics test"));
+        assertEquals("" + today.getYear(), app.server.last("calbyyear/index.cfm").param("year"));
+    }
+
+    /** Busy days are kept in Room: going back to a month draws it from there without asking again. */
+    @Test
+    public void monthSeenBeforeIsDrawnFromRoom() {
+        HomeScreenActivity home = app.activateAndLogin();
+        clickText(home, "Calendar");
+        MaterialCalendarView calendar = home.findViewById(R.id.calendarView);
+        waitFor("busy days drawn", () -> daySpan(calendar, today.getDayOfMonth()) != null);
+        clickText(home, "\u2039");
+        waitFor("last month asked", () -> busyRequests() == 2);
+        clickText(home, "\u203A");
+        idle();
+        assertEquals(2, busyRequests());
+        assertEquals(today.lengthOfMonth(), rows("SELECT * FROM BusyDataEntity WHERE month = ?", "" + today.getMonthValue()).size());
+        waitFor("this month drawn again", () -> daySpan(calendar, today.getDayOfMonth()) != null);
+        assertTrue(ReflectionHelpers.getField(daySpan(calendar, today.getDayOfMonth()), "isBoth"));
+    }
+
+    private long busyRequests() {
+        return app.server.requests().stream().filter(r -> r.path.endsWith("calbusyindicator/index.cfm")).count();
+    }
+
+    /** The busy-day span drawn under the day of the shown month, or null. */
+    private static CustmMultipleDotSpan daySpan(MaterialCalendarView calendar, int day) {
+        ViewGroup grid = (ViewGroup) calendar.getChildAt(2);
+        for (int r = 0; r < grid.getChildCount(); r++) {
+            ViewGroup row = (ViewGroup) grid.getChildAt(r);
+            for (int c = 0; c < row.getChildCount(); c++) {
+                TextView cell = (TextView) row.getChildAt(c);
+                if (cell.getText().toString().equals("" + day) && cell.getAlpha() == 1f && cell.getText() instanceof Spanned) {
+                    CustmMultipleDotSpan[] spans = ((Spanned) cell.getText()).getSpans(0, cell.length(), CustmMultipleDotSpan.class);
+                    return spans.length > 0 ? spans[0] : null;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,66 @@
+package com.brarelio.parentapp.core;
+
+import static com.brarelio.parentapp.AppTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.brarelio.parentapp.AppTestSupport;
+import com.brarelio.parentapp.R;
+import com.brarelio.parentapp.ui.home.HomeScreenActivity;
+import com.brarelio.parentapp.ui.login.LoginActivity;
+import com.brarelio.parentapp.ui.splash.SplashActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonObject;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+/** J18: logout, and the token refresh that keeps a session going. */
+@RunWith(RobolectricTestRunner.class)
+public class LogoutTest {
+
+    @Rule
+    public final AppTestSupport app = new AppTestSupport();
+
+    @Test
+    public void logoutSignsOutAtServerAndLocally() {
+        HomeScreenActivity home = app.activateAndLogin();
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavView)).setSelectedItemId(R.id.navigation_settings);
+        idle();
+        click(home, R.id.layoutLogout);
+        follow(LoginActivity.class);
+
+        assertEquals("2001", app.server.last("logoff/index.cfm").param("user"));
+        assertFalse(app.server.parentById("2001").get("loggedIn").getAsBoolean());
+        assertEquals(0, app.server.data().getAsJsonObject("tokens").size());
+        assertFalse(prefs().getBoolean("did_login", true));
+        assertEquals("", prefs().getString("auth_token", "x"));
+        waitFor("login row deleted", () -> rows("SELECT * FROM login_response").isEmpty());
+    }
+
+    @Test
+    public void expiredTokenIsRefreshedAndTheCallRetried() {
+        app.activateAndLogin();
+        for (Map.Entry<String, com.google.gson.JsonElement> t : app.server.data().getAsJsonObject("tokens").entrySet()) {
+            t.getValue().getAsJsonObject().addProperty("expired", true);
+        }
+        int before = app.server.requests().size();
+
+        launchApp();
+        follow(HomeScreenActivity.class);
+        waitFor("retried call", () -> app.server.requests().size() > before + 1
+                && app.server.last("force_update_details") != null && app.server.last("refresh_token") != null
+                && app.server.requests().indexOf(app.server.last("force_update_details")) > app.server.requests().indexOf(app.server.last("refresh_token")));
+
+        String fresh = prefs().getString("auth_token", "").replace("Bearer ", "");
+        JsonObject token = app.server.data().getAsJsonObject("tokens").getAsJsonObject(fresh);
+        assertFalse(token.get("expired").getAsBoolean());
+        assertEquals(app.server.last("refresh_token").param("refreshToken"), token.get("refresh").getAsString());
+        assertTrue(app.server.last("force_update_details").header("Authorization").endsWith(fresh));
+    }
+}

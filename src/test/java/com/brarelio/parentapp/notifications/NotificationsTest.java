@@ -1,0 +1,99 @@
+package com.brarelio.parentapp.notifications;
+
+import static com.brarelio.parentapp.AppTestSupport.*;
+import static org.junit.Assert.assertEquals;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brarelio.parentapp.AppTestSupport;
+import com.brarelio.parentapp.R;
+import com.brarelio.parentapp.ui.home.HomeScreenActivity;
+import com.brarelio.parentapp.ui.home.panic.PanicDetailsFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonElement;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotificationsTest {
+
+    @Rule
+    public final AppTestSupport app = new AppTestSupport();
+
+    @Test
+    public void listShowsSectionsSwipeAndDetailMarkReadAlertsOpenTheirScreen() {
+        HomeScreenActivity home = app.activateAndLogin();
+        BottomNavigationView nav = home.findViewById(R.id.bottomNavView);
+        nav.setSelectedItemId(R.id.navigation_notifications);
+        waitFor("notification screen", () -> home.findViewById(R.id.notiRecycler) != null);
+        RecyclerView list = home.findViewById(R.id.notiRecycler);
+        waitFor("notification list", () -> list.getVisibility() == View.VISIBLE && row(list, "7004") != null);
+        assertEquals("Today", text(row(list, 0), R.id.section));
+        assertEquals("Sports day moves to Friday", text(row(list, "7001"), R.id.textHeadLine));
+        assertEquals("Earlier", text(row(list, 3), R.id.section));
+        assertEquals(3, nav.getBadge(R.id.navigation_notifications).getNumber());
+
+        swipeRight(list, row(list, "7003"));
+        waitFor("help alert read on the server", () -> read("7003") == 1);
+        waitFor("badge of 2", () -> nav.getBadge(R.id.navigation_notifications).getNumber() == 2);
+
+        row(list, "7001").performClick();
+        waitFor("detail", () -> home.findViewById(R.id.bodyText) != null);
+        assertEquals("Because of the rain forecast, sports day moves to Friday at 09:00. Pupils wear house colours.",
+                text(home.findViewById(R.id.home_fragment), R.id.bodyText));
+        waitFor("detail marks it read", () -> read("7001") == 1);
+        home.onBackPressed();
+        waitFor("badge of 1", () -> nav.getBadge(R.id.navigation_notifications).getNumber() == 1);
+
+        row(list, "7002").performClick();
+        waitFor("panic alert screen", () -> home.getSupportFragmentManager().findFragmentByTag("panic_details") instanceof PanicDetailsFragment
+                && "Milo Whitfield".equals(text(home.findViewById(R.id.home_fragment), R.id.studentNameTxt)));
+    }
+
+    private int read(String id) {
+        for (JsonElement n : app.server.data().getAsJsonArray("notifications")) {
+            if (n.getAsJsonObject().get("ID").getAsString().equals(id)) return n.getAsJsonObject().get("Read").getAsInt();
+        }
+        throw new AssertionError(id);
+    }
+
+    /** The list's row at the adapter position, scrolled into view. */
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idleMain();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    /** The notification row whose tag is the id, or null. */
+    static View row(RecyclerView list, String id) {
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            View v = row(list, i);
+            if (v != null && id.equals(v.getTag())) return v;
+        }
+        return null;
+    }
+
+    /** Drags the row to the right across the list, as a finger does. */
+    static void swipeRight(RecyclerView list, View row) {
+        long t = SystemClock.uptimeMillis();
+        float y = row.getTop() + row.getHeight() / 2f, x = 10;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x + i * list.getWidth() / 10f, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x + list.getWidth(), y, 0));
+        idle();
+    }
+
+    static void idleMain() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+}

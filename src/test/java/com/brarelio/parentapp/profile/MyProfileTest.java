@@ -1,0 +1,88 @@
+package com.brarelio.parentapp.profile;
+
+import static com.brarelio.parentapp.AppTestSupport.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.widget.CompoundButton;
+
+import com.brarelio.parentapp.AppTestSupport;
+import com.brarelio.parentapp.R;
+import com.brarelio.parentapp.ui.home.HomeScreenActivity;
+import com.brarelio.parentapp.ui.home.myprofile.MyProfileFragment;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** J14: My Profile, each section read, edited and saved, and directory sharing. */
+@RunWith(RobolectricTestRunner.class)
+public class MyProfileTest {
+
+    @Rule
+    public final AppTestSupport app = new AppTestSupport();
+
+    private HomeScreenActivity home;
+    private JsonObject profile;
+
+    @Test
+    public void sectionsAreEditedAndSavedAndSharingIsSet() {
+        home = app.activateAndLogin();
+        profile = app.server.parentById("2001").getAsJsonObject("profile");
+        JsonObject share = app.server.data().getAsJsonObject("directoryShare").getAsJsonObject("2001");
+        clickText(home, "My Profile");
+        waitFor("sharing settings", () -> fragmentIn(home, R.id.home_fragment) instanceof MyProfileFragment
+                && app.server.last("directory/index.cfm") != null);
+        idle();
+        CompoundButton sharePhoto = home.findViewById(R.id.sharePhotoSwitch);
+        assertFalse(sharePhoto.isChecked());
+        sharePhoto.performClick();
+        waitFor("photo shared", () -> share.get("Photo").getAsString().equals("1"));
+
+        open(R.id.contactsConstraint, R.id.workNumberText, "+27 21 555 0199");
+        click(home, R.id.employerSwitch);
+        waitFor("employer shared", () -> share.get("Employer").getAsString().equals("1"));
+        save(R.id.workNumberText, "+27 21 555 0222", "Workphone");
+
+        open(R.id.residenceAddress, R.id.line1EditText, "14 Oak Lane");
+        save(R.id.line1EditText, "22 Elm Street", "Addr1");
+        open(R.id.mailAddress, R.id.line1EditText, "PO Box 88");
+        save(R.id.postalEditText, "7702", "MailPCode");
+        open(R.id.aboutMeConstraint, R.id.aboutMeText, "Parent of two at Hollowbrook.");
+        save(R.id.aboutMeText, "Parent of two; architect.", "AboutMe");
+
+        open(R.id.emergencyContacts, R.id.nameEditText, "Ruth Whitfield");
+        click(home, R.id.addEmergencyContactTxt);
+        type(home, R.id.nameEditText, "Piet Whitfield");
+        type(home, R.id.relationEditText, "Uncle");
+        type(home, R.id.cellEditText, "+27 82 555 0180");
+        type(home, R.id.phoneEditText, "+27 21 555 0181");
+        click(home, R.id.nextButton);
+        JsonArray contacts = app.server.data().getAsJsonObject("emergencyContacts").getAsJsonArray("2001");
+        waitFor("second contact", () -> contacts.size() == 2);
+        assertEquals("Uncle", contacts.get(1).getAsJsonObject().get("Relation").getAsString());
+        assertEquals(List.of("Emergency Contact 2"), texts(home, R.id.txtEmergencyCount));
+    }
+
+    /** Opens a profile section from the profile screen and waits for its stored value. */
+    private void open(int section, int field, String shown) {
+        click(home, section);
+        waitFor("section shows " + shown, () -> texts(home, field).contains(shown));
+        idle();
+    }
+
+    /** Edits one field of the open section, saves it, checks the stored value and goes back. */
+    private void save(int field, String value, String key) {
+        click(home, R.id.editButton);
+        type(home, field, value);
+        click(home, R.id.updateButton);
+        waitFor(key + " saved", () -> profile.get(key).getAsString().equals(value));
+        home.onBackPressed();
+        idle();
+    }
+}
