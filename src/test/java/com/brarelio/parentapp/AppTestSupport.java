@@ -239,6 +239,16 @@ public class AppTestSupport extends ExternalResource {
         return home;
     }
 
+    /** From the home screen: My Students, the student, then an option of the student's menu. */
+    public static void openStudentOption(HomeScreenActivity home, String student, String option) {
+        click(home, R.id.navigation_my_students);
+        waitFor("student rows", () -> texts(home, R.id.txtStuName).contains(student));
+        clickText(home, student);
+        // The menu answers once the student's record has loaded.
+        waitFor("student detail", () -> texts(home, R.id.profileName).contains(student));
+        clickText(home, option);
+    }
+
     /** The latest dialog shown (alerts included), or null. */
     public static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
@@ -363,5 +373,37 @@ public class AppTestSupport extends ExternalResource {
                 : ((android.app.AlertDialog) d).getButton(which);
         b.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Answers the cropper that the screen has just started: a width x height picture is picked in
+     * the cropper stand-in, cropped, and the result handed back to the screen.
+     */
+    public static void pickAndCrop(Activity screen, int width, int height) throws java.io.IOException {
+        org.robolectric.shadows.ShadowActivity.IntentForResult cropRequest = shadowOf(screen).getNextStartedActivityForResult();
+        Activity crop = launch(cropRequest.intent);
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(crop).getNextStartedActivityForResult();
+        File picture = File.createTempFile("picked", ".png", application().getCacheDir());
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);
+        shadowOf(crop).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picture)));
+        clickText(crop, "Crop");
+        shadowOf(screen).receiveResult(cropRequest.intent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Marks the app's process as running in the foreground or not (what the push service checks). */
+    public static void appInForeground(boolean foreground) {
+        android.app.ActivityManager.RunningAppProcessInfo process = new android.app.ActivityManager.RunningAppProcessInfo();
+        process.processName = application().getPackageName();
+        process.importance = foreground ? android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+                : android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_BACKGROUND;
+        shadowOf((android.app.ActivityManager) application().getSystemService(android.content.Context.ACTIVITY_SERVICE))
+                .setProcesses(java.util.Collections.singletonList(process));
+    }
+
+    /** A push data message as the school's server sends it. */
+    public static com.google.firebase.messaging.RemoteMessage pushMessage(String type, String id, String title) {
+        return new com.google.firebase.messaging.RemoteMessage.Builder("parentapp@fcm.googleapis.com").addData("type", type)
+                .addData("notification_ID", id).addData("title", title).addData("body", "").addData("message", "Open the app for details.").build();
     }
 }

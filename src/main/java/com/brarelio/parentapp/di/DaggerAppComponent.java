@@ -114,6 +114,13 @@ import com.brarelio.parentapp.ui.enrolment_document.ReEnrolmentDocumentActivity;
 import com.brarelio.parentapp.ui.enrolment_document.ReEnrolmentDocumentActivity_MembersInjector;
 import com.brarelio.parentapp.ui.enrolment_document.ReEnrolmentDocumentViewModel;
 import com.brarelio.parentapp.ui.enrolment_document.ReEnrolmentDocumentViewModel_Factory;
+import com.brarelio.parentapp.ui.health.HealthFiveFragment;
+import com.brarelio.parentapp.ui.health.HealthFourFragment;
+import com.brarelio.parentapp.ui.health.HealthOneFragment;
+import com.brarelio.parentapp.ui.health.HealthSixFragment;
+import com.brarelio.parentapp.ui.health.HealthThreeFragment;
+import com.brarelio.parentapp.ui.health.HealthTwoFragment;
+import com.brarelio.parentapp.ui.health.HealthRecordActivity_MembersInjector;
 import com.brarelio.parentapp.ui.health.HealthRecordActivity;
 import com.brarelio.parentapp.ui.health.HealthRecordViewModel;
 import com.brarelio.parentapp.ui.health.HealthRecordViewModel_Factory;
@@ -12467,11 +12474,69 @@ public final class DaggerAppComponent implements AppComponent {
    * the preferences.
    */
   private final class HealthRecordActivitySubcomponentImpl implements ActivityModule_ContributeHealthRecordActivity.HealthRecordActivitySubcomponent {
+    private Provider<FragmentModuleHealth_ContributeHealthOneFragment.HealthOneFragmentSubcomponent.Factory> healthOneFragmentSubcomponentFactoryProvider;
 
-    /**
-     * The activity is not stored. inject() must be given it again.
-     */
+    private Provider<FragmentModuleHealth_ContributeHealthTwoFragment.HealthTwoFragmentSubcomponent.Factory> healthTwoFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentModuleHealth_ContributeHealthThreeFragment.HealthThreeFragmentSubcomponent.Factory> healthThreeFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentModuleHealth_ContributeHealthFourFragment.HealthFourFragmentSubcomponent.Factory> healthFourFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentModuleHealth_ContributeHealthFiveFragment.HealthFiveFragmentSubcomponent.Factory> healthFiveFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentModuleHealth_ContributeHealthSixFragment.HealthSixFragmentSubcomponent.Factory> healthSixFragmentSubcomponentFactoryProvider;
+
     private HealthRecordActivitySubcomponentImpl(HealthRecordActivity arg0) {
+      initialize(arg0);
+    }
+
+    // All app-wide injector factories plus the six health fragment factories
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45).put(MyFirebaseMessagingService.class, (Provider) DaggerAppComponent.this.myFirebaseMessagingServiceSubcomponentFactoryProvider).put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider).put(ActivationActivity.class, (Provider) DaggerAppComponent.this.activationActivitySubcomponentFactoryProvider).put(ActivationSucceedActivity.class, (Provider) DaggerAppComponent.this.activationSucceedActivitySubcomponentFactoryProvider).put(ActivationFailedActivity.class, (Provider) DaggerAppComponent.this.activationFailedActivitySubcomponentFactoryProvider).put(HomeScreenActivity.class, (Provider) DaggerAppComponent.this.homeScreenActivitySubcomponentFactoryProvider).put(HealthRecordActivity.class, (Provider) DaggerAppComponent.this.healthRecordActivitySubcomponentFactoryProvider).put(SettingsActivatedAccountActivity.class, (Provider) DaggerAppComponent.this.settingsActivatedAccountActivitySubcomponentFactoryProvider).put(SettingsNotificationsActivity.class, (Provider) DaggerAppComponent.this.settingsNotificationsActivitySubcomponentFactoryProvider).put(CropImageActivity.class, (Provider) DaggerAppComponent.this.cropImageActivitySubcomponentFactoryProvider).put(ImageCropActivity.class, (Provider) DaggerAppComponent.this.imageCropActivitySubcomponentFactoryProvider).put(WebViewActivity.class, (Provider) DaggerAppComponent.this.webViewActivitySubcomponentFactoryProvider).put(NewActivationActivity.class, (Provider) DaggerAppComponent.this.newActivationActivitySubcomponentFactoryProvider).put(LoginOtpActivity.class, (Provider) DaggerAppComponent.this.loginOtpActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider).put(ImageZoomActivity.class, (Provider) DaggerAppComponent.this.imageZoomActivitySubcomponentFactoryProvider).put(InfoBaseActivity.class, (Provider) DaggerAppComponent.this.infoBaseActivitySubcomponentFactoryProvider).put(ActivitiesSignUpActivity.class, (Provider) DaggerAppComponent.this.activitiesSignUpActivitySubcomponentFactoryProvider).put(ECGSignUpCancelActivity.class, (Provider) DaggerAppComponent.this.eCGSignUpCancelActivitySubcomponentFactoryProvider).put(ActivitiesSelectSignUpActivity.class, (Provider) DaggerAppComponent.this.activitiesSelectSignUpActivitySubcomponentFactoryProvider).put(StudentActivityDetailActivity.class, (Provider) DaggerAppComponent.this.studentActivityDetailActivitySubcomponentFactoryProvider).put(OnlinePaymentActivity.class, (Provider) DaggerAppComponent.this.onlinePaymentActivitySubcomponentFactoryProvider).put(AgreementActivity.class, (Provider) DaggerAppComponent.this.agreementActivitySubcomponentFactoryProvider).put(CheckoutActivity.class, (Provider) DaggerAppComponent.this.checkoutActivitySubcomponentFactoryProvider).put(PayUPaymentActivity.class, (Provider) DaggerAppComponent.this.payUPaymentActivitySubcomponentFactoryProvider).put(PaymentFailedActivity.class, (Provider) DaggerAppComponent.this.paymentFailedActivitySubcomponentFactoryProvider).put(SignUpActivity.class, (Provider) DaggerAppComponent.this.signUpActivitySubcomponentFactoryProvider).put(BusinessDetailsActivity.class, (Provider) DaggerAppComponent.this.businessDetailsActivitySubcomponentFactoryProvider).put(JobDetailsActivity.class, (Provider) DaggerAppComponent.this.jobDetailsActivitySubcomponentFactoryProvider).put(AddJobActivity.class, (Provider) DaggerAppComponent.this.addJobActivitySubcomponentFactoryProvider).put(MyBusinessDetailsActivity.class, (Provider) DaggerAppComponent.this.myBusinessDetailsActivitySubcomponentFactoryProvider).put(MyJobDetailsActivity.class, (Provider) DaggerAppComponent.this.myJobDetailsActivitySubcomponentFactoryProvider).put(UpdateMyJobActivity.class, (Provider) DaggerAppComponent.this.updateMyJobActivitySubcomponentFactoryProvider).put(ParentTeacherMeetingActivity.class, (Provider) DaggerAppComponent.this.parentTeacherMeetingActivitySubcomponentFactoryProvider).put(ParentForceUpdateActivity.class, (Provider) DaggerAppComponent.this.parentForceUpdateActivitySubcomponentFactoryProvider).put(StudentForceUpdateActivity.class, (Provider) DaggerAppComponent.this.studentForceUpdateActivitySubcomponentFactoryProvider).put(ReEnrolmentActivity.class, (Provider) DaggerAppComponent.this.reEnrolmentActivitySubcomponentFactoryProvider).put(ReEnrolmentDetailsActivity.class, (Provider) DaggerAppComponent.this.reEnrolmentDetailsActivitySubcomponentFactoryProvider).put(ReEnrolmentDocumentActivity.class, (Provider) DaggerAppComponent.this.reEnrolmentDocumentActivitySubcomponentFactoryProvider).put(HealthOneFragment.class, (Provider) healthOneFragmentSubcomponentFactoryProvider).put(HealthTwoFragment.class, (Provider) healthTwoFragmentSubcomponentFactoryProvider).put(HealthThreeFragment.class, (Provider) healthThreeFragmentSubcomponentFactoryProvider).put(HealthFourFragment.class, (Provider) healthFourFragmentSubcomponentFactoryProvider).put(HealthFiveFragment.class, (Provider) healthFiveFragmentSubcomponentFactoryProvider).put(HealthSixFragment.class, (Provider) healthSixFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final HealthRecordActivity arg0) {
+      this.healthOneFragmentSubcomponentFactoryProvider = new Provider<FragmentModuleHealth_ContributeHealthOneFragment.HealthOneFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentModuleHealth_ContributeHealthOneFragment.HealthOneFragmentSubcomponent.Factory get() {
+          return new HealthOneFragmentSubcomponentFactory();
+        }
+      };
+      this.healthTwoFragmentSubcomponentFactoryProvider = new Provider<FragmentModuleHealth_ContributeHealthTwoFragment.HealthTwoFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentModuleHealth_ContributeHealthTwoFragment.HealthTwoFragmentSubcomponent.Factory get() {
+          return new HealthTwoFragmentSubcomponentFactory();
+        }
+      };
+      this.healthThreeFragmentSubcomponentFactoryProvider = new Provider<FragmentModuleHealth_ContributeHealthThreeFragment.HealthThreeFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentModuleHealth_ContributeHealthThreeFragment.HealthThreeFragmentSubcomponent.Factory get() {
+          return new HealthThreeFragmentSubcomponentFactory();
+        }
+      };
+      this.healthFourFragmentSubcomponentFactoryProvider = new Provider<FragmentModuleHealth_ContributeHealthFourFragment.HealthFourFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentModuleHealth_ContributeHealthFourFragment.HealthFourFragmentSubcomponent.Factory get() {
+          return new HealthFourFragmentSubcomponentFactory();
+        }
+      };
+      this.healthFiveFragmentSubcomponentFactoryProvider = new Provider<FragmentModuleHealth_ContributeHealthFiveFragment.HealthFiveFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentModuleHealth_ContributeHealthFiveFragment.HealthFiveFragmentSubcomponent.Factory get() {
+          return new HealthFiveFragmentSubcomponentFactory();
+        }
+      };
+      this.healthSixFragmentSubcomponentFactoryProvider = new Provider<FragmentModuleHealth_ContributeHealthSixFragment.HealthSixFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentModuleHealth_ContributeHealthSixFragment.HealthSixFragmentSubcomponent.Factory get() {
+          return new HealthSixFragmentSubcomponentFactory();
+        }
+      };
     }
 
     @Override
@@ -12479,14 +12544,155 @@ public final class DaggerAppComponent implements AppComponent {
       injectHealthRecordActivity(arg0);
     }
 
-    /**
-     * Returns the same activity it was given. inject() drops the return value, so callers get
-     * nothing back from injection.
-     */
     private HealthRecordActivity injectHealthRecordActivity(HealthRecordActivity instance) {
       BaseActivity_MembersInjector.injectFactory(instance, myViewModelFactoryProvider.get());
       BaseActivity_MembersInjector.injectPreferences(instance, getAppSharePreferences());
+      HealthRecordActivity_MembersInjector.injectDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       return instance;
+    }
+
+    private final class HealthOneFragmentSubcomponentFactory implements FragmentModuleHealth_ContributeHealthOneFragment.HealthOneFragmentSubcomponent.Factory {
+      @Override
+      public FragmentModuleHealth_ContributeHealthOneFragment.HealthOneFragmentSubcomponent create(HealthOneFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new HealthOneFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class HealthOneFragmentSubcomponentImpl implements FragmentModuleHealth_ContributeHealthOneFragment.HealthOneFragmentSubcomponent {
+      private HealthOneFragmentSubcomponentImpl(HealthOneFragment arg0) {
+      }
+
+      @Override
+      public void inject(HealthOneFragment arg0) {
+        injectHealthOneFragment(arg0);
+      }
+
+      private HealthOneFragment injectHealthOneFragment(HealthOneFragment instance) {
+        BaseFragment_MembersInjector.injectFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.myViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectPreferences(instance, DaggerAppComponent.this.getAppSharePreferences());
+        return instance;
+      }
+    }
+
+    private final class HealthTwoFragmentSubcomponentFactory implements FragmentModuleHealth_ContributeHealthTwoFragment.HealthTwoFragmentSubcomponent.Factory {
+      @Override
+      public FragmentModuleHealth_ContributeHealthTwoFragment.HealthTwoFragmentSubcomponent create(HealthTwoFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new HealthTwoFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class HealthTwoFragmentSubcomponentImpl implements FragmentModuleHealth_ContributeHealthTwoFragment.HealthTwoFragmentSubcomponent {
+      private HealthTwoFragmentSubcomponentImpl(HealthTwoFragment arg0) {
+      }
+
+      @Override
+      public void inject(HealthTwoFragment arg0) {
+        injectHealthTwoFragment(arg0);
+      }
+
+      private HealthTwoFragment injectHealthTwoFragment(HealthTwoFragment instance) {
+        BaseFragment_MembersInjector.injectFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.myViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectPreferences(instance, DaggerAppComponent.this.getAppSharePreferences());
+        return instance;
+      }
+    }
+
+    private final class HealthThreeFragmentSubcomponentFactory implements FragmentModuleHealth_ContributeHealthThreeFragment.HealthThreeFragmentSubcomponent.Factory {
+      @Override
+      public FragmentModuleHealth_ContributeHealthThreeFragment.HealthThreeFragmentSubcomponent create(HealthThreeFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new HealthThreeFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class HealthThreeFragmentSubcomponentImpl implements FragmentModuleHealth_ContributeHealthThreeFragment.HealthThreeFragmentSubcomponent {
+      private HealthThreeFragmentSubcomponentImpl(HealthThreeFragment arg0) {
+      }
+
+      @Override
+      public void inject(HealthThreeFragment arg0) {
+        injectHealthThreeFragment(arg0);
+      }
+
+      private HealthThreeFragment injectHealthThreeFragment(HealthThreeFragment instance) {
+        BaseFragment_MembersInjector.injectFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.myViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectPreferences(instance, DaggerAppComponent.this.getAppSharePreferences());
+        return instance;
+      }
+    }
+
+    private final class HealthFourFragmentSubcomponentFactory implements FragmentModuleHealth_ContributeHealthFourFragment.HealthFourFragmentSubcomponent.Factory {
+      @Override
+      public FragmentModuleHealth_ContributeHealthFourFragment.HealthFourFragmentSubcomponent create(HealthFourFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new HealthFourFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class HealthFourFragmentSubcomponentImpl implements FragmentModuleHealth_ContributeHealthFourFragment.HealthFourFragmentSubcomponent {
+      private HealthFourFragmentSubcomponentImpl(HealthFourFragment arg0) {
+      }
+
+      @Override
+      public void inject(HealthFourFragment arg0) {
+        injectHealthFourFragment(arg0);
+      }
+
+      private HealthFourFragment injectHealthFourFragment(HealthFourFragment instance) {
+        BaseFragment_MembersInjector.injectFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.myViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectPreferences(instance, DaggerAppComponent.this.getAppSharePreferences());
+        return instance;
+      }
+    }
+
+    private final class HealthFiveFragmentSubcomponentFactory implements FragmentModuleHealth_ContributeHealthFiveFragment.HealthFiveFragmentSubcomponent.Factory {
+      @Override
+      public FragmentModuleHealth_ContributeHealthFiveFragment.HealthFiveFragmentSubcomponent create(HealthFiveFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new HealthFiveFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class HealthFiveFragmentSubcomponentImpl implements FragmentModuleHealth_ContributeHealthFiveFragment.HealthFiveFragmentSubcomponent {
+      private HealthFiveFragmentSubcomponentImpl(HealthFiveFragment arg0) {
+      }
+
+      @Override
+      public void inject(HealthFiveFragment arg0) {
+        injectHealthFiveFragment(arg0);
+      }
+
+      private HealthFiveFragment injectHealthFiveFragment(HealthFiveFragment instance) {
+        BaseFragment_MembersInjector.injectFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.myViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectPreferences(instance, DaggerAppComponent.this.getAppSharePreferences());
+        return instance;
+      }
+    }
+
+    private final class HealthSixFragmentSubcomponentFactory implements FragmentModuleHealth_ContributeHealthSixFragment.HealthSixFragmentSubcomponent.Factory {
+      @Override
+      public FragmentModuleHealth_ContributeHealthSixFragment.HealthSixFragmentSubcomponent create(HealthSixFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new HealthSixFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class HealthSixFragmentSubcomponentImpl implements FragmentModuleHealth_ContributeHealthSixFragment.HealthSixFragmentSubcomponent {
+      private HealthSixFragmentSubcomponentImpl(HealthSixFragment arg0) {
+      }
+
+      @Override
+      public void inject(HealthSixFragment arg0) {
+        injectHealthSixFragment(arg0);
+      }
+
+      private HealthSixFragment injectHealthSixFragment(HealthSixFragment instance) {
+        BaseFragment_MembersInjector.injectFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.myViewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectPreferences(instance, DaggerAppComponent.this.getAppSharePreferences());
+        return instance;
+      }
     }
   }
 

@@ -60,7 +60,7 @@ public class CalendarTest {
                 "" + next.getMonthValue(), "" + next.getYear()).size() == next.lengthOfMonth());
 
         click(home, R.id.txtYear);
-        waitFor("year view", () -> texts(home, R.id.textDetails).contains("Mathematics test"));
+        waitFor("year view", () -> texts(home, R.id.textDetails).contains("Swimming"));
         assertEquals("" + today.getYear(), app.server.last("calbyyear/index.cfm").param("year"));
     }
 

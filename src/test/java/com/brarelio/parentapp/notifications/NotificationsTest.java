@@ -13,6 +13,7 @@ import com.brarelio.parentapp.AppTestSupport;
 import com.brarelio.parentapp.R;
 import com.brarelio.parentapp.ui.home.HomeScreenActivity;
 import com.brarelio.parentapp.ui.home.panic.PanicDetailsFragment;
+import com.brarelio.parentapp.utils.AppSharePreferences;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonElement;
 
@@ -48,7 +49,7 @@ public class NotificationsTest {
         waitFor("detail", () -> home.findViewById(R.id.bodyText) != null);
         assertEquals("Because of the rain forecast, sports day moves to Friday at 09:00. Pupils wear house colours.",
                 text(home.findViewById(R.id.home_fragment), R.id.bodyText));
-        waitFor("detail marks it read", () -> read("7001") == 1);
+        waitFor("detail marks it read", () -> read("7001") == 1 && new AppSharePreferences(prefs()).isNotificationStatusUpdate());
         home.onBackPressed();
         waitFor("badge of 1", () -> nav.getBadge(R.id.navigation_notifications).getNumber() == 1);
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.DialogInterface;
 import android.view.View;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarelio.parentapp.AppTestSupport;
@@ -21,8 +22,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp") // room for both schools' rows
 public class ActivatedAccountsTest {
 
     @Rule
@@ -31,7 +34,9 @@ public class ActivatedAccountsTest {
     @Test
     public void addSwitchToAndDeleteAnActivatedSchool() {
         SettingsActivatedAccountActivity accounts = openAccounts(app.activateAndLogin());
+        assertEquals("Settings", ((Toolbar) accounts.findViewById(R.id.toolbar)).getTitle().toString());
         assertEquals("[Hollowbrook Academy]", texts(accounts, R.id.txtName).toString());
+        assertTrue(texts(accounts, R.id.txtTime).get(0).matches("\\w{3} \\d{2} \\w{3} \\d{4}, \\d{2}:\\d{2}"));
 
         // Add Ridgeview College: activation, then login with the e-mailed code.
         click(accounts, R.id.fab);
@@ -54,7 +59,7 @@ public class ActivatedAccountsTest {
         assertEquals("Switch to Ridgeview College ?", alertMessage());
         press(DialogInterface.BUTTON_NEGATIVE);
         assertTrue(add.isFinishing());
-        idle(); System.out.println("DBG rows=" + rows("select code, registration from activation_entry") + " adapter=" + ((RecyclerView) accounts.findViewById(R.id.listOfActivatedAccounts)).getAdapter().getItemCount() + " texts=" + texts(accounts, R.id.txtName));
+        returnTo(accounts);
         waitFor("two schools", () -> texts(accounts, R.id.txtName).size() == 2);
 
         // Switch to it from the list: its preferences are restored and home reloads from its site.

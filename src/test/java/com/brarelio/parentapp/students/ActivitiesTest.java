@@ -34,12 +34,7 @@ public class ActivitiesTest {
     /** Home, My Students, Milo, Activities: his activities by term. */
     private HomeScreenActivity openActivities() {
         HomeScreenActivity home = app.activateAndLogin();
-        click(home, R.id.navigation_my_students);
-        waitFor("students", () -> shows(home, "Milo Whitfield"));
-        clickText(home, "Milo Whitfield");
-        // The menu answers once the student's record has loaded.
-        waitFor("student", () -> texts(home, R.id.profileName).contains("Milo Whitfield"));
-        clickText(home, "Activities");
+        openStudentOption(home, "Milo Whitfield", "Activities");
         waitFor("activities", () -> shows(home, "Chess Club"));
         return home;
     }

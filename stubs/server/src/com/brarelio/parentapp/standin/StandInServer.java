@@ -184,6 +184,11 @@ public final class StandInServer {
         Directory.register(this);
         Mail.register(this);
         Finance.register(this);
+        Meetings.register(this);
+        Infobase.register(this);
+        Health.register(this);
+        ReEnrolment.register(this);
+        BusinessDirectory.register(this);
     }
 
     public static StandInServer start() {

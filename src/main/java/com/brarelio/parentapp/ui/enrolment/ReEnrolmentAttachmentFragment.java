@@ -1,6 +1,7 @@
 package com.brarelio.parentapp.ui.enrolment;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -195,17 +196,29 @@ public class ReEnrolmentAttachmentFragment extends BaseFragment implements Injec
                   // has no dot. So "doc.pdf" becomes "doc.pdf<random>pdf". Names under three
                   // characters make createTempFile throw, which leaves the file null.
                   File tempFile = createFileFromUri(attachmentDetail.getName(), attachmentDetail.getUri(), FilenameUtils.getExtension(attachmentDetail.getName()));
-                  AttachmentFile attachmentFile = new AttachmentFile(attachmentDetail.getName(), Utils.getStringSizeLengthFile(attachmentDetail.getSize()), tempFile);
-                  adapter.addItem(attachmentFile);
-
-                  // Next is enabled once the count reaches the minimum. Nothing in this class
-                  // disables it again.
-                  if (adapter.getItemCount() >= setting.getMinAttachment()) {
-                    nextBtn.setEnabled(true);
-                  }
+                  addAttachment(new AttachmentFile(attachmentDetail.getName(), Utils.getStringSizeLengthFile(attachmentDetail.getSize()), tempFile));
                 }
               }
             });
+  }
+
+  private void addAttachment(AttachmentFile attachmentFile) {
+    adapter.addItem(attachmentFile);
+
+    // Next is enabled once the count reaches the minimum. Nothing in this class
+    // disables it again.
+    if (adapter.getItemCount() >= setting.getMinAttachment()) {
+      nextBtn.setEnabled(true);
+    }
+  }
+
+  /** The cropper, opened once the permissions are granted, gives the picked image as a file. */
+  @Override public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
+      File file = new File(CropImage.getActivityResult(data).getUri().getPath());
+      addAttachment(new AttachmentFile(file.getName(), Utils.getStringSizeLengthFile(file.length()), file));
+    }
   }
 
   /**

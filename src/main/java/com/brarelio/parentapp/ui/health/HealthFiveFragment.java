@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.brarelio.parentapp.R;
+import com.brarelio.parentapp.di.Injectable;
 import com.brarelio.parentapp.model.response.health.step5.Allergies;
 import com.brarelio.parentapp.model.response.health.step5.HealthScreen5Data;
 import com.brarelio.parentapp.model.response.health.step5.HealthScreen5Response;
@@ -35,7 +36,7 @@ import java.util.List;
  * haemophilia, diabetes, nose bleeds), each with an instruction field, plus up to three "other
  * allergy" slots. It toggles between a read mode and an edit mode that share the same views.
  */
-public class HealthFiveFragment extends BaseFragment implements View.OnClickListener, CompoundButton.OnCheckedChangeListener {
+public class HealthFiveFragment extends BaseFragment implements Injectable, View.OnClickListener, CompoundButton.OnCheckedChangeListener {
 
     /**
      * Action keys for showHideOtherAllergiesAdded; they are only compared with each other and

@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.brarelio.parentapp.R;
+import com.brarelio.parentapp.di.Injectable;
 import com.brarelio.parentapp.model.response.health.step4.ADDADHD;
 import com.brarelio.parentapp.model.response.health.step4.Asthma;
 import com.brarelio.parentapp.model.response.health.step4.HealthScreen4Data;
@@ -35,7 +36,7 @@ import com.brarelio.parentapp.utils.Utils;
  * switches between a read-only view and an edit form. The hosting activity must be a
  * HealthRecordActivity, because several calls cast getActivity() to that type without a check.
  */
-public class HealthFourFragment extends BaseFragment implements View.OnClickListener,
+public class HealthFourFragment extends BaseFragment implements Injectable, View.OnClickListener,
         CompoundButton.OnCheckedChangeListener {
 
     @BindView(R.id.medicationNameText)

@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.brarelio.parentapp.R;
+import com.brarelio.parentapp.di.Injectable;
 import com.brarelio.parentapp.model.response.health.step1.HealthScreen1Data;
 import com.brarelio.parentapp.model.response.health.step1.HealthScreen1Response;
 import com.brarelio.parentapp.model.response.mystudents.MyStudentData;
@@ -30,7 +31,7 @@ import com.brarelio.parentapp.utils.Utils;
  * request, and builds a HealthScreen1Data from the fields. The host is cast to
  * HealthRecordActivity, so it must be that activity.
  */
-public class HealthOneFragment extends BaseFragment implements View.OnClickListener {
+public class HealthOneFragment extends BaseFragment implements Injectable, View.OnClickListener {
 
     /**
      * Starts false, so the first render after data arrives is read-only.

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
@@ -56,8 +57,16 @@ import com.brarelio.parentapp.utils.Utils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
 
-public class HealthRecordActivity extends BaseActivity {
+import javax.inject.Inject;
+
+public class HealthRecordActivity extends BaseActivity implements HasSupportFragmentInjector {
+
+    @Inject
+    DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector;
 
     @BindView(R.id.toolbar)
     Toolbar toolbar;
@@ -1555,6 +1564,8 @@ public class HealthRecordActivity extends BaseActivity {
         startActivity(new Intent(this, LoginActivity.class));
     }
 
-
-
+    @Override
+    public AndroidInjector<Fragment> supportFragmentInjector() {
+        return dispatchingAndroidInjector;
+    }
 }

@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.brarelio.parentapp.R;
+import com.brarelio.parentapp.di.Injectable;
 import com.brarelio.parentapp.model.response.health.step6.DietaryRestrictions;
 import com.brarelio.parentapp.model.response.health.step6.HealthScreen6Data;
 import com.brarelio.parentapp.model.response.health.step6.HealthScreen6Response;
@@ -32,7 +33,7 @@ import com.brarelio.parentapp.utils.Utils;
  * or medications. It starts read-only, and the edit button switches it to edit mode. It only reads
  * and writes views; loading and saving go through the host HealthRecordActivity.
  */
-public class HealthSixFragment extends BaseFragment implements View.OnClickListener {
+public class HealthSixFragment extends BaseFragment implements Injectable, View.OnClickListener {
 
     @BindView(R.id.name_textView)
     TextView nameTextView;

@@ -20,6 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.brarelio.parentapp.R;
+import com.brarelio.parentapp.di.Injectable;
 import com.brarelio.parentapp.model.response.health.step3.Ears;
 import com.brarelio.parentapp.model.response.health.step3.HealthScreen3Data;
 import com.brarelio.parentapp.model.response.health.step3.HealthScreen3Response;
@@ -34,7 +35,7 @@ import com.brarelio.parentapp.utils.Utils;
  * switches between a read-only view mode and an edit mode. Edit mode turns Next into Save and Back
  * into Cancel.
  */
-public class HealthThreeFragment extends BaseFragment implements View.OnClickListener {
+public class HealthThreeFragment extends BaseFragment implements Injectable, View.OnClickListener {
     @BindView(R.id.backTextView)
     TextView backTextView;
     @BindView(R.id.editButton)

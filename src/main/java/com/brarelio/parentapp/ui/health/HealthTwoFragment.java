@@ -20,6 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.brarelio.parentapp.R;
+import com.brarelio.parentapp.di.Injectable;
 import com.brarelio.parentapp.model.response.health.step2.Eyes;
 import com.brarelio.parentapp.model.response.health.step2.HealthScreen2Data;
 import com.brarelio.parentapp.model.response.health.step2.HealthScreen2Response;
@@ -38,7 +39,7 @@ import java.util.Locale;
  * read-only view mode and an edit mode. HealthRecordActivity loads its data through
  * updateScreenData and saves it through updateData.
  */
-public class HealthTwoFragment extends BaseFragment implements View.OnClickListener, CompoundButton.OnCheckedChangeListener {
+public class HealthTwoFragment extends BaseFragment implements Injectable, View.OnClickListener, CompoundButton.OnCheckedChangeListener {
 
     @BindView(R.id.backTextView) TextView backTextView;
     @BindView(R.id.nextButton) Button nextButton;

@@ -97,6 +97,7 @@ import com.brarelio.parentapp.ui.parent_profile_force_update.ParentForceUpdateAc
 import com.brarelio.parentapp.ui.settings.SettingsFragment;
 import com.brarelio.parentapp.ui.student_details_force_update.StudentForceUpdateActivity;
 import com.brarelio.parentapp.utils.BrandingViewHandler;
+import com.brarelio.parentapp.utils.ConstantsUrl;
 import com.brarelio.parentapp.utils.Utils;
 import com.google.android.material.navigation.NavigationBarView;
 import com.google.gson.Gson;
@@ -1403,10 +1404,10 @@ public class HomeScreenActivity extends BaseActivity implements HasSupportFragme
                     getPreferences().getLicenseName());
             return;
         } else {
-            mHomeViewModel.getMyBDList("https://api.storefront.example/api/v1/" +
+            mHomeViewModel.getMyBDList(ConstantsUrl.host("https://api.storefront.example/api/v1/" +
                     "mobileapp/my_listings/index.cfm?records=20&start=0&user_id=" +
                     getPreferences().getUserId() + "&site_name=" +
-                    getPreferences().getLicenseName()).observe(this, resource -> {
+                    getPreferences().getLicenseName())).observe(this, resource -> {
                 switch (resource.status) {
 
                     case NO_NETWORK:
@@ -1456,9 +1457,9 @@ public class HomeScreenActivity extends BaseActivity implements HasSupportFragme
                     getPreferences().getLicenseName());
             return;
         } else {
-            mHomeViewModel.getIsEdstoreUser("https://api.storefront.example/api/v1/" +
+            mHomeViewModel.getIsEdstoreUser(ConstantsUrl.host("https://api.storefront.example/api/v1/" +
                     "mobileapp/is_edstore_user/index.cfm?user_id=" +
-                    getPreferences().getUserId()).observe(this, resource -> {
+                    getPreferences().getUserId())).observe(this, resource -> {
                 switch (resource.status) {
 
                     case NO_NETWORK:

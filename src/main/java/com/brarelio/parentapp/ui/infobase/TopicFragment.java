@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +24,7 @@ import com.brarelio.parentapp.model.response.infobaseresponse.Datum;
 import com.brarelio.parentapp.model.response.infobaseresponse.TopicContextData;
 import com.brarelio.parentapp.remote.Status;
 import com.brarelio.parentapp.ui.base.BaseFragment;
+import com.brarelio.parentapp.utils.ConstantsUrl;
 import com.brarelio.parentapp.utils.Utils;
 
 import java.util.ArrayList;
@@ -63,11 +66,18 @@ public class TopicFragment extends BaseFragment implements Injectable {
             showPages(new ArrayList<>());
             return;
         }
-        viewModel.getFromDb(mTopic.getTopicId()).observe(getViewLifecycleOwner(), stored -> {
-            boolean isCurrent = !stored.isEmpty() && mTopic.getUpdatedDate() != null
-                    && mTopic.getUpdatedDate().equals(stored.get(0).getSavedUpdateDate());
-            if (isCurrent || (!stored.isEmpty() && !Utils.isOnline(getContext()))) showPages(stored);
-            else getPagesFromServer();
+        // Room reports every later change of the table too (the delete and insert below): only
+        // the first answer decides.
+        LiveData<List<TopicContextData>> fromDb = viewModel.getFromDb(mTopic.getTopicId());
+        fromDb.observe(getViewLifecycleOwner(), new Observer<List<TopicContextData>>() {
+            @Override
+            public void onChanged(List<TopicContextData> stored) {
+                fromDb.removeObserver(this);
+                boolean isCurrent = !stored.isEmpty() && mTopic.getUpdatedDate() != null
+                        && mTopic.getUpdatedDate().equals(stored.get(0).getSavedUpdateDate());
+                if (isCurrent || (!stored.isEmpty() && !Utils.isOnline(getContext()))) showPages(stored);
+                else getPagesFromServer();
+            }
         });
     }
 
@@ -77,7 +87,7 @@ public class TopicFragment extends BaseFragment implements Injectable {
         InfobaseContextParams params = new InfobaseContextParams();
         params.setTopicId(mTopic.getTopicId());
         request.setParams(params);
-        viewModel.initContext("https://kb.schoolhub.example/api/get_infobase_topic_content/index.cfm", request);
+        viewModel.initContext(ConstantsUrl.host(ConstantsUrl.GET_INFOBASE_TOPIC_CONTEXT), request);
         viewModel.getLiveDataContext().observe(getViewLifecycleOwner(), resource -> {
             if (resource.status != Status.SUCCESS) {
                 checkApiResponse(resource);

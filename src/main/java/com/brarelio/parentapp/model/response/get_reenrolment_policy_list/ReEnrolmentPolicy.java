@@ -50,8 +50,8 @@ public class ReEnrolmentPolicy implements Parcelable {
 
     /**
      * Mirrors writeToParcel field for field: plicyID, text, attachmentMustOpen,
-     * additionalResponseText, optionType, name, selectedOptionId, description. Parcels are read by
-     * position, so a change on one side only shifts every later value.
+     * additionalResponseText, optionType, name, selectedOptionId, description, options, attachments.
+     * Parcels are read by position, so a change on one side only shifts every later value.
      */
     protected ReEnrolmentPolicy(Parcel in) {
         plicyID = in.readInt();
@@ -62,6 +62,8 @@ public class ReEnrolmentPolicy implements Parcelable {
         name = in.readString();
         selectedOptionId = in.readString();
         description = in.readString();
+        options = in.createTypedArrayList(ReEnrolmentOption.CREATOR);
+        attachments = in.createTypedArrayList(ReEnrolmentAttachment.CREATOR);
     }
 
     /**
@@ -175,6 +177,8 @@ public class ReEnrolmentPolicy implements Parcelable {
         dest.writeString(name);
         dest.writeString(selectedOptionId);
         dest.writeString(description);
+        dest.writeTypedList(options);
+        dest.writeTypedList(attachments);
     }
 
 }

@@ -130,7 +130,7 @@ public class HealthIncidentFragment extends BaseFragment implements Injectable {
 
     private void getPagingHealthIncidents() {
         // Blocks a second request while one is in flight. isLoading is set by the LOADING status
-        // and cleared only on SUCCESS without a logout or error result.
+        // and cleared by any answer, an error included.
         if (isLoading){
             return;
         }
@@ -169,6 +169,7 @@ public class HealthIncidentFragment extends BaseFragment implements Injectable {
     }
 
     private void handleResponse(Resource<HealthIncidentResponse> response) {
+        isLoading = false;
         switch (response.status) {
             case LOADING:
                 isLoading = true;
@@ -198,8 +199,7 @@ public class HealthIncidentFragment extends BaseFragment implements Injectable {
                 hideLoading();
 
                 if (response != null && response.data != null) {
-                    // The logout flag is checked before the result field. Returning here leaves
-                    // isLoading true, so no later page is requested.
+                    // The logout flag is checked before the result field.
                     if (response.data.isShouldLogout()) {
                         HomeScreenActivity activity = (HomeScreenActivity) getActivity();
                         if (activity != null) {
@@ -227,9 +227,8 @@ public class HealthIncidentFragment extends BaseFragment implements Injectable {
                 HealthIncidentResponse incidentResponse = response.data;
                 if (incidentResponse != null) {
                     // Each page is appended to the list the adapter holds, so earlier pages stay.
-                    // The empty-state text reflects only this latest page.
                     healthIncidentData.addAll(incidentResponse.getData());
-                    if (incidentResponse.getData().size() > 0) {
+                    if (healthIncidentData.size() > 0) {
                         txtNoRecordsFound.setVisibility(View.GONE);
                         mRecyclerView.setVisibility(View.VISIBLE);
                     } else {
@@ -250,9 +249,9 @@ public class HealthIncidentFragment extends BaseFragment implements Injectable {
 
     private void loadMoreItems() {
         if (Utils.isOnline(getContext())) {
-            // Moves the start forward by 20, the same as mPageSize's value, so pages start at 1,
-            // 21, 41.
-            mIndex = mIndex + 20;
+            // The next page starts after the records already shown (1, 21, 41 ...), so a page
+            // that failed is asked for again.
+            mIndex = healthIncidentData.size() + 1;
             getPagingHealthIncidents();
         }
     }

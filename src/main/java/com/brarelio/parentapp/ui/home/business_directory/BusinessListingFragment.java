@@ -35,6 +35,7 @@ import com.brarelio.parentapp.ui.base.BaseFragment;
 import com.brarelio.parentapp.ui.home.HomeScreenActivity;
 import com.brarelio.parentapp.ui.home.business_directory.business_details.BusinessDetailsActivity;
 import com.brarelio.parentapp.ui.signup.SignUpActivity;
+import com.brarelio.parentapp.utils.ConstantsUrl;
 import com.brarelio.parentapp.utils.Utils;
 
 import java.util.ArrayList;
@@ -259,7 +260,7 @@ public class BusinessListingFragment extends BaseFragment implements Injectable 
             return;
         }
         // records=20 must stay equal to mPageSize.
-        String url = "https://api.parentportal.example/api/v1/mobileapp/business_listing/index.cfm?records=20&start=" + startIndex + "&site_name=" + getPreferences().getLicenseName();
+        String url = ConstantsUrl.host("https://api.parentportal.example/api/v1/mobileapp/business_listing/index.cfm?records=20&start=" + startIndex + "&site_name=" + getPreferences().getLicenseName());
 
         // Observing with the view lifecycle stops updates once the view is destroyed.
         viewModel.getBusinessListRespond(url).observe(getViewLifecycleOwner(), resource -> {
@@ -358,7 +359,7 @@ public class BusinessListingFragment extends BaseFragment implements Injectable 
             Utils.showAlertNoTitle(getContext(),getString(R.string.internet_access_required), getPreferences().getLicenseName());
             return;
         }
-        String url = "https://api.parentportal.example/api/v1/mobileapp/search_listing/index.cfm?search=" + Uri.encode(tempSearch) + "&searchType=1&records=20&start=" + startIndex + "&site_name=" + getPreferences().getLicenseName();
+        String url = ConstantsUrl.host("https://api.parentportal.example/api/v1/mobileapp/search_listing/index.cfm?search=" + Uri.encode(tempSearch) + "&searchType=1&records=20&start=" + startIndex + "&site_name=" + getPreferences().getLicenseName());
         viewModel.getBusinessDirectorySearchRespond(url).observe(getViewLifecycleOwner(), resource -> {
             switch (resource.status){
                 case LOADING:

@@ -43,6 +43,7 @@ import com.brarelio.parentapp.ui.home.HomeScreenActivity;
 import com.brarelio.parentapp.ui.home.business_directory.add_job.AddJobActivity;
 import com.brarelio.parentapp.ui.home.business_directory.job_details.JobDetailsActivity;
 import com.brarelio.parentapp.ui.signup.SignUpActivity;
+import com.brarelio.parentapp.utils.ConstantsUrl;
 import com.brarelio.parentapp.utils.Utils;
 
 import java.util.ArrayList;
@@ -249,8 +250,8 @@ public class JobListingFragment extends BaseFragment implements Injectable, Busi
             Utils.showAlertNoTitle(getContext(), getString(R.string.internet_access_required), getPreferences().getLicenseName());
             return;
         }
-        viewModel.getJobListRespond("https://api.directory-service.example/api/v1/mobileapp/job_listing/index.cfm?siteName="
-                + getPreferences().getLicenseName() + "&records=" + mPageSize + "&start=" + startIndex)
+        viewModel.getJobListRespond(ConstantsUrl.host("https://api.directory-service.example/api/v1/mobileapp/job_listing/index.cfm?siteName="
+                + getPreferences().getLicenseName() + "&records=" + mPageSize + "&start=" + startIndex))
                 .observe(getViewLifecycleOwner(), resource -> {
             switch (resource.status) {
                 case LOADING:
@@ -326,16 +327,16 @@ public class JobListingFragment extends BaseFragment implements Injectable, Busi
 
     /**
      * Same paging as loadJobFromServer, but the query is URI-encoded and only result groups titled
-     * "Business Listing" are shown.
+     * "Job Listing" are shown.
      */
     void loadSearchListFromServer(int StartIndex) {
         if(! Utils.isOnline(getContext())) {
             Utils.showAlertNoTitle(getContext(), getString(R.string.internet_access_required), getPreferences().getLicenseName());
             return;
         }
-        viewModel.getBusinessDirectorySearchRespond("https://api.directory-service.example/api/v1/mobileapp/search_listing/index.cfm?search="
+        viewModel.getBusinessDirectorySearchRespond(ConstantsUrl.host("https://api.directory-service.example/api/v1/mobileapp/search_listing/index.cfm?search="
                 + Uri.encode(tempSearch) + "&searchType=2&records=" + mPageSize + "&start=" + StartIndex + "&site_name="
-                + getPreferences().getLicenseName()).observe(getViewLifecycleOwner(), resource -> {
+                + getPreferences().getLicenseName())).observe(getViewLifecycleOwner(), resource -> {
             switch (resource.status) {
                 case LOADING:
                     if (StartIndex == 0) showLoading();
@@ -369,7 +370,7 @@ public class JobListingFragment extends BaseFragment implements Injectable, Busi
                             // uses this, not the group count.
                             int totalSearchResultForJob = 0;
                             for (BusinessDirectorySearchResult searchResult : searchRespond.getData()) {
-                                if(searchResult.getTitle().equalsIgnoreCase("Business Listing")) {
+                                if(searchResult.getTitle().equalsIgnoreCase("Job Listing")) {
                                     totalSearchResultForJob += searchResult.getBusinessInfo().size();
                                     jobs.addAll(searchResult.getBusinessInfo());
                                 }
@@ -423,8 +424,8 @@ public class JobListingFragment extends BaseFragment implements Injectable, Busi
             Utils.showAlertNoTitle(getContext(), getString(R.string.internet_access_required), getPreferences().getLicenseName());
             return;
         }
-        viewModel.getMyBDList("https://api.directory-service.example/api/v1/mobileapp/my_listings/index.cfm?records=" + mPageSize
-                + "&start=0&user_id=" + getPreferences().getUserId() + "&site_name=" + getPreferences().getLicenseName())
+        viewModel.getMyBDList(ConstantsUrl.host("https://api.directory-service.example/api/v1/mobileapp/my_listings/index.cfm?records=" + mPageSize
+                + "&start=0&user_id=" + getPreferences().getUserId() + "&site_name=" + getPreferences().getLicenseName()))
                 .observe(getViewLifecycleOwner(), resource -> {
             switch (resource.status) {
                 case LOADING:

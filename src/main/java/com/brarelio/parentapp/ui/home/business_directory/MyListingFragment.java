@@ -27,6 +27,7 @@ import com.brarelio.parentapp.ui.base.BaseFragment;
 import com.brarelio.parentapp.ui.home.HomeScreenActivity;
 import com.brarelio.parentapp.ui.home.business_directory.my_business_details.MyBusinessDetailsActivity;
 import com.brarelio.parentapp.ui.home.business_directory.my_job_details.MyJobDetailsActivity;
+import com.brarelio.parentapp.utils.ConstantsUrl;
 import com.brarelio.parentapp.utils.Utils;
 
 /**
@@ -123,8 +124,8 @@ void onNewsClicked(){
 
             // Example: startPage 20 gives records=20&start=20, which asks for zero-based records
             // 20 to 39.
-            String url = "https://api.parent-portal.example/api/v1/mobileapp/my_listings/index.cfm" + "?records=" + mPageSize + "&start=" + startPage + "&user_id=" +
-                    getPreferences().getUserId() + "&site_name=" + getPreferences().getLicenseName();
+            String url = ConstantsUrl.host("https://api.parent-portal.example/api/v1/mobileapp/my_listings/index.cfm" + "?records=" + mPageSize + "&start=" + startPage + "&user_id=" +
+                    getPreferences().getUserId() + "&site_name=" + getPreferences().getLicenseName());
 
             LiveData<Resource<GetMyBDListRespond>> liveData = viewModel.getMyBDList(url);
 

@@ -21,6 +21,7 @@ import com.brarelio.parentapp.ui.adapter.BusinessDirectoryNewsAdapter;
 import com.brarelio.parentapp.ui.base.BaseFragment;
 import com.brarelio.parentapp.ui.home.HomeScreenActivity;
 import com.brarelio.parentapp.ui.signup.SignUpActivity;
+import com.brarelio.parentapp.utils.ConstantsUrl;
 import com.brarelio.parentapp.utils.Utils;
 
 /**
@@ -139,8 +140,8 @@ public class NewsListingFragment extends BaseFragment implements Injectable, Bus
             Utils.showAlertNoTitle(getContext(), getString(R.string.internet_access_required), getPreferences().getLicenseName());
             return;
         }
-        String url = "https://api.marketplace.example/api/v1/mobileapp/business_directory_news/index.cfm?records=20&start="
-                + startIndex + "&site_name=" + getPreferences().getLicenseName();
+        String url = ConstantsUrl.host("https://api.marketplace.example/api/v1/mobileapp/business_directory_news/index.cfm?records=20&start="
+                + startIndex + "&site_name=" + getPreferences().getLicenseName());
         viewModel.getNewsRespond(url).observe(getViewLifecycleOwner(), resource -> {
             if (resource.status == Status.LOADING) {
                 // Later pages rely on the adapter's loading row.

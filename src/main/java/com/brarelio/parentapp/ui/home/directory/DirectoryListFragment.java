@@ -262,6 +262,7 @@ public class DirectoryListFragment extends BaseFragment implements Injectable, C
                     adapterRecycler.notifyDataChanged(sections);
                     isSearch = true;
                     isLastPage = false;
+                    mSearchIndex = 1;
 
                     getPagingDirectoryList();
 

@@ -17,6 +17,7 @@ import com.brarelio.parentapp.model.response.infobaseresponse.Datum;
 import com.brarelio.parentapp.remote.Status;
 import com.brarelio.parentapp.ui.adapter.InfobaseAdapter;
 import com.brarelio.parentapp.ui.base.BaseFragment;
+import com.brarelio.parentapp.utils.ConstantsUrl;
 import com.brarelio.parentapp.utils.Utils;
 
 import java.util.ArrayList;
@@ -61,7 +62,7 @@ public class InfobaseFragment extends BaseFragment implements Injectable {
     private void getTopicsFromServer() {
         InfobaseRequest request = new InfobaseRequest();
         request.setApikey(getPreferences().getLicenseName());
-        viewModel.initTopic("https://kb.schoolhub.example/api/get_infobase_topics/index.cfm", request);
+        viewModel.initTopic(ConstantsUrl.host(ConstantsUrl.GET_INFOBASE_TOPIC), request);
         viewModel.getLiveDataTopic().observe(getViewLifecycleOwner(), resource -> {
             if (resource.status != Status.SUCCESS) {
                 checkApiResponse(resource);

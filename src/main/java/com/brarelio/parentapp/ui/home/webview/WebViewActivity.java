@@ -63,8 +63,10 @@ public class WebViewActivity extends BaseActivity implements HasSupportFragmentI
 
         // setupBrandingDesign reads getPreferences(), so it must stay after
         // AndroidInjection.inject.
-        setSupportActionBar(toolbar);
+        // Titled before it becomes the action bar, so the title counts as the toolbar's own and the
+        // activity label set after onCreate does not replace this or the page titles below.
         toolbar.setTitle("Settings");
+        setSupportActionBar(toolbar);
         mDrawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar
                 , R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.addDrawerListener(mDrawerToggle);

@@ -73,14 +73,14 @@ public class SettingsActivatedAccountActivity extends BaseActivity implements Ha
         // setupBrandingDesign reads getPreferences(), so this call must stay before it.
         AndroidInjection.inject(this);
 
+        // Titled before it becomes the action bar, so the activity label does not replace the title.
+        toolbar.setTitle("Settings");
         setSupportActionBar(toolbar);
 
         // This is unregistered in onDestroy. The receiver only hears broadcasts sent through
         // LocalBroadcastManager inside this app process.
         LocalBroadcastManager.getInstance(mContext).registerReceiver(mBroadcastReceiver,
                 new IntentFilter("PUSH_NOTIFICATIONS"));
-
-        toolbar.setTitle("Settings");
 
         setupBrandingDesign();
         loadActivatedAccountFragment();

@@ -33,6 +33,7 @@ import com.brarelio.parentapp.model.response.user_agreement_business_listing.Use
 import com.brarelio.parentapp.ui.base.BaseFragment;
 import com.brarelio.parentapp.ui.home.HomeScreenActivity;
 import com.brarelio.parentapp.ui.signup.SignUpActivity;
+import com.brarelio.parentapp.utils.ConstantsUrl;
 import com.brarelio.parentapp.utils.Utils;
 
 import java.text.SimpleDateFormat;
@@ -173,7 +174,7 @@ public class BDAgreementFragment extends BaseFragment implements Injectable {
 
         // This is observed with the fragment as lifecycle owner. Each click attaches a fresh
         // observer to a new request.
-        viewModel.setUserAgreementBusinessListing("https://api.agreements.example/api/v1/mobileapp/user_agreement_business_directory/index.cfm", signedDate, "Demo Parent App", getPreferences().getNotificationToken(), "Android").observe(this, resource -> {
+        viewModel.setUserAgreementBusinessListing(ConstantsUrl.host("https://api.agreements.example/api/v1/mobileapp/user_agreement_business_directory/index.cfm"), signedDate, "Demo Parent App", getPreferences().getNotificationToken(), "Android").observe(this, resource -> {
             switch (resource.status) {
                 case LOADING:
                     showLoading();

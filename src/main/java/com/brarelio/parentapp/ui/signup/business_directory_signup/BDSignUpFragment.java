@@ -1,5 +1,6 @@
 package com.brarelio.parentapp.ui.signup.business_directory_signup;
 
+import com.brarelio.parentapp.utils.ConstantsUrl;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -38,7 +39,7 @@ public class BDSignUpFragment extends BaseFragment implements Injectable {
         super.onViewCreated(view, savedInstanceState);
         binding.businessDirectorySignUpWV.getSettings().setJavaScriptEnabled(true);
         binding.businessDirectorySignUpWV.setWebViewClient(new WebViewClient());
-        binding.businessDirectorySignUpWV.loadUrl("https://marketplace.example/Register?site_code="
-                + Uri.encode(getPreferences().getSiteUniqueCode()) + "&user_id=" + Uri.encode(getPreferences().getUserId()));
+        binding.businessDirectorySignUpWV.loadUrl(ConstantsUrl.host("https://marketplace.example/Register?site_code="
+                + Uri.encode(getPreferences().getSiteUniqueCode()) + "&user_id=" + Uri.encode(getPreferences().getUserId())));
     }
 }

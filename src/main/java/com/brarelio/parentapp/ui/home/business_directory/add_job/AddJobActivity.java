@@ -26,6 +26,7 @@ import com.brarelio.parentapp.ui.home.business_directory.add_job.add_job_one.Add
 import com.brarelio.parentapp.ui.home.business_directory.add_job.add_job_three.AddJobThreeFragment;
 import com.brarelio.parentapp.ui.home.business_directory.add_job.add_job_two.AddJobTwoFragment;
 import com.brarelio.parentapp.utils.BrandingViewHandler;
+import com.brarelio.parentapp.utils.ConstantsUrl;
 import com.brarelio.parentapp.utils.Utils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -194,8 +195,8 @@ public class AddJobActivity extends BaseActivity implements HasSupportFragmentIn
             Utils.showAlertNoTitle(this, getString(R.string.internet_access_required), getPreferences().getLicenseName());
             return;
         }
-        String key = "https://api.portal.example/generateTokenForServer?supplier_id=" + supplierId + "" +
-                "&secretKey=" + "YOUR_SECRET_KEY";
+        String key = ConstantsUrl.host("https://api.portal.example/generateTokenForServer?supplier_id=" + supplierId + "" +
+                "&secretKey=" + "YOUR_SECRET_KEY");
         viewModel.generateAccessToken(key).observe(this, resource -> {
             switch (resource.status) {
                 case LOADING:
@@ -278,7 +279,7 @@ public class AddJobActivity extends BaseActivity implements HasSupportFragmentIn
         }
 
         // Call Add Job API
-        viewModel.addJobListing("https://api.portal.example/api/v1/mobileapp/add_job_listing/index.cfm",
+        viewModel.addJobListing(ConstantsUrl.host("https://api.portal.example/api/v1/mobileapp/add_job_listing/index.cfm"),
                 getPreferences().getLicenseName(), getPreferences().getUsername(),
                 mAddJobOneFragment.jobTitleEdt.getText().toString().trim(), mAddJobOneFragment.jobCompanyEdt.getText().toString().trim(),
                 mAddJobOneFragment.employmentType.trim(), mAddJobOneFragment.jobDescriptionEdt.getText().toString().trim(),

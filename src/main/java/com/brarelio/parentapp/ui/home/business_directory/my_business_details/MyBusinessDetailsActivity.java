@@ -32,6 +32,7 @@ import com.brarelio.parentapp.model.response.generate_access_token.GenerateAcces
 import com.brarelio.parentapp.ui.base.BaseActivity;
 import com.brarelio.parentapp.ui.home.HomeScreenActivity;
 import com.brarelio.parentapp.utils.BrandingViewHandler;
+import com.brarelio.parentapp.utils.ConstantsUrl;
 import com.brarelio.parentapp.utils.Utils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -212,7 +213,7 @@ public class MyBusinessDetailsActivity extends BaseActivity {
             return;
         }
 
-        String marketplaceURL = "https://api.marketplace.example/generateTokenForEdanaServer?supplier_id=" + supplierId + "&secretKey=YOUR_SECRET_KEY";
+        String marketplaceURL = ConstantsUrl.host("https://api.marketplace.example/generateTokenForEdanaServer?supplier_id=" + supplierId + "&secretKey=YOUR_SECRET_KEY");
 
         // observe ties the callback to this activity's lifecycle. It can fire several times, first
         // LOADING and then a final state.
@@ -253,7 +254,7 @@ public class MyBusinessDetailsActivity extends BaseActivity {
                         // Result is compared case-insensitively. Any result other than "success"
                         // or "error" just hides the spinner.
                         if (((GenerateAccessTokenRespond) resource.data).getResult().equalsIgnoreCase("success")) {
-                            String token = "https://marketplace.example/Dashboard?token=" + ((GenerateAccessTokenRespond) resource.data).getData().getToken();
+                            String token = ConstantsUrl.host("https://marketplace.example/Dashboard?token=" + ((GenerateAccessTokenRespond) resource.data).getData().getToken());
                             webView.loadUrl(token);
                         } else if (((GenerateAccessTokenRespond) resource.data).getResult().equalsIgnoreCase("error")) {
                             // A message containing "disable" gets the login-disabled alert; this

@@ -29,6 +29,7 @@ import com.brarelio.parentapp.ui.base.BaseActivity;
 import com.brarelio.parentapp.ui.home.HomeScreenActivity;
 import com.brarelio.parentapp.ui.home.business_directory.update_my_job.UpdateMyJobActivity;
 import com.brarelio.parentapp.utils.BrandingViewHandler;
+import com.brarelio.parentapp.utils.ConstantsUrl;
 import com.brarelio.parentapp.utils.Utils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -199,7 +200,7 @@ public class MyJobDetailsActivity extends BaseActivity implements HasSupportFrag
             return;
         }
         // The token request is keyed by the supplier_id taken from the intent.
-        String businessUrl = "https://api.schoolapp.example/generateTokenForEdanaServer?supplier_id=" + supplierId + "&secretKey=YOUR_SECRET_KEY";
+        String businessUrl = ConstantsUrl.host("https://api.schoolapp.example/generateTokenForEdanaServer?supplier_id=" + supplierId + "&secretKey=YOUR_SECRET_KEY");
 
         // Each call attaches a new observer bound to this activity's lifecycle.
         viewModel.generateAccessToken(businessUrl).observe(this, resource -> {
@@ -267,7 +268,7 @@ public class MyJobDetailsActivity extends BaseActivity implements HasSupportFrag
             return;
         }
         // jobID comes from the intent extras, and the bearer token is passed separately.
-        String businessUrl = "https://api.schoolapp.example/api/v1/mobileapp/view_job_listing/index.cfm?jobID=" + jobId;
+        String businessUrl = ConstantsUrl.host("https://api.schoolapp.example/api/v1/mobileapp/view_job_listing/index.cfm?jobID=" + jobId);
 
         viewModel.getMyJobDetails(businessUrl, token).observe(this, resource -> {
             switch (resource.status) {
@@ -437,7 +438,7 @@ public class MyJobDetailsActivity extends BaseActivity implements HasSupportFrag
             Utils.showAlertNoTitle(this, getString(R.string.internet_access_required), getPreferences().getLicenseName());
             return;
         }
-        String businessUrl = "https://api.schoolapp.example/api/v1/mobileapp/cancel_job_listing/index.cfm";
+        String businessUrl = ConstantsUrl.host("https://api.schoolapp.example/api/v1/mobileapp/cancel_job_listing/index.cfm");
 
         // jobId goes as its own argument rather than in the URL.
         viewModel.cancelJobListing(businessUrl, jobId, token).observe(this, resource -> {

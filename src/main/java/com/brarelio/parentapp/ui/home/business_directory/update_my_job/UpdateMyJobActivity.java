@@ -29,6 +29,7 @@ import com.brarelio.parentapp.ui.home.business_directory.add_job.add_job_one.Add
 import com.brarelio.parentapp.ui.home.business_directory.add_job.add_job_three.AddJobThreeFragment;
 import com.brarelio.parentapp.ui.home.business_directory.add_job.add_job_two.AddJobTwoFragment;
 import com.brarelio.parentapp.utils.BrandingViewHandler;
+import com.brarelio.parentapp.utils.ConstantsUrl;
 import com.brarelio.parentapp.utils.Utils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -149,7 +150,7 @@ public class UpdateMyJobActivity extends BaseActivity implements HasSupportFragm
             Utils.showAlertNoTitle(UpdateMyJobActivity.this, getString(R.string.internet_access_required), getPreferences().getLicenseName());
             return;
         }
-        String url = "https://api.schoolapp.example/generateTokenForEdanaServer?supplier_id="+supplierId+"&secretKey=YOUR_SECRET_KEY";
+        String url = ConstantsUrl.host("https://api.schoolapp.example/generateTokenForEdanaServer?supplier_id="+supplierId+"&secretKey=YOUR_SECRET_KEY");
         LiveData<Resource<GenerateAccessTokenRespond>> loginResponse = viewModel.generateAccessToken(url);
 
         loginResponse.observe(this, resource -> {
@@ -257,7 +258,7 @@ public class UpdateMyJobActivity extends BaseActivity implements HasSupportFragm
             Utils.showAlertNoTitle(UpdateMyJobActivity.this, getString(R.string.internet_access_required), getPreferences().getLicenseName());
             return;
         }
-        String url = "https://api.schoolapp.example/api/v1/mobileapp/cancel_job_listing/index.cfm";
+        String url = ConstantsUrl.host("https://api.schoolapp.example/api/v1/mobileapp/cancel_job_listing/index.cfm");
         LiveData<Resource<UserAgreementBusinessListingRespond>> loginResponse = viewModel.cancelJobListing(url, jobDetails.getJobID(), token);
 
         loginResponse.observe(this, resource -> {
@@ -333,7 +334,7 @@ public class UpdateMyJobActivity extends BaseActivity implements HasSupportFragm
         if (!mAddJobOneFragment.currencyEdt.getText().toString().trim().equalsIgnoreCase(""))
             partMap.put("currencyId", getRequestBody(mAddJobOneFragment.currencyEdt.getText().toString().trim()));
 
-        String url = "https://api.schoolapp.example/api/v1/mobileapp/update_job_listing/index.cfm";
+        String url = ConstantsUrl.host("https://api.schoolapp.example/api/v1/mobileapp/update_job_listing/index.cfm");
         LiveData<Resource<UserAgreementBusinessListingRespond>> loginResponse = viewModel.updateJobListing(
                 url,
                 jobDetails.getJobID(),

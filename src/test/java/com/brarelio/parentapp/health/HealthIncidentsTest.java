@@ -1,0 +1,89 @@
+package com.brarelio.parentapp.health;
+
+import static com.brarelio.parentapp.AppTestSupport.*;
+import static com.brarelio.parentapp.standin.StandInServer.error;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brarelio.parentapp.AppTestSupport;
+import com.brarelio.parentapp.R;
+import com.brarelio.parentapp.ui.home.HomeScreenActivity;
+import com.google.gson.JsonArray;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/** Forms J5: My Students option 21, a student's health incidents, 20 a page. */
+@RunWith(RobolectricTestRunner.class)
+public class HealthIncidentsTest {
+
+    @Rule
+    public final AppTestSupport app = new AppTestSupport();
+
+    private RecyclerView open() {
+        HomeScreenActivity home = app.activateAndLogin();
+        click(home, R.id.navigation_my_students);
+        waitFor("student rows", () -> texts(home, R.id.txtStuName).size() == 2);
+        clickText(home, "Milo Whitfield");
+        waitFor("detail", () -> texts(home, R.id.profileName).contains("Milo Whitfield"));
+        clickText(home, "Health Incidents");
+        RecyclerView list = home.findViewById(R.id.assessRecycler);
+        waitFor("first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 20);
+        return list;
+    }
+
+    /** Scrolls the list to its top and back to its end, as the parent does to see more. */
+    private static void scrollToEnd(RecyclerView list) {
+        list.scrollToPosition(0);
+        idle();
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        idle();
+    }
+
+    private List<String> askedStarts() {
+        return app.server.requests().stream().filter(r -> r.path.endsWith("health_incidents/index.cfm"))
+                .map(r -> r.param("start")).collect(Collectors.toList());
+    }
+
+    @Test
+    public void incidentsArePagedAsTheListIsScrolled() {
+        RecyclerView list = open();
+        assertEquals(List.of("Finger jammed in ball game"), texts(list.getChildAt(0), R.id.txtIncidentValue));
+        assertEquals(List.of("2024-08-12"), texts(list.getChildAt(0), R.id.txtDateValue));
+        scrollToEnd(list);
+        waitFor("second page", () -> list.getAdapter().getItemCount() == 23);
+        assertEquals(List.of("1", "21"), askedStarts());
+        assertEquals("5001", app.server.last("health_incidents/index.cfm").param("studentId"));
+    }
+
+    @Test
+    public void aFailedPageIsAskedAgainAndAnEmptyLastPageKeepsTheList() {
+        // Milo has exactly one page; the first request for the next page fails.
+        JsonArray incidents = app.server.data().getAsJsonArray("healthIncidents");
+        for (int i = 0; i < 3; i++) incidents.remove(0);
+        boolean[] failed = {false};
+        app.server.on("api/v1/mobileapp/health_incidents/index.cfm", r -> {
+            if (r.param("start").equals("1") || failed[0]) return null;
+            failed[0] = true;
+            return error("The health service is busy, please try again.");
+        });
+        RecyclerView list = open();
+        scrollToEnd(list);
+        assertEquals("The health service is busy, please try again.", alertMessage());
+        dialog().dismiss();
+        scrollToEnd(list);
+        waitFor("the page asked again", () -> askedStarts().size() == 3);
+        idle();
+        assertEquals(List.of("1", "21", "21"), askedStarts());
+        assertEquals(20, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, list.getVisibility());
+    }
+}
