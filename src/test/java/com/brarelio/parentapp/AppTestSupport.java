@@ -81,6 +81,15 @@ public class AppTestSupport extends ExternalResource {
         ShadowEnvironment.setExternalStoragePublicDirectory(STORAGE.toPath());
         FileUtils.deleteQuietly(STORAGE);
         STORAGE.mkdirs();
+        // Each test is a fresh app process: the local-broadcast singleton would otherwise still hold
+        // an earlier test's screens, which then answer a push by calling that test's stopped server.
+        try {
+            java.lang.reflect.Field instance = androidx.localbroadcastmanager.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static final File STORAGE = new File(System.getProperty("java.io.tmpdir"), "parentapp-storage-" + ProcessHandle.current().pid());
@@ -405,5 +414,22 @@ public class AppTestSupport extends ExternalResource {
     public static com.google.firebase.messaging.RemoteMessage pushMessage(String type, String id, String title) {
         return new com.google.firebase.messaging.RemoteMessage.Builder("parentapp@fcm.googleapis.com").addData("type", type)
                 .addData("notification_ID", id).addData("title", title).addData("body", "").addData("message", "Open the app for details.").build();
+    }
+
+    /** The list's row at the adapter position, scrolled into view (null when there is none). */
+    public static View rowAt(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    /** The list's row whose tag is this (e.g. a notification's id), scrolled into view; else null. */
+    public static View rowTagged(androidx.recyclerview.widget.RecyclerView list, Object tag) {
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            View v = rowAt(list, i);
+            if (v != null && tag.equals(v.getTag())) return v;
+        }
+        return null;
     }
 }

@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.plugins.HierarchicalConfigurationStrategy;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,13 +39,7 @@ public class StartAppTest {
         static final String LIBRARY = nativeLibrary();
 
         public Runner(Class<?> testClass) throws InitializationError {
-            super(nativeGraphics(testClass));
-        }
-
-        /** Robolectric reads robolectric.graphicsMode while it sets up; it is cleared again in getChildren. */
-        static Class<?> nativeGraphics(Class<?> testClass) {
-            if (Runner.class.getClassLoader().getResource(LIBRARY) != null) System.setProperty("robolectric.graphicsMode", "NATIVE");
-            return testClass;
+            super(testClass);
         }
 
         static String nativeLibrary() {
@@ -56,11 +52,14 @@ public class StartAppTest {
 
         @Override
         protected List<FrameworkMethod> getChildren() {
-            try {
-                return super.getChildren();
-            } finally {
-                System.clearProperty("robolectric.graphicsMode");
+            List<FrameworkMethod> children = super.getChildren();
+            if (Runner.class.getClassLoader().getResource(LIBRARY) != null) {
+                for (FrameworkMethod m : children) {
+                    ((HierarchicalConfigurationStrategy.ConfigurationImpl) ((RobolectricFrameworkMethod) m).getConfiguration())
+                            .put(GraphicsMode.Mode.class, GraphicsMode.Mode.NATIVE);
+                }
             }
+            return children;
         }
     }
 

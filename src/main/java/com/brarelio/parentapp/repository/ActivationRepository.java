@@ -168,23 +168,23 @@ public class ActivationRepository {
 
     /**
      * Removes the activation row and both login records keyed by the entry's code. The three
-     * deletes are subscribed on their own, so they follow no fixed order, and one failing does not
-     * stop the others.
+     * deletes are subscribed on their own, so they follow no fixed order, and one failing or
+     * finishing does not stop the others.
      */
     public void deleteEntryFromActivation(ActivationResponse entry) {
         mDisposable.add(mActivationDataSource.deleteEntry(entry)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mDisposable::clear, Timber::e));
+                .subscribe(() -> { }, Timber::e));
         mDisposable.add(loginDataSource.deleteExistingEntry(entry.getCode())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mDisposable::clear, Timber::e));
+                .subscribe(() -> { }, Timber::e));
 
         mDisposable.add(loginDataSource.deleteLoginMobileResponse(entry.getCode())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mDisposable::clear, Timber::e));
+                .subscribe(() -> { }, Timber::e));
     }
 
     public void updateLoggedInStatus(int code, int loggedIn) {

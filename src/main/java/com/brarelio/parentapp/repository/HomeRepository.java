@@ -399,10 +399,11 @@ public class HomeRepository {
      * runs on io, errors are only logged, and the caller gets no completion signal.
      */
     public void deleteLoginMobileResponse(int activationCode) {
+        // Not cleared on completion: clear() would dispose the other logout deletion too.
         mDisposable.add(mLoginDataSource.deleteLoginMobileResponse(activationCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mDisposable::clear, Timber::e));
+                .subscribe(() -> { }, Timber::e));
     }
 
     /**
@@ -410,10 +411,11 @@ public class HomeRepository {
      * code.
      */
     public void deleteLoginEntry(int activationCode) {
+        // Not cleared on completion: clear() would dispose the other logout deletion too.
         mDisposable.add(mLoginDataSource.deleteLoginEntry(activationCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mDisposable::clear, Timber::e));
+                .subscribe(() -> { }, Timber::e));
     }
 
     /**

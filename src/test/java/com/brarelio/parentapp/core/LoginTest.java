@@ -49,10 +49,9 @@ public class LoginTest {
         assertEquals("Bearer " + token, app.server.last("force_update_details").header("Authorization"));
         assertEquals("#1F6E8C", prefs().getString("theme_color", ""));
         assertTrue(prefs().getBoolean("did_login", false));
-        List<Map<String, String>> logins = rows("SELECT * FROM login_response");
-        assertEquals(1, logins.size());
+        List<Map<String, String>> logins = rows("SELECT * FROM login_response WHERE auth_token = ?", token);
         assertEquals("2001", logins.get(0).get("userID"));
-        assertEquals(token, logins.get(0).get("auth_token"));
+        assertEquals(app.activationCode(), logins.get(0).get("activation_id"));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.brarelio.parentapp.notifications;
 
 import static com.brarelio.parentapp.AppTestSupport.*;
-import static com.brarelio.parentapp.notifications.NotificationsTest.row;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -35,8 +34,8 @@ public class AlertDetailsTest {
         nav.setSelectedItemId(R.id.navigation_notifications);
         waitFor("notification screen", () -> home.findViewById(R.id.notiRecycler) != null);
         RecyclerView list = home.findViewById(R.id.notiRecycler);
-        waitFor("help alert row", () -> row(list, "7003") != null);
-        row(list, "7003").performClick();
+        waitFor("help alert row", () -> rowTagged(list, "7003") != null);
+        rowTagged(list, "7003").performClick();
 
         waitFor("help alert", () -> home.findViewById(R.id.studentMessageTxt) != null
                 && home.findViewById(R.id.baseLayout).getVisibility() == View.VISIBLE);

@@ -1,7 +1,6 @@
 package com.brarelio.parentapp.notifications;
 
 import static com.brarelio.parentapp.AppTestSupport.*;
-import static com.brarelio.parentapp.notifications.NotificationsTest.row;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -43,13 +42,11 @@ public class NotificationRulesTest {
         RecyclerView list = home.findViewById(R.id.notiRecycler);
         waitFor("first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2 + 20);
 
-        row(list, 21);
+        rowAt(list, 21);
         waitFor("second page", () -> list.getAdapter().getItemCount() == 2 + 29);
         assertEquals("21", app.server.last("notifications/index.cfm").param("start"));
-        assertEquals("Older notice 24", text(row(list, 30), R.id.textHeadLine));
-        assertEquals("Earlier", text(row(list, 3), R.id.section));
-        int n = app.server.requests().size(); idle(); idle(); idle();
-        System.out.println("DBG after: " + app.server.requests().subList(n - 3, app.server.requests().size()));
+        assertEquals("Older notice 24", text(rowAt(list, 30), R.id.textHeadLine));
+        assertEquals("Earlier", text(rowAt(list, 3), R.id.section));
     }
 
     @Test

@@ -35,17 +35,17 @@ public class NotificationsTest {
         nav.setSelectedItemId(R.id.navigation_notifications);
         waitFor("notification screen", () -> home.findViewById(R.id.notiRecycler) != null);
         RecyclerView list = home.findViewById(R.id.notiRecycler);
-        waitFor("notification list", () -> list.getVisibility() == View.VISIBLE && row(list, "7004") != null);
-        assertEquals("Today", text(row(list, 0), R.id.section));
-        assertEquals("Sports day moves to Friday", text(row(list, "7001"), R.id.textHeadLine));
-        assertEquals("Earlier", text(row(list, 3), R.id.section));
+        waitFor("notification list", () -> list.getVisibility() == View.VISIBLE && rowTagged(list, "7004") != null);
+        assertEquals("Today", text(rowAt(list, 0), R.id.section));
+        assertEquals("Sports day moves to Friday", text(rowTagged(list, "7001"), R.id.textHeadLine));
+        assertEquals("Earlier", text(rowAt(list, 3), R.id.section));
         assertEquals(3, nav.getBadge(R.id.navigation_notifications).getNumber());
 
-        swipeRight(list, row(list, "7003"));
+        swipeRight(list, rowTagged(list, "7003"));
         waitFor("help alert read on the server", () -> read("7003") == 1);
         waitFor("badge of 2", () -> nav.getBadge(R.id.navigation_notifications).getNumber() == 2);
 
-        row(list, "7001").performClick();
+        rowTagged(list, "7001").performClick();
         waitFor("detail", () -> home.findViewById(R.id.bodyText) != null);
         assertEquals("Because of the rain forecast, sports day moves to Friday at 09:00. Pupils wear house colours.",
                 text(home.findViewById(R.id.home_fragment), R.id.bodyText));
@@ -53,7 +53,7 @@ public class NotificationsTest {
         home.onBackPressed();
         waitFor("badge of 1", () -> nav.getBadge(R.id.navigation_notifications).getNumber() == 1);
 
-        row(list, "7002").performClick();
+        rowTagged(list, "7002").performClick();
         waitFor("panic alert screen", () -> home.getSupportFragmentManager().findFragmentByTag("panic_details") instanceof PanicDetailsFragment
                 && "Milo Whitfield".equals(text(home.findViewById(R.id.home_fragment), R.id.studentNameTxt)));
     }
@@ -65,25 +65,8 @@ public class NotificationsTest {
         throw new AssertionError(id);
     }
 
-    /** The list's row at the adapter position, scrolled into view. */
-    static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        idleMain();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.itemView;
-    }
-
-    /** The notification row whose tag is the id, or null. */
-    static View row(RecyclerView list, String id) {
-        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-            View v = row(list, i);
-            if (v != null && id.equals(v.getTag())) return v;
-        }
-        return null;
-    }
-
     /** Drags the row to the right across the list, as a finger does. */
-    static void swipeRight(RecyclerView list, View row) {
+    private static void swipeRight(RecyclerView list, View row) {
         long t = SystemClock.uptimeMillis();
         float y = row.getTop() + row.getHeight() / 2f, x = 10;
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
@@ -92,9 +75,5 @@ public class NotificationsTest {
         }
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x + list.getWidth(), y, 0));
         idle();
-    }
-
-    static void idleMain() {
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }

@@ -77,11 +77,7 @@ public class ParentTeacherMeetingTest {
 
     /** My Students, Milo's detail, then its Parent Teacher Meeting option, until the teachers show. */
     private ParentTeacherMeetingActivity openMeetings(HomeScreenActivity home) {
-        click(home, R.id.navigation_my_students);
-        waitFor("student rows", () -> texts(home, R.id.txtStuName).size() == 2);
-        clickText(home, "Milo Whitfield");
-        waitFor("options", () -> texts(home, R.id.textView).contains("Parent Teacher Meeting"));
-        clickText(home, "Parent Teacher Meeting");
+        openStudentOption(home, "Milo Whitfield", "Parent Teacher Meeting");
         ParentTeacherMeetingActivity meetings = follow(ParentTeacherMeetingActivity.class);
         waitFor("teachers", () -> !texts(meetings, R.id.teacherNameTxt).isEmpty());
         return meetings;
