@@ -11,7 +11,7 @@ import java.util.Base64;
 
 /**
  * The infobase (knowledge-base host): data.infobase's topics for a known site's apikey (its
- * licence name), one topic's pages, and their images (any "*.kb.png" answers a 1x1 PNG).
+ * licence name), one topic's pages, and their images (any "*.kb.png" answers the site logo's PNG).
  */
 final class Infobase {
 

@@ -465,8 +465,8 @@ public class LoginActivity extends BaseActivity {
 
     /**
      * Re-logs in with the stored user ID and password, sending an empty password value and the
-     * current mActivationCode. The same credentials are written back to preferences before the
-     * request.
+     * current mActivationCode. The same credentials and the response's tokens are written back to
+     * preferences before the request.
      */
     public void alreadyLogin(LoginResponse loginResponse) {
         LoginRequest loginRequest = new LoginRequest();

@@ -75,9 +75,9 @@ public class ParentEmergencyContactForceUpdateFragment extends BaseFragment impl
     private List<EmergencyContact> emergencyContactList = new ArrayList<>();
 
     /**
-     * With an empty list at position 0, a blank entry is shown without a save. Otherwise the
-     * current form is saved first. Clearing isLast means a successful save moves forward to the
-     * new blank entry instead of finishing.
+     * With an empty list at position 0, a blank entry is shown without a save, as the last one.
+     * Otherwise the current form is saved first. Clearing isLast means a successful save moves
+     * forward to the new blank entry instead of finishing.
      */
     @OnClick(R.id.addEmergencyContactTxt)
     void onAddEmergencyContactClicked() {
