@@ -43,11 +43,7 @@ public class StudentRecordsTest {
     /** Home, My Students, the student, then the option's tile. */
     private void open(String student, String option) {
         home = app.activateAndLogin();
-        click(home, R.id.navigation_my_students);
-        waitFor("student rows", () -> texts(home, R.id.txtStuName).contains(student));
-        clickText(home, student);
-        waitFor("student detail", () -> texts(home, R.id.profileName).contains(student));
-        clickText(home, option);
+        openStudentOption(home, student, option);
     }
 
     /** The screen on top of the home screen's stack. */

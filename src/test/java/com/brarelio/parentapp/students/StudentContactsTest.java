@@ -25,11 +25,7 @@ public class StudentContactsTest {
 
     private HomeScreenActivity openContacts(String student) {
         HomeScreenActivity home = app.activateAndLogin();
-        click(home, R.id.navigation_my_students);
-        waitFor("student rows", () -> texts(home, R.id.txtStuName).size() == 2);
-        clickText(home, student);
-        waitFor("detail", () -> texts(home, R.id.profileName).contains(student));
-        clickText(home, "Student Contacts");
+        openStudentOption(home, student, "Student Contacts");
         waitFor("contacts", () -> app.server.requests().stream().filter(r -> r.path.endsWith("mystudent/index.cfm")).count() == 3);
         idle();
         return home;
