@@ -1,3 +1,4 @@
+// Part of the server stand-in (stubs/server): a small loopback replacement for the school's servers, written from this app's calls.
 package com.brarelio.parentapp.standin;
 
 import static com.brarelio.parentapp.standin.StandInServer.obj;
