@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.brarelio.parentapp.AppTestSupport;
 import com.brarelio.parentapp.R;
 import com.brarelio.parentapp.ui.home.HomeScreenActivity;
@@ -62,5 +64,26 @@ public class LogoutTest {
         assertFalse(token.get("expired").getAsBoolean());
         assertEquals(app.server.last("refresh_token").param("refreshToken"), token.get("refresh").getAsString());
         assertTrue(app.server.last("force_update_details").header("Authorization").endsWith(fresh));
+    }
+
+    @Test
+    public void refusedRefreshAsksToLogInAgainAndLogsOut() {
+        HomeScreenActivity home = app.activateAndLogin();
+        click(home, R.id.navigation_my_students);
+        waitFor("student rows", () -> texts(home, R.id.txtStuName).contains("Milo Whitfield"));
+        clickText(home, "Milo Whitfield");
+        waitFor("student detail", () -> texts(home, R.id.profileName).contains("Milo Whitfield"));
+        for (Map.Entry<String, com.google.gson.JsonElement> t : app.server.data().getAsJsonObject("tokens").entrySet()) {
+            t.getValue().getAsJsonObject().addProperty("expired", true);
+        }
+        prefs().edit().putString("refresh_token", "unknown-refresh-token").commit();
+
+        clickText(home, "Student Notifications");
+        assertEquals("Your password seems changed. Please login again.", alertMessage());
+        assertEquals("unknown-refresh-token", app.server.last("refresh_token").param("refreshToken"));
+        ((AlertDialog) dialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        follow(LoginActivity.class);
+        assertFalse(prefs().getBoolean("did_login", true));
+        assertEquals("", prefs().getString("auth_token", "x"));
     }
 }

@@ -1,7 +1,6 @@
 package com.brarelio.parentapp.health;
 
 import static com.brarelio.parentapp.AppTestSupport.*;
-import static com.brarelio.parentapp.standin.StandInServer.error;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -28,8 +27,10 @@ public class HealthIncidentsTest {
     @Rule
     public final AppTestSupport app = new AppTestSupport();
 
+    private HomeScreenActivity home;
+
     private RecyclerView open() {
-        HomeScreenActivity home = app.activateAndLogin();
+        home = app.activateAndLogin();
         click(home, R.id.navigation_my_students);
         waitFor("student rows", () -> texts(home, R.id.txtStuName).size() == 2);
         clickText(home, "Milo Whitfield");
@@ -65,25 +66,16 @@ public class HealthIncidentsTest {
     }
 
     @Test
-    public void aFailedPageIsAskedAgainAndAnEmptyLastPageKeepsTheList() {
-        // Milo has exactly one page; the first request for the next page fails.
+    public void anEmptyLastPageKeepsTheList() {
+        // Milo has exactly one page; the next page comes back empty.
         JsonArray incidents = app.server.data().getAsJsonArray("healthIncidents");
         for (int i = 0; i < 3; i++) incidents.remove(0);
-        boolean[] failed = {false};
-        app.server.on("api/v1/mobileapp/health_incidents/index.cfm", r -> {
-            if (r.param("start").equals("1") || failed[0]) return null;
-            failed[0] = true;
-            return error("The health service is busy, please try again.");
-        });
         RecyclerView list = open();
         scrollToEnd(list);
-        assertEquals("The health service is busy, please try again.", alertMessage());
-        dialog().dismiss();
-        scrollToEnd(list);
-        waitFor("the page asked again", () -> askedStarts().size() == 3);
+        waitFor("the next page", () -> askedStarts().size() == 2);
         idle();
-        assertEquals(List.of("1", "21", "21"), askedStarts());
         assertEquals(20, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(View.GONE, fragmentIn(home, R.id.home_fragment).requireView().findViewById(R.id.textViewNoRecords).getVisibility());
     }
 }

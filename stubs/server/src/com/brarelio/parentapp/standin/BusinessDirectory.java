@@ -84,7 +84,7 @@ final class BusinessDirectory {
                 }
             }
             JsonArray data = new JsonArray();
-            data.add(StandInServer.GSON.toJsonTree(obj().apply("Title", jobs ? "Job Listing" : "Business Listing").apply("Subdata", page(found, r))));
+            data.add(StandInServer.GSON.toJsonTree(obj().apply("Title", "Business Listing").apply("Subdata", page(found, r))));
             return ok().apply("data", data);
         });
         s.on("generateTokenForEdanaServer", r -> token(s, r));

@@ -118,14 +118,14 @@ public final class StandInServer {
                 String token = auth.trim().startsWith("Bearer ") ? auth.trim().substring(7).trim() : auth.trim();
                 JsonObject t = server.data().getAsJsonObject("tokens").getAsJsonObject(token);
                 if (t != null && t.has("expired") && t.get("expired").getAsBoolean()) {
-                    throw new Reply(401, error("Token expired").apply("isTokenExpire", true));
+                    throw new Reply(401, error("Token expired").apply("shouldLogout", false).apply("isTokenExpire", true));
                 }
                 if (t != null) return server.parentById(t.get("parent").getAsString());
             }
             String user = param("user"), password = param("password");
             JsonObject p = user == null ? null : server.parentById(user);
             if (p != null && p.get("pass").getAsString().equals(password)) return p;
-            throw new Reply(401, error("Not signed in").apply("shouldLogout", true));
+            throw new Reply(401, error("Not signed in").apply("shouldLogout", true).apply("isTokenExpire", false));
         }
 
         @Override

@@ -130,7 +130,7 @@ public class HealthIncidentFragment extends BaseFragment implements Injectable {
 
     private void getPagingHealthIncidents() {
         // Blocks a second request while one is in flight. isLoading is set by the LOADING status
-        // and cleared by any answer, an error included.
+        // and cleared only on SUCCESS without a logout or error result.
         if (isLoading){
             return;
         }
@@ -169,7 +169,6 @@ public class HealthIncidentFragment extends BaseFragment implements Injectable {
     }
 
     private void handleResponse(Resource<HealthIncidentResponse> response) {
-        isLoading = false;
         switch (response.status) {
             case LOADING:
                 isLoading = true;
@@ -199,7 +198,8 @@ public class HealthIncidentFragment extends BaseFragment implements Injectable {
                 hideLoading();
 
                 if (response != null && response.data != null) {
-                    // The logout flag is checked before the result field.
+                    // The logout flag is checked before the result field. Returning here leaves
+                    // isLoading true, so no later page is requested.
                     if (response.data.isShouldLogout()) {
                         HomeScreenActivity activity = (HomeScreenActivity) getActivity();
                         if (activity != null) {
@@ -249,9 +249,9 @@ public class HealthIncidentFragment extends BaseFragment implements Injectable {
 
     private void loadMoreItems() {
         if (Utils.isOnline(getContext())) {
-            // The next page starts after the records already shown (1, 21, 41 ...), so a page
-            // that failed is asked for again.
-            mIndex = healthIncidentData.size() + 1;
+            // Moves the start forward by 20, the same as mPageSize's value, so pages start at 1,
+            // 21, 41.
+            mIndex = mIndex + 20;
             getPagingHealthIncidents();
         }
     }

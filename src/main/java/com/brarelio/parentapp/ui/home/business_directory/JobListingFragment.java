@@ -327,7 +327,7 @@ public class JobListingFragment extends BaseFragment implements Injectable, Busi
 
     /**
      * Same paging as loadJobFromServer, but the query is URI-encoded and only result groups titled
-     * "Job Listing" are shown.
+     * "Business Listing" are shown.
      */
     void loadSearchListFromServer(int StartIndex) {
         if(! Utils.isOnline(getContext())) {
@@ -370,7 +370,7 @@ public class JobListingFragment extends BaseFragment implements Injectable, Busi
                             // uses this, not the group count.
                             int totalSearchResultForJob = 0;
                             for (BusinessDirectorySearchResult searchResult : searchRespond.getData()) {
-                                if(searchResult.getTitle().equalsIgnoreCase("Job Listing")) {
+                                if(searchResult.getTitle().equalsIgnoreCase("Business Listing")) {
                                     totalSearchResultForJob += searchResult.getBusinessInfo().size();
                                     jobs.addAll(searchResult.getBusinessInfo());
                                 }
