@@ -2,6 +2,7 @@ package com.brarelio.parentapp.core;
 
 import static com.brarelio.parentapp.AppTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.brarelio.parentapp.AppTestSupport;
@@ -42,6 +43,10 @@ public class HomeTest {
         assertEquals(menu, texts(home, R.id.menuItemTxt));
         assertEquals("support@hollowbrook.example", prefs().getString("support_email", ""));
         assertTrue(prefs().getBoolean("is_finance", false));
+        // The branded bar shows the names; the header pager hides with its container (no header images).
+        assertTrue(home.findViewById(R.id.toolbarInstitutionNameTxt).isShown() && home.findViewById(R.id.menuRV).isShown());
+        assertEquals("Hollowbrook Academy", text(home, R.id.toolbarInstitutionNameTxt));
+        assertFalse(home.findViewById(R.id.headerVP).isShown() || home.findViewById(R.id.bottomNavViewDisable).isShown());
 
         BottomNavigationView nav = home.findViewById(R.id.bottomNavView);
         nav.setSelectedItemId(R.id.navigation_settings);
