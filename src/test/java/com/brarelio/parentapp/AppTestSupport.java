@@ -250,12 +250,16 @@ public class AppTestSupport extends ExternalResource {
 
     /** From the home screen: My Students, the student, then an option of the student's menu. */
     public static void openStudentOption(HomeScreenActivity home, String student, String option) {
+        openStudent(home, student);
+        clickText(home, option);
+    }
+
+    /** Opens a student's detail from My Students; its menu answers once the record has loaded. */
+    public static void openStudent(HomeScreenActivity home, String student) {
         click(home, R.id.navigation_my_students);
         waitFor("student rows", () -> texts(home, R.id.txtStuName).contains(student));
         clickText(home, student);
-        // The menu answers once the student's record has loaded.
         waitFor("student detail", () -> texts(home, R.id.profileName).contains(student));
-        clickText(home, option);
     }
 
     /** The latest dialog shown (alerts included), or null. */

@@ -48,9 +48,7 @@ public class LogoutTest {
     @Test
     public void expiredTokenIsRefreshedAndTheCallRetried() {
         app.activateAndLogin();
-        for (Map.Entry<String, com.google.gson.JsonElement> t : app.server.data().getAsJsonObject("tokens").entrySet()) {
-            t.getValue().getAsJsonObject().addProperty("expired", true);
-        }
+        expireAllTokens();
         int before = app.server.requests().size();
 
         launchApp();
@@ -69,13 +67,8 @@ public class LogoutTest {
     @Test
     public void refusedRefreshAsksToLogInAgainAndLogsOut() {
         HomeScreenActivity home = app.activateAndLogin();
-        click(home, R.id.navigation_my_students);
-        waitFor("student rows", () -> texts(home, R.id.txtStuName).contains("Milo Whitfield"));
-        clickText(home, "Milo Whitfield");
-        waitFor("student detail", () -> texts(home, R.id.profileName).contains("Milo Whitfield"));
-        for (Map.Entry<String, com.google.gson.JsonElement> t : app.server.data().getAsJsonObject("tokens").entrySet()) {
-            t.getValue().getAsJsonObject().addProperty("expired", true);
-        }
+        openStudent(home, "Milo Whitfield");
+        expireAllTokens();
         prefs().edit().putString("refresh_token", "unknown-refresh-token").commit();
 
         clickText(home, "Student Notifications");
@@ -85,5 +78,11 @@ public class LogoutTest {
         follow(LoginActivity.class);
         assertFalse(prefs().getBoolean("did_login", true));
         assertEquals("", prefs().getString("auth_token", "x"));
+    }
+
+    private void expireAllTokens() {
+        for (Map.Entry<String, com.google.gson.JsonElement> t : app.server.data().getAsJsonObject("tokens").entrySet()) {
+            t.getValue().getAsJsonObject().addProperty("expired", true);
+        }
     }
 }

@@ -31,11 +31,7 @@ public class HealthIncidentsTest {
 
     private RecyclerView open() {
         home = app.activateAndLogin();
-        click(home, R.id.navigation_my_students);
-        waitFor("student rows", () -> texts(home, R.id.txtStuName).size() == 2);
-        clickText(home, "Milo Whitfield");
-        waitFor("detail", () -> texts(home, R.id.profileName).contains("Milo Whitfield"));
-        clickText(home, "Health Incidents");
+        openStudentOption(home, "Milo Whitfield", "Health Incidents");
         RecyclerView list = home.findViewById(R.id.assessRecycler);
         waitFor("first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 20);
         return list;

@@ -35,11 +35,7 @@ public class HealthRecordTest {
     /** From My Students through Milo's Health Records tile to the record's first step. */
     private HealthRecordActivity open() {
         HomeScreenActivity home = app.activateAndLogin();
-        click(home, R.id.navigation_my_students);
-        waitFor("student rows", () -> texts(home, R.id.txtStuName).size() == 2);
-        clickText(home, "Milo Whitfield");
-        waitFor("detail", () -> texts(home, R.id.profileName).contains("Milo Whitfield"));
-        clickText(home, "Health Records");
+        openStudentOption(home, "Milo Whitfield", "Health Records");
         return follow(HealthRecordActivity.class);
     }
 

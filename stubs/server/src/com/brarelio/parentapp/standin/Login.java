@@ -89,7 +89,7 @@ final class Login {
                     return ok().apply("data", obj().apply("authToken", auth));
                 }
             }
-            return new StandInServer.Reply(401, error("Unknown refresh token").apply("shouldLogout", true).apply("isTokenExpire", false));
+            return StandInServer.unauthorized("Unknown refresh token", false);
         });
     }
 

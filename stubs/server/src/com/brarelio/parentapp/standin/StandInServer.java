@@ -118,14 +118,14 @@ public final class StandInServer {
                 String token = auth.trim().startsWith("Bearer ") ? auth.trim().substring(7).trim() : auth.trim();
                 JsonObject t = server.data().getAsJsonObject("tokens").getAsJsonObject(token);
                 if (t != null && t.has("expired") && t.get("expired").getAsBoolean()) {
-                    throw new Reply(401, error("Token expired").apply("shouldLogout", false).apply("isTokenExpire", true));
+                    throw unauthorized("Token expired", true);
                 }
                 if (t != null) return server.parentById(t.get("parent").getAsString());
             }
             String user = param("user"), password = param("password");
             JsonObject p = user == null ? null : server.parentById(user);
             if (p != null && p.get("pass").getAsString().equals(password)) return p;
-            throw new Reply(401, error("Not signed in").apply("shouldLogout", true).apply("isTokenExpire", false));
+            throw unauthorized("Not signed in", false);
         }
 
         @Override
@@ -152,6 +152,11 @@ public final class StandInServer {
 
     public static Obj error(String message) {
         return obj().apply("result", "error").apply("message", message);
+    }
+
+    /** A 401 with both keys that the app reads: an expired token asks for a refresh, else a log-off. */
+    static Reply unauthorized(String message, boolean tokenExpired) {
+        return new Reply(401, error(message).apply("shouldLogout", !tokenExpired).apply("isTokenExpire", tokenExpired));
     }
 
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
