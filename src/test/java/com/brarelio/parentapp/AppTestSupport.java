@@ -422,9 +422,13 @@ public class AppTestSupport extends ExternalResource {
 
     /** The list's row at the adapter position, scrolled into view (null when there is none). */
     public static View rowAt(androidx.recyclerview.widget.RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = null;
+        // a header made anew in a layout asks for one more before the row is in place
+        for (int layout = 0; holder == null && layout < 2; layout++) {
+            list.scrollToPosition(position);
+            shadowOf(Looper.getMainLooper()).idle();
+            holder = list.findViewHolderForAdapterPosition(position);
+        }
         return holder == null ? null : holder.itemView;
     }
 
