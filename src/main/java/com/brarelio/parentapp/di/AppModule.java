@@ -75,7 +75,8 @@ public class AppModule {
     RetrofitMobileService provideMobileAPIService(Application application, AppSharePreferences preferences) {
 
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // BASIC level logs only request and response lines, leaving headers and bodies out.
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
 
 
         OkHttpClient okHttpClient =  new OkHttpClient();
