@@ -81,7 +81,7 @@ public class GetPanicMessageDetailsData {
         return guardians;
     }
 
-    @SerializedName("type ")
+    @SerializedName(value = "type", alternate = {"type "})
     @Expose
     private int type;
 
