@@ -317,7 +317,7 @@ public class MyStudentContactDetailsFragment extends BaseFragment implements Inj
                             resource.data != null &&
                             resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
                         // Any message containing "disable" is treated as a disabled login.
-                        if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                        if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                             // getActivity() is null once the fragment is detached, and the alert
                             // is skipped then.
                             if ((HomeScreenActivity) getActivity() != null) {
@@ -335,6 +335,10 @@ public class MyStudentContactDetailsFragment extends BaseFragment implements Inj
                         resource.data.getData();
                         Toast.makeText(getContext(), "Saved successfully.", Toast.LENGTH_SHORT).show();
                     }
+                    break;
+                case API_NOT_RESPONDING:
+                    hideLoading();
+                    showApiCaseApiNotRespondingMessage();
                     break;
             }
         }
@@ -437,7 +441,7 @@ public class MyStudentContactDetailsFragment extends BaseFragment implements Inj
                             }
                             return;
                         } else if (resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
-                            if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                            if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                                 if ((HomeScreenActivity) getActivity() != null) {
                                     showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                                 }
@@ -449,7 +453,7 @@ public class MyStudentContactDetailsFragment extends BaseFragment implements Inj
                     }
                     mIsEdit = false;
                     setIfEdit();
-                    if (resource.data != null) {
+                    if (resource.data != null && resource.data.getData() != null && !resource.data.getData().isEmpty()) {
                         // Only the first entry of the returned list is read.
                         MyStudentData myStudentDetail = (MyStudentData) resource.data.getData().get(0);
                         // A blank cell or email from the server leaves the field's current text
