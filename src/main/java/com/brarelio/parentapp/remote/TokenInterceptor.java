@@ -56,7 +56,7 @@ public class TokenInterceptor implements Interceptor {
       // returned.
       if (!TextUtils.isEmpty(newToken)) {
         Request newRequest = request.newBuilder()
-            .header("Authorization", newToken)
+            .header("Authorization", "Bearer " + newToken)
             .build();
         // The first response is closed before the retry so its connection is released.
         originalResponse.close();
