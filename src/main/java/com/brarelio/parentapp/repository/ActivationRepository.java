@@ -92,7 +92,7 @@ public class ActivationRepository {
                         mDisposable.add(mActivationDataSource.insertOrReplace(activationResponse)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(mDisposable::clear, Timber::e));
+                                .subscribe(() -> { }, Timber::e));
                     }
                 }
             }
@@ -149,7 +149,7 @@ public class ActivationRepository {
                 Log.i("ifAddAct", "saveCallResult: " + mDisposable.add(mActivationDataSource.insertOrReplace(activationResponse)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(mDisposable::clear, Timber::e)));
+                        .subscribe(() -> { }, Timber::e)));
             }
 
         }.getAsLiveData();
@@ -191,7 +191,7 @@ public class ActivationRepository {
         mDisposable.add(mActivationDataSource.setIfLoggedIn(code, loggedIn)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mDisposable::clear, Timber::e));
+                .subscribe(() -> { }, Timber::e));
     }
 
     /**
@@ -201,7 +201,7 @@ public class ActivationRepository {
         mDisposable.add(mActivationDataSource.setRecentlyLoggedOut(code)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mDisposable::clear, Timber::e));
+                .subscribe(() -> { }, Timber::e));
 
     }
 
@@ -212,7 +212,7 @@ public class ActivationRepository {
         mDisposable.add(mActivationDataSource.setRecentlyLoggedOutFalse(code)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mDisposable::clear, Timber::e));
+                .subscribe(() -> { }, Timber::e));
     }
 
     /**
@@ -274,16 +274,16 @@ public class ActivationRepository {
         mDisposable.addAll(mActivationDataSource.updateAllActivation(0,1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mDisposable::clear, Timber::e),
+                .subscribe(() -> { }, Timber::e),
 
                 loginDataSource.deleteAll()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(mDisposable::clear, Timber::e),
+            .subscribe(() -> { }, Timber::e),
                 calendarTaskDataSource.deleteAll()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(mDisposable::clear, Timber::e));
+            .subscribe(() -> { }, Timber::e));
     }
 
 }
