@@ -160,7 +160,7 @@ public class HomeRepository {
                     mDisposable.add(mItemDataSource.insertOrReplace(item)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(mDisposable::clear, Timber::e));
+                            .subscribe(() -> { }, Timber::e));
                 }
             }
 
