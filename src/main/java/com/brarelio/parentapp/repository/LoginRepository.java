@@ -65,7 +65,7 @@ public class LoginRepository {
         mDisposable.add(activationDataSource.insertOrReplace(latestActivationResponse)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mDisposable::clear, Timber::e));
+                .subscribe(() -> { }, Timber::e));
     }
 
     public void setActiveActivation(int fkey) {
@@ -73,7 +73,7 @@ public class LoginRepository {
         mDisposable.add(activationDataSource.setActiveActivation(fkey)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mDisposable::clear, Timber::e));
+                .subscribe(() -> { }, Timber::e));
     }
 
     public void setActiveActivationFalse(int fkey) {
@@ -81,7 +81,7 @@ public class LoginRepository {
         mDisposable.add(activationDataSource.setActiveActivationFalse(fkey)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mDisposable::clear, Timber::e));
+                .subscribe(() -> { }, Timber::e));
     }
 
     public LiveData<List<LoginResponse>> loadLoginData(int fKey) {
@@ -112,7 +112,7 @@ public class LoginRepository {
         mDisposable.add(loginDataSource.updateLoginEntry(loginResponse)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mDisposable::clear, Timber::e));
+                .subscribe(() -> { }, Timber::e));
     }
 
     public LiveData<Integer> getLoginCount() {
@@ -125,7 +125,7 @@ public class LoginRepository {
         mDisposable.add(loginDataSource.deleteEntry(response)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mDisposable::clear, Timber::e));
+                .subscribe(() -> { }, Timber::e));
     }
 
     public LiveData<List<LoginMobileResponse>> getLoginAccounts(int accountCode) {
@@ -223,11 +223,6 @@ public class LoginRepository {
 
                         } else {
 
-                            mDisposable.add(loginDataSource.deleteExistingEntry(
-                                    loginRequest.getCode())
-                                    .subscribeOn(Schedulers.io())
-                                    .observeOn(AndroidSchedulers.mainThread()).subscribe());
-
                            loginResponse.setLastLoggedOnTime(String.valueOf(
                                     System.currentTimeMillis()));
 
@@ -245,16 +240,13 @@ public class LoginRepository {
 
                            loginResponse.setIsRememberMeStill(true);
 
-                            mDisposable.add(activationDataSource.setIfLoggedIn(loginRequest.getCode(),
-                                    1)
+                            loginDataSource.deleteExistingEntry(loginRequest.getCode())
+                                    .andThen(activationDataSource.setIfLoggedIn(loginRequest.getCode(),
+                                            1))
+                                    .andThen(loginDataSource.insertOrReplace(loginResponse))
                                     .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribe(mDisposable::clear, Timber::e));
-
-                            mDisposable.add(loginDataSource.insertOrReplace(loginResponse)
-                                    .subscribeOn(Schedulers.io())
-                                    .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribe(mDisposable::clear, Timber::e));
+                                    .subscribe(() -> { }, Timber::e);
                         }
                     }
                 }
@@ -388,7 +380,7 @@ public class LoginRepository {
         mDisposable.add(loginDataSource.deleteLoginEntry(code)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mDisposable::clear, Timber::e));
+                .subscribe(() -> { }, Timber::e));
     }
 
     public void setMobileNumber(int code, String mobileNumber) {
@@ -396,6 +388,6 @@ public class LoginRepository {
         mDisposable.add(activationDataSource.setMobileNumber(code, mobileNumber)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mDisposable::clear, Timber::e));
+                .subscribe(() -> { }, Timber::e));
     }
 }
