@@ -215,6 +215,16 @@ public class ActivationSuccessFragment extends BaseFragment implements Injectabl
                             hideProgress();
                             Utils.showAlertNoTitle(getContext(), getString(R.string.error_site_is_not_responding) + "\"" + mActivationResponse.getRegistration().getMobileAPI() + "\"", mActivationResponse.getRegistration().getLicenseName());
 
+                        } else if (resource.status == Status.API_NOT_RESPONDING) {
+
+                            hideProgress();
+                            showApiCaseApiNotRespondingMessage();
+
+                        } else if (resource.status == Status.REDIRECT) {
+
+                            hideProgress();
+                            showApiCaseRedirectMessage();
+
                         }
                     });
                 }
