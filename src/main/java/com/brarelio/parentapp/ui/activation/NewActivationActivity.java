@@ -117,7 +117,7 @@ public class NewActivationActivity extends BaseActivity implements HasSupportFra
      * Precondition: activationResponse and its registration are non-null.
      */
     public void openLoginScreen(ActivationResponse activationResponse) {
-        mHomeViewModel.getBranding(activationResponse.getRegistration().getMobileAPI() + "edana-api/index.cfm/v1/branding_images" + "?portal=parent&platform=android", "").observe(this, resource -> {
+        mHomeViewModel.getBranding(Utils.getValidUrl(activationResponse.getRegistration().getMobileAPI(), "edana-api/index.cfm/v1/branding_images") + "?portal=parent&platform=android", "").observe(this, resource -> {
             // Loading is hidden only on SUCCESS. Every other status goes to checkApiResponse.
             if (resource.status == Status.SUCCESS) {
                 hideLoading();
@@ -304,6 +304,9 @@ public class NewActivationActivity extends BaseActivity implements HasSupportFra
         boolean ret = super.dispatchTouchEvent(ev);
         if (v1 instanceof EditText) {
             View w = getCurrentFocus();
+            if (w == null) {
+                return ret;
+            }
             int[] scrcoords = new int[2];
             w.getLocationOnScreen(scrcoords);
             // Converts the raw screen point into the same parent-relative frame as getLeft/getTop,
