@@ -216,7 +216,7 @@ public class ActivitiesSelectSignUpActivity extends BaseActivity
     }
 
     private void getSignUpDetail() {
-        // Both requests share this flag. LOADING sets it and the error branches or a plain SUCCESS
+        // Both requests share this flag. LOADING sets it and the error branches or any SUCCESS
         // clear it, so a tap or scroll during any request is ignored.
         if (isLoading) {
             return;
@@ -301,6 +301,7 @@ public class ActivitiesSelectSignUpActivity extends BaseActivity
                 return;
             case SUCCESS:
                 hideLoading();
+                isLoading = false;
                 if (response.data != null) {
                     // A logout demand or an "error" result returns here, leaving the list
                     // untouched.
@@ -312,7 +313,7 @@ public class ActivitiesSelectSignUpActivity extends BaseActivity
                             && response.data.getResult().equalsIgnoreCase("error")) {
                         // An error message containing "disable" shows the login-disabled alert,
                         // and any other error message gets a plain alert.
-                        if (!response.data.getMessage().contains("disable") && !response.data.getMessage()
+                        if (response.data.getMessage() == null || !response.data.getMessage().contains("disable") && !response.data.getMessage()
                                 .contains("disabled")) {
                             Utils.showAlertNoTitle(this, response.data.getMessage(), getPreferences().getLicenseName());
                         } else {
@@ -340,11 +341,12 @@ public class ActivitiesSelectSignUpActivity extends BaseActivity
                             isLastPage = childList.size() < mPageSize;
 
                             // existingHeaderNames keeps every title ever added, so a repeated
-                            // title never starts a new section. Its items are kept only when that
-                            // title is the last section's, and are otherwise dropped.
+                            // title never starts a new section. Its items are appended to the
+                            // section that already has that title.
                             if (existingHeaderNames.contains(act.getTitle())) {
-                                // append to the last section only when it has the same title
-                                if (sections.get(sections.size() - 1).getSectionText().equalsIgnoreCase(act.getTitle())) {
+                                // append to the section that already has the same title
+                                int sectionIndex = existingHeaderNames.indexOf(act.getTitle());
+                                if (sectionIndex >= 0) {
                                     for (ActivitySubdata element : childList) {
                                         attModel = new StudentActivityModel();
                                         attModel.setId(element.getiD());
@@ -361,7 +363,7 @@ public class ActivitiesSelectSignUpActivity extends BaseActivity
                                         attModel.setCurrency(element.getCurrency());
                                         childAttendance.add(attModel);
                                     }
-                                    sections.get(sections.size() - 1).getChildItems().addAll(childAttendance);
+                                    sections.get(sectionIndex).getChildItems().addAll(childAttendance);
                                 }
                             } else {
                                 existingHeaderNames.add(act.getTitle());
@@ -437,6 +439,7 @@ public class ActivitiesSelectSignUpActivity extends BaseActivity
                 return;
             case SUCCESS:
                 hideLoading();
+                isLoading = false;
                 if (response.data != null) {
                     if (response.data.isShouldLogout()) {
                         showLoginDisabledAlertNoTitle(response.data.getMessage(),
@@ -444,7 +447,7 @@ public class ActivitiesSelectSignUpActivity extends BaseActivity
                         return;
                     } else if (response.data.getResult() != null
                             && response.data.getResult().equalsIgnoreCase("error")) {
-                        if (!response.data.getMessage().contains("disable") && !response.data.getMessage()
+                        if (response.data.getMessage() == null || !response.data.getMessage().contains("disable") && !response.data.getMessage()
                                 .contains("disabled")) {
                             Utils.showAlertNoTitle(this, response.data.getMessage(), getPreferences().getLicenseName());
                         } else {
