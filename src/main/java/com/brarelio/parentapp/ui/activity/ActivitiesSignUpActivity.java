@@ -297,7 +297,7 @@ public class ActivitiesSignUpActivity extends BaseActivity {
                             && response.data.getResult().equalsIgnoreCase("error")) {
                         // Any error message containing "disable", which includes "disabled", goes
                         // to the disabled-login alert.
-                        if(response.data.getMessage().contains("disable") ||response.data.getMessage().contains("disabled") ){
+                        if(response.data.getMessage() != null && (response.data.getMessage().contains("disable") ||response.data.getMessage().contains("disabled")) ){
                             showLoginDisabledAlertNoTitle(response.data.getMessage(),getPreferences().getLicenseName());
 
                         }else {
