@@ -65,9 +65,16 @@ public class ActivatedAccountAdapter extends RecyclerView.Adapter<ActivatedAccou
     @Override
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
         final ActivationResponse response = mActivationResponses.get(i);
-        // A row without a registration skips everything below, including tick, swipe lock and
-        // date.
+        // A row without a registration is shown blank with the default logo, no tick and its own
+        // swipe state, and skips everything below.
         if (response.getRegistration() == null) {
+            viewHolder.txtName.setText("");
+            Glide.with(viewHolder.imgLogo)
+                    .load(R.drawable.edana_logo_circle)
+                    .into(viewHolder.imgLogo);
+            viewHolder.txtDate.setText("");
+            viewHolder.tick.setVisibility(View.INVISIBLE);
+            viewBinderHelper.bind(viewHolder.swipeRevealLayout, ""+response.getPrimaryKey());
             return;
         }
         viewHolder.txtName.setText(response.getRegistration().getLicenseName());
@@ -146,7 +153,8 @@ public class ActivatedAccountAdapter extends RecyclerView.Adapter<ActivatedAccou
 
                 // Checked at tap time. The second argument is true only for a single-row list. The
                 // third is true when the tapped row is the recorded ticked row or the only row.
-                // getAdapterPosition returns -1 if the row left the adapter before the tap.
+                // A row that left the adapter before the tap (position -1) is ignored.
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 if (getItemCount()>1){
                     if (tickposition == getAdapterPosition()) {
 
@@ -167,7 +175,8 @@ public class ActivatedAccountAdapter extends RecyclerView.Adapter<ActivatedAccou
                 layoutDelete.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        mFragment.clickOnDelete(getAdapterPosition());
+                        if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                            mFragment.clickOnDelete(getAdapterPosition());
                     }
                 });
             }
