@@ -64,6 +64,9 @@ public class ActivityDetailProfileAdapter extends RecyclerView.Adapter<ActivityD
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .skipMemoryCache(true)
                     .into(viewHolder.profileImage);
+        } else {
+            Glide.with(viewHolder.profileImage).clear(viewHolder.profileImage);
+            viewHolder.profileImage.setImageDrawable(null);
         }
     }
 
