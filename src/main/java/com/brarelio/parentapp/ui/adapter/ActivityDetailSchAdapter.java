@@ -48,10 +48,14 @@ public class ActivityDetailSchAdapter extends RecyclerView.Adapter<ActivityDetai
             StringBuilder daySb = new StringBuilder(activitySchList.get(i).getDay() + " ");
             daySb.append(activitySchList.get(i).getStart()).append(" - ").append(activitySchList.get(i).getFinish());
             viewHolder.time.setText(daySb);
+        } else {
+            viewHolder.time.setText("");
         }
-        // A blank venue leaves the venue view unset.
+        // A blank venue leaves the venue view empty.
         if (!activitySchList.get(i).getVenue().trim().equals("")) {
             viewHolder.venue.setText(activitySchList.get(i).getVenue());
+        } else {
+            viewHolder.venue.setText("");
         }
     }
 
