@@ -52,7 +52,7 @@ public class AgreementListAdapter extends RecyclerView.Adapter<AgreementListAdap
         if(!TextUtils.isEmpty(data.getColor())) {
             // tint the sequence badge background
             try {
-                GradientDrawable drawable = (GradientDrawable) holder.txtSequence.getBackground();
+                GradientDrawable drawable = (GradientDrawable) holder.txtSequence.getBackground().mutate();
                 drawable.setColor(Color.parseColor(data.getColor()));
             } catch (Exception e) {
                 e.printStackTrace();
@@ -172,8 +172,11 @@ public class AgreementListAdapter extends RecyclerView.Adapter<AgreementListAdap
             mainConstraint = itemView.findViewById(R.id.mainConstraint);
 
             // The position is read at click time, so it reflects moves since binding.
-            mainConstraint.setOnClickListener(view -> fragment.openDetailsOfAgreement
-                    (getAdapterPosition(), mAgreementList.get(getAdapterPosition()).getID()));
+            mainConstraint.setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION)
+                    fragment.openDetailsOfAgreement(position, mAgreementList.get(position).getID());
+            });
         }
     }
 }
