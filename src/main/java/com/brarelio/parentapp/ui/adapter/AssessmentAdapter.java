@@ -123,16 +123,16 @@ public class AssessmentAdapter extends SectionRecyclerViewAdapter<SectionHeaderA
         // Context.getDrawable(int) exists from API 21. Older devices use the Resources variant.
         if(sectionHeader.getSectionText().equalsIgnoreCase("Today")){
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            headerView.setBackground(context.getDrawable(R.drawable.activate_code_constraint_border));
+            holder.itemView.setBackground(context.getDrawable(R.drawable.activate_code_constraint_border));
           } else{
-            headerView.setBackground(context.getResources().getDrawable(R.drawable.activate_code_constraint_border));
+            holder.itemView.setBackground(context.getResources().getDrawable(R.drawable.activate_code_constraint_border));
 
         }
         }else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                headerView.setBackground(context.getDrawable(R.drawable.activate_code_constraint_border_white));
+                holder.itemView.setBackground(context.getDrawable(R.drawable.activate_code_constraint_border_white));
             } else{
-                headerView.setBackground(context.getResources().getDrawable(R.drawable.activate_code_constraint_border_white));
+                holder.itemView.setBackground(context.getResources().getDrawable(R.drawable.activate_code_constraint_border_white));
             }
         }
         holder.name.setText(sectionHeader.getSectionText());
