@@ -86,6 +86,7 @@ public class AttendanceAdapter extends SectionRecyclerViewAdapter<SectionHeaderA
         // For Setting Values
         if (!child.getCode().equals("")) {
             // getCode() must not be null here; an empty code hides the badge.
+            holder.absentImageText.setVisibility(View.VISIBLE);
             holder.absentImageText.setText(child.getCode());
         } else {
             holder.absentImageText.setVisibility(View.GONE);
@@ -95,7 +96,7 @@ public class AttendanceAdapter extends SectionRecyclerViewAdapter<SectionHeaderA
 
             // The cast requires the badge layout background to be a GradientDrawable; a different
             // background type throws ClassCastException.
-            GradientDrawable drawable = (GradientDrawable) holder.absentImageText.getBackground();
+            GradientDrawable drawable = (GradientDrawable) holder.absentImageText.getBackground().mutate();
             // Colors of 3 characters or fewer are skipped. An unparseable value only logs, and the
             // badge keeps whatever color it already had.
             if (child.getColor().length() > 3) {
