@@ -62,7 +62,7 @@ public class CalendarTasksAdapter extends RecyclerView.Adapter<CalendarTasksAdap
             case "Timetable":
                 // A meeting is recognised by either the category or the event type, ignoring case.
                 // The category must not be null.
-                if (calendarData.getCategory().equalsIgnoreCase("Parent Teacher Meeting") || calendarData.getEventType().equalsIgnoreCase("Parent Teacher Meeting"))
+                if (calendarData.getCategory().equalsIgnoreCase("Parent Teacher Meeting") || "Parent Teacher Meeting".equalsIgnoreCase(calendarData.getEventType()))
                     holder.icon.setImageResource(R.drawable.ic_cal_meeting);
                 else
                     holder.icon.setImageResource(R.drawable.ic_cal_timetable);
