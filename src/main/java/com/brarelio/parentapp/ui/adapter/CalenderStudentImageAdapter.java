@@ -59,6 +59,9 @@ public class CalenderStudentImageAdapter extends RecyclerView.Adapter<CalenderSt
             // Disk and memory caching are both off, so every bind fetches the image again. The
             // loader drawable shows as a thumbnail in the meantime.
             Glide.with(holder.studentImage).load(Utils.generateImageUrl(imageResponse.get(position).getPhoto(), preferences)).thumbnail(Glide.with(context).load(R.drawable.ic_image_loader_line).centerCrop()).apply(RequestOptions.circleCropTransform()).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).into(holder.studentImage);
+        } else {
+            Glide.with(holder.studentImage).clear(holder.studentImage);
+            holder.studentImage.setImageDrawable(null);
         }
     }
 
