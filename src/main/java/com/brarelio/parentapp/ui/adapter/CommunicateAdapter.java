@@ -91,6 +91,7 @@ public class CommunicateAdapter extends RecyclerView.Adapter<CommunicateAdapter.
         if (mlist.get(position).getDetail() != null) {
             holder.subjectName.setText(mlist.get(position).getDetail());
         }
+        holder.tick.setImageDrawable(ContextCompat.getDrawable(context, mlist.get(position).isSelected() ? R.drawable.ic_tick_communicate : R.drawable.transparent_circle));
         // The position is captured at bind time. Each tap flips the item's flag, reports the
         // position and new state to the fragment, and swaps the tick drawable.
         holder.itemConstraint.setOnClickListener(view -> {
