@@ -115,6 +115,7 @@ public class DirectoryListAdapter extends SectionRecyclerViewAdapter<DirectoryLi
             childViewHolder.arrow.setVisibility(View.VISIBLE);
         }
 
+        Glide.with(childViewHolder.itemView.getContext()).clear(childViewHolder.profileImage);
         // "M" and "F" get gendered placeholders. Any other or blank gender gets the round
         // placeholder, which remains if no photo loads.
         if (!StringUtils.isBlank(child.getGender())) {
