@@ -59,18 +59,13 @@ public class FinanceInvoiceSectionAdapter extends SectionRecyclerViewAdapter<Sec
     @Override
     public void onBindChildViewHolder(final FinanceInvoiceChildSection holder, int sectionPosition, int childPosition, final FinanceInvoiceModel child)
     {
-        // Each field is set only when non-blank, so a blank value keeps whatever the view already
-        // shows. The balance puts the currency first: "USD" and "10.00" give "USD 10.00".
-        if(!StringUtils.isBlank(child.getBalance()))
-            holder.balance.setText(String.format("%s %s", child.getCurrency(), child.getBalance()));
-        if(!StringUtils.isBlank(child.getInvoiceDate()))
-            holder.invoiceDate.setText(child.getInvoiceDate());
-        if(!StringUtils.isBlank(child.getInvoiceNumber()))
-            holder.invoiceNumber.setText(String.format("# %s", child.getInvoiceNumber()));
-        if(!StringUtils.isBlank(child.getTotalAmount()))
-            holder.totalAmount.setText(String.format("%s", child.getTotalAmount()));
-        if(!StringUtils.isBlank(child.getPaid()))
-            holder.paid.setText(child.getPaid());
+        // Each field is cleared when blank, so a recycled view never shows an earlier row's value.
+        // The balance puts the currency first: "USD" and "10.00" give "USD 10.00".
+        holder.balance.setText(StringUtils.isBlank(child.getBalance()) ? "" : String.format("%s %s", child.getCurrency(), child.getBalance()));
+        holder.invoiceDate.setText(StringUtils.isBlank(child.getInvoiceDate()) ? "" : child.getInvoiceDate());
+        holder.invoiceNumber.setText(StringUtils.isBlank(child.getInvoiceNumber()) ? "" : String.format("# %s", child.getInvoiceNumber()));
+        holder.totalAmount.setText(StringUtils.isBlank(child.getTotalAmount()) ? "" : String.format("%s", child.getTotalAmount()));
+        holder.paid.setText(StringUtils.isBlank(child.getPaid()) ? "" : child.getPaid());
 
 
         // Panel visibility comes from the model, not the view, so the expanded state survives
