@@ -190,6 +190,9 @@ public class LoanHistoryAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                         .position(ViewTooltip.Position.BOTTOM)
                         .text(model.getTitle())
                         .show());
+            } else {
+                titleTxt.setText("");
+                titleTxt.setOnClickListener(null);
             }
 
             if (!StringUtils.isEmpty(model.getAuthor())) {
@@ -204,18 +207,27 @@ public class LoanHistoryAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                         .position(ViewTooltip.Position.BOTTOM)
                         .text(model.getAuthor())
                         .show());
+            } else {
+                authorTxt.setText("");
+                authorTxt.setOnClickListener(null);
             }
 
             if (!StringUtils.isEmpty(model.getBorrowedOn())) {
                 borrowDateTxt.setText(model.getBorrowedOn());
+            } else {
+                borrowDateTxt.setText("");
             }
 
             if (!StringUtils.isEmpty(model.getDueDate())) {
                 dueDateTxt.setText(model.getDueDate());
+            } else {
+                dueDateTxt.setText("");
             }
 
             if (!StringUtils.isEmpty(model.getBarcodeNo())) {
                 barcodeTxt.setText(model.getBarcodeNo());
+            } else {
+                barcodeTxt.setText("");
             }
 
 
@@ -223,8 +235,8 @@ public class LoanHistoryAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             // fail to parse and fall to the catch branches.
             SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
             try {
-                Date dueDate = sdf.parse(model.getDueDate());
-                Date returnedDate = sdf.parse(model.getReturnedDate());
+                Date dueDate = sdf.parse(StringUtils.defaultString(model.getDueDate()));
+                Date returnedDate = sdf.parse(StringUtils.defaultString(model.getReturnedDate()));
 
                 long diff = 0;
 
@@ -252,8 +264,8 @@ public class LoanHistoryAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             }
 
             try {
-                Date dateBorrowed = sdf.parse(model.getBorrowedOn());
-                Date returnedDate = sdf.parse(model.getReturnedDate());
+                Date dateBorrowed = sdf.parse(StringUtils.defaultString(model.getBorrowedOn()));
+                Date returnedDate = sdf.parse(StringUtils.defaultString(model.getReturnedDate()));
 
                 long diff = 0;
                 String diffInDays = null;
