@@ -74,6 +74,7 @@ public class MeetingSlotsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             slotDateTxt.setText(slot.getDate());
             // isEditMode is fixed when the adapter is built, so every row takes the same branch.
             if (isEditMode) {
+                selectSlotCB.setOnCheckedChangeListener(null);
                 selectSlotCB.setChecked(slot.isChecked());
                 // The checked state is restored before this slot's listener is attached.
                 selectSlotCB.setOnCheckedChangeListener((buttonView, isChecked) ->
