@@ -90,8 +90,8 @@ public class MyStudentsOptionAdapter extends RecyclerView.Adapter<MyStudentsOpti
             ButterKnife.bind(this, itemView);
             itemView.setOnClickListener((View.OnClickListener) view -> {
 
-                // Taps are ignored when the adapter position is not below the current list size.
-                if (mItems.size() > getAdapterPosition()) {
+                // Taps are ignored when the adapter position is unset or not below the current list size.
+                if (getAdapterPosition() != RecyclerView.NO_POSITION && mItems.size() > getAdapterPosition()) {
                     // The tapped option's id is passed along with its position.
                     mMyStudentDetailFragment.onClickNavigation(itemView, getAdapterPosition(), mItems.get(getAdapterPosition()).getId(), false);
                 }
