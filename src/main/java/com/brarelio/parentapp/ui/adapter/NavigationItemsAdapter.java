@@ -86,7 +86,11 @@ public class NavigationItemsAdapter extends RecyclerView.Adapter<NavigationItems
 
                 // The item is looked up at tap time, so the id follows the holder's current
                 // position, not the one it had when created.
-                MenuOption MenuOption = mNavigationItemModels.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                MenuOption MenuOption = mNavigationItemModels.get(position);
                 if (MenuOption != null) {
                     homeActivity.onClickNavigation(view, MenuOption.getId(), -1, isFinanceUsed);
                 }
