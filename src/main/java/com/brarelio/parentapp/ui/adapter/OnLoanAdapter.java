@@ -141,6 +141,9 @@ public class OnLoanAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     ViewTooltip.on(titleTxt).autoHide(true, 2000).corner(30).color(Color.WHITE).textColor(Color.BLACK).distanceWithView(10).position(ViewTooltip.Position.BOTTOM).text(loanItem.getTitle()).show();
 
                 });
+            } else {
+                titleTxt.setText("");
+                titleTxt.setOnClickListener(null);
             }
             if (!StringUtils.isEmpty(loanItem.getAuthor())) {
                 authorTxt.setText(loanItem.getAuthor());
@@ -148,6 +151,9 @@ public class OnLoanAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     ViewTooltip.on(authorTxt).autoHide(true, 2000).corner(30).color(Color.WHITE).textColor(Color.BLACK).distanceWithView(10).position(ViewTooltip.Position.BOTTOM).text(loanItem.getAuthor()).show();
 
                 });
+            } else {
+                authorTxt.setText("");
+                authorTxt.setOnClickListener(null);
             }
             if (!StringUtils.isEmpty(loanItem.getBorrowedOn())) {
                 borrowDateTxt.setText(loanItem.getBorrowedOn());
@@ -156,6 +162,8 @@ public class OnLoanAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     ViewTooltip.on(borrowDateTxt).autoHide(true, 2000).corner(30).color(Color.WHITE).textColor(Color.BLACK).distanceWithView(10).position(ViewTooltip.Position.BOTTOM).text("Loaned").show();
 
                 });
+            } else {
+                borrowDateTxt.setText("");
             }
             if (!StringUtils.isEmpty(loanItem.getDueDate())) {
                 dueDateTxt.setText(loanItem.getDueDate());
@@ -163,9 +171,13 @@ public class OnLoanAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     ViewTooltip.on(dueDateTxt).autoHide(true, 2000).corner(30).color(Color.WHITE).textColor(Color.BLACK).distanceWithView(10).position(ViewTooltip.Position.BOTTOM).text("Due Date").show();
 
                 });
+            } else {
+                dueDateTxt.setText("");
             }
             if (!StringUtils.isEmpty(loanItem.getBarcodeNo())) {
                 barcodeTxt.setText(loanItem.getBarcodeNo());
+            } else {
+                barcodeTxt.setText("");
             }
 
             // Both dates use "dd MMM yyyy" in the device locale, so month names must match the
@@ -174,7 +186,7 @@ public class OnLoanAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             try {
                 long difference = 0;
                 String diff = null;
-                Date date1 = dateFormat.parse(loanItem.getDueDate());
+                Date date1 = dateFormat.parse(StringUtils.defaultString(loanItem.getDueDate()));
                 // Today is formatted and parsed again to drop the time of day, so both dates fall
                 // on midnight. A due date 3 days ahead gives 259,200,000 ms, which is 3 days.
                 Date date2 = dateFormat.parse(dateFormat.format(new Date()));
@@ -211,7 +223,7 @@ public class OnLoanAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             // 5 days ago gives 5.
             try {
                 String diff = null;
-                Date date1 = dateFormat.parse(loanItem.getBorrowedOn());
+                Date date1 = dateFormat.parse(StringUtils.defaultString(loanItem.getBorrowedOn()));
                 Date date2 = dateFormat.parse(dateFormat.format(new Date()));
                 long getDiff = 0;
                 if (date1 != null && date2 != null) {
