@@ -80,13 +80,19 @@ public class PaymentInvoiceAdapter extends RecyclerView.Adapter<PaymentInvoiceAd
     @Override
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
         PayableInvoice payableInvoice = payableInvoices.get(position);
+        if (viewHolder.payAmountWatcher != null)
+            viewHolder.payAmountEdt.removeTextChangedListener(viewHolder.payAmountWatcher);
+        viewHolder.invoiceCheckBox.setOnCheckedChangeListener(null);
+        viewHolder.invoiceCheckBox.setChecked(true);
+        viewHolder.payAmountEdt.setEnabled(true);
         // Each edit writes the parsed amount back to the model and then recomputes the total. The
         // watcher is attached before the text is set below, so the initial balance also passes
         // through it.
-        viewHolder.payAmountEdt.addTextChangedListener(new CustomTextWatcher(viewHolder.payAmountEdt, amount -> {
+        viewHolder.payAmountWatcher = new CustomTextWatcher(viewHolder.payAmountEdt, amount -> {
             payableInvoice.setPayingAmount(amount);
             updatePayAmount();
-        }, Double.parseDouble(payableInvoice.getBalance().replaceAll(",", ""))));
+        }, Double.parseDouble(payableInvoice.getBalance().replaceAll(",", "")));
+        viewHolder.payAmountEdt.addTextChangedListener(viewHolder.payAmountWatcher);
 
         if (!isBlank(payableInvoice.getBalance())) {
             viewHolder.invoiceAmount.setText(String.format("%s %s", payableInvoice.getCurrency(), payableInvoice.getBalance()));
@@ -156,6 +162,7 @@ public class PaymentInvoiceAdapter extends RecyclerView.Adapter<PaymentInvoiceAd
         CheckBox invoiceCheckBox;
         @BindView(R.id.payAmountEdt)
         EditText payAmountEdt;
+        CustomTextWatcher payAmountWatcher;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
