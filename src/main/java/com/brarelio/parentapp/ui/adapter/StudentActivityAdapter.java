@@ -78,14 +78,18 @@ public class StudentActivityAdapter extends
             childViewHolder.line.setVisibility(View.GONE);
             childViewHolder.activityArrow.setVisibility(View.GONE);
             childViewHolder.textCancelSignUp.setVisibility(View.GONE);
+            childViewHolder.itemView.setOnClickListener(null);
 
             childViewHolder.signUpBottom.setText(String.format("Sign up activities for %s", studentActivityModel.getTitle()));
 
         } else {
+            childViewHolder.constraintLayout3.setVisibility(View.VISIBLE);
+            childViewHolder.line.setVisibility(View.VISIBLE);
+            childViewHolder.activityArrow.setVisibility(View.VISIBLE);
             // The background must be a GradientDrawable or the cast throws. The colour comes from
             // getMainImage, and a value Color.parseColor rejects leaves the drawable's current
             // colour.
-            GradientDrawable drawable = (GradientDrawable) childViewHolder.actImage.getBackground();
+            GradientDrawable drawable = (GradientDrawable) childViewHolder.actImage.getBackground().mutate();
             try {
                 drawable.setColor(Color.parseColor(studentActivityModel.getMainImage()));
             } catch (Exception e) {
@@ -97,6 +101,7 @@ public class StudentActivityAdapter extends
             if (studentActivityModel.getName().equals(""))
                 childViewHolder.profileName.setVisibility(View.GONE);
             else {
+                childViewHolder.profileName.setVisibility(View.VISIBLE);
                 String c = String.valueOf(studentActivityModel.getName().charAt(0));
                 childViewHolder.actImage.setText(c);
                 childViewHolder.profileName.setText(studentActivityModel.getName());
@@ -115,19 +120,26 @@ public class StudentActivityAdapter extends
                 childViewHolder.time.setVisibility(View.GONE);
                 childViewHolder.timeIcon.setVisibility(View.GONE);
                 childViewHolder.textCancelSignUp.setVisibility(View.INVISIBLE);
-            } else
+            } else {
+                childViewHolder.time.setVisibility(View.VISIBLE);
+                childViewHolder.timeIcon.setVisibility(View.VISIBLE);
                 childViewHolder.time.setText(studentActivityModel.getTime());
+            }
 
 
             if (studentActivityModel.getRoomNum().equals(""))
                 childViewHolder.roomNum.setVisibility(View.GONE);
-            else
+            else {
+                childViewHolder.roomNum.setVisibility(View.VISIBLE);
                 childViewHolder.roomNum.setText(studentActivityModel.getRoomNum());
+            }
 
             if (studentActivityModel.getStaff().equals(""))
                 childViewHolder.staff.setVisibility(View.GONE);
-            else
+            else {
+                childViewHolder.staff.setVisibility(View.VISIBLE);
                 childViewHolder.staff.setText(studentActivityModel.getStaff());
+            }
 
             // A regular activity row may also carry the sign-up button beneath it.
             if (studentActivityModel.isShowBottomButton()) {
