@@ -70,7 +70,7 @@ public class StudentSignUpTermActivitiesAdapter extends
     public void onBindChildViewHolder(ChildStudentTermViewHolder holder, int sectionPosition, int relativePosition, StudentActivityModel childObject) {
         final StudentActivityModel student = childObject;
         // The actImage background must be a GradientDrawable, or this cast throws.
-        GradientDrawable bgShape = (GradientDrawable) holder.actImage.getBackground();
+        GradientDrawable bgShape = (GradientDrawable) holder.actImage.getBackground().mutate();
 
         // getMainImage holds a colour string for Color.parseColor. If it does not parse, the
         // exception is swallowed and the previous colour stays.
@@ -91,6 +91,7 @@ public class StudentSignUpTermActivitiesAdapter extends
             holder.actImage.setText(nameInitial);
 
             holder.profileName.setText(student.getName());
+            holder.profileName.setVisibility(View.VISIBLE);
         }
 
         if (student.getDetail().equals("")){
@@ -105,18 +106,22 @@ public class StudentSignUpTermActivitiesAdapter extends
             holder.timeIcon.setVisibility(View.GONE);
         } else {
             holder.time.setText(student.getTime());
+            holder.time.setVisibility(View.VISIBLE);
+            holder.timeIcon.setVisibility(View.VISIBLE);
         }
 
         if (student.getRoomNum().equals("")){
             holder.roomNum.setVisibility(View.GONE);
         } else {
             holder.roomNum.setText(student.getRoomNum());
+            holder.roomNum.setVisibility(View.VISIBLE);
         }
 
         if (student.getStaff().equals("")){
             holder.staff.setVisibility(View.GONE);
         } else {
             holder.staff.setText(student.getStaff());
+            holder.staff.setVisibility(View.VISIBLE);
         }
 
 
