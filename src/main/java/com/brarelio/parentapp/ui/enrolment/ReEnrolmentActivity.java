@@ -240,8 +240,8 @@ public class ReEnrolmentActivity extends BaseActivity implements HasSupportFragm
                 return;
             }
             // All policies have been shown, so the index restarts for the consent list. If there
-            // are no consents and attachments are disabled, screenType stays as it is and the flow
-            // drops to the update checks below.
+            // are no consents and attachments are disabled, screenType moves to
+            // SCREEN_TYPE_FORCE_UPDATE and the flow drops to the update checks below.
             screenIndex = 0;
 
             // Policy screen completed. Now check the next screen type
@@ -250,6 +250,8 @@ public class ReEnrolmentActivity extends BaseActivity implements HasSupportFragm
                 screenType = SCREEN_TYPE_CONSENT;
             } else if (setting.getAttachmentEnabled() == 1) {
                 screenType = SCREEN_TYPE_ATTACHMENT;
+            } else {
+                screenType = SCREEN_TYPE_FORCE_UPDATE;
             }
 
         }
@@ -363,7 +365,7 @@ public class ReEnrolmentActivity extends BaseActivity implements HasSupportFragm
                         showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                         return;
                     } else if (resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
-                        if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                        if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                             showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                         } else {
                             Utils.showAlertNoTitle(this, resource.data.getMessage(), getPreferences().getLicenseName());
@@ -419,7 +421,7 @@ public class ReEnrolmentActivity extends BaseActivity implements HasSupportFragm
                         showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                         return;
                     } else if (resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
-                        if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                        if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                             showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                         } else {
                             Utils.showAlertNoTitle(this, resource.data.getMessage(), getPreferences().getLicenseName());
@@ -455,7 +457,7 @@ public class ReEnrolmentActivity extends BaseActivity implements HasSupportFragm
                         showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                         return;
                     } else if (resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
-                        if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                        if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                             showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                         } else {
                             Utils.showAlertNoTitle(this, resource.data.getMessage(), getPreferences().getLicenseName());
@@ -490,7 +492,7 @@ public class ReEnrolmentActivity extends BaseActivity implements HasSupportFragm
                         showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                         return;
                     } else if (resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
-                        if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                        if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                             showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                         } else {
                             Utils.showAlertNoTitle(this, resource.data.getMessage(), getPreferences().getLicenseName());
@@ -557,7 +559,7 @@ public class ReEnrolmentActivity extends BaseActivity implements HasSupportFragm
                         showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                         return;
                     } else if (resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
-                        if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                        if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                             showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                         } else {
                             Utils.showAlertNoTitle(this, resource.data.getMessage(), getPreferences().getLicenseName());
