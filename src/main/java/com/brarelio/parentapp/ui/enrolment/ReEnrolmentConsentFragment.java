@@ -93,7 +93,8 @@ public class ReEnrolmentConsentFragment extends BaseFragment implements Injectab
     private ReEnrolmentAttachmentAdapter attachmentAdapter;
     private ReEnrolmentOptionsAdapter optionsAdapter;
     /**
-     * Set only by newInstance, and it only switches the next button's label to the finish text.
+     * Set by newInstance and read back from the arguments under "is_final_screen" in
+     * onViewCreated. It only switches the next button's label to the finish text.
      */
     private boolean isFinalScreen = false;
 
@@ -164,6 +165,7 @@ public class ReEnrolmentConsentFragment extends BaseFragment implements Injectab
         Bundle bundle = new Bundle();
         bundle.putParcelable("my_student", student);
         bundle.putParcelable("re_enrolment_consent", consent);
+        bundle.putBoolean("is_final_screen", isFinalScreen);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -190,6 +192,7 @@ public class ReEnrolmentConsentFragment extends BaseFragment implements Injectab
         if (getArguments() != null) {
             student = getArguments().getParcelable("my_student");
             consent = getArguments().getParcelable("re_enrolment_consent");
+            isFinalScreen = getArguments().getBoolean("is_final_screen", isFinalScreen);
         }
 
         if (isFinalScreen) {
@@ -286,7 +289,7 @@ public class ReEnrolmentConsentFragment extends BaseFragment implements Injectab
         // attachmentAdapter, which exists only when the consent had attachments.
         if (consent.getAttachmentMustOpen() == 1) {
 
-            if (!attachmentAdapter.hasOpenedAllAttachments()) {
+            if (attachmentAdapter != null && !attachmentAdapter.hasOpenedAllAttachments()) {
 
                 Utils.showAlertNoTitle(getContext()
                         , "You must review all attachments before going to the next page"
