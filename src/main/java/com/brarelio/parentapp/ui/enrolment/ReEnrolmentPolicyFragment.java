@@ -97,8 +97,8 @@ public class ReEnrolmentPolicyFragment extends BaseFragment implements Injectabl
     private ReEnrolmentOption selectedOption = null;
 
     /**
-     * Set directly by newInstance rather than stored in the arguments Bundle, so a fragment
-     * rebuilt from its arguments sees false.
+     * Set by newInstance and read back from the arguments under "is_final_screen" in
+     * onViewCreated, so a fragment rebuilt from its arguments keeps it.
      */
     private boolean isFinalScreen = false;
 
@@ -156,6 +156,7 @@ public class ReEnrolmentPolicyFragment extends BaseFragment implements Injectabl
         Bundle args = new Bundle();
         args.putParcelable("my_student", student);
         args.putParcelable("re_enrolment_policy", policy);
+        args.putBoolean("is_final_screen", isFinalScreen);
         fragment.setArguments(args);
         return fragment;
     }
@@ -181,6 +182,7 @@ public class ReEnrolmentPolicyFragment extends BaseFragment implements Injectabl
         if (getArguments() != null) {
             student = getArguments().getParcelable("my_student");
             policy = getArguments().getParcelable("re_enrolment_policy");
+            isFinalScreen = getArguments().getBoolean("is_final_screen", isFinalScreen);
         }
         // When this policy is the last step, the button reads Finish instead of Next.
         if (isFinalScreen) {
@@ -256,7 +258,7 @@ public class ReEnrolmentPolicyFragment extends BaseFragment implements Injectabl
      */
     private boolean checkValidation() {
         // When the policy requires it, every attachment must have been opened before moving on.
-        if (policy.getAttachmentMustOpen() == 1 && !attachmentAdapter.hasOpenedAllAttachments()) {
+        if (policy.getAttachmentMustOpen() == 1 && attachmentAdapter != null && !attachmentAdapter.hasOpenedAllAttachments()) {
             Utils.showAlertNoTitle(getContext(), "You must review all attachments before going to the next page", getPreferences().getLicenseName());
             return false;
         }
