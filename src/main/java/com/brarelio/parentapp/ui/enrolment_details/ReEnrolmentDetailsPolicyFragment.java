@@ -67,7 +67,8 @@ public class ReEnrolmentDetailsPolicyFragment extends BaseFragment implements In
     private ReEnrolmentViewModel viewModel;
     private ReEnrolmentPolicy policy;
     /**
-     * Set only by newInstance. When true, onViewCreated hides the Next button.
+     * Set by newInstance and read back from the arguments in onViewCreated. When true,
+     * onViewCreated hides the Next button.
      */
     private boolean isFinalScreen = false;
 
@@ -107,13 +108,14 @@ public class ReEnrolmentDetailsPolicyFragment extends BaseFragment implements In
 
     /**
      * The policy travels in the arguments under "re_enrolment_policy", which onViewCreated reads
-     * back. isFinalScreen is set on the instance directly.
+     * back. isFinalScreen travels the same way under "is_final_screen".
      */
     public static ReEnrolmentDetailsPolicyFragment newInstance(ReEnrolmentPolicy reEnrolmentPolicy, boolean isFinalScreen){
         ReEnrolmentDetailsPolicyFragment fragment = new ReEnrolmentDetailsPolicyFragment();
         fragment.isFinalScreen = isFinalScreen;
         Bundle bundle = new Bundle();
         bundle.putParcelable("re_enrolment_policy", reEnrolmentPolicy);
+        bundle.putBoolean("is_final_screen", isFinalScreen);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -143,6 +145,7 @@ public class ReEnrolmentDetailsPolicyFragment extends BaseFragment implements In
 
         if(getArguments() != null){
             policy = getArguments().getParcelable("re_enrolment_policy");
+            isFinalScreen = getArguments().getBoolean("is_final_screen", isFinalScreen);
         }
 
         if(isFinalScreen){
