@@ -281,6 +281,13 @@ public class HealthFiveFragment extends BaseFragment implements Injectable, View
         otherAllergiesSwitch.setChecked(otherAllergiesList.size() > 0);
         setOtherAllergiesChecked(otherAllergiesList.size() > 0, true);
 
+        allergicTo1EditText.setText("");
+        medicationName1EditText.setText("");
+        allergicTo2EditText.setText("");
+        medicationName2EditText.setText("");
+        allergicTo3EditText.setText("");
+        medicationName3EditText.setText("");
+
         // At most three entries are copied, into slots 1-3 in order. The break at i == 2 ignores
         // any fourth or later entry.
         for (int i = 0; i < otherAllergiesList.size(); i++) {
@@ -363,11 +370,11 @@ public class HealthFiveFragment extends BaseFragment implements Injectable, View
     }
 
     /**
-     * A null payload keeps the previously loaded data. updateScreenData must already have set
-     * mHealthScreen5Response, or the setData call has no object to act on.
+     * A null payload, or no response stored by updateScreenData, keeps the previously loaded
+     * data.
      */
     void dataUpdated(HealthScreen5Data healthScreen5Data) {
-        if (healthScreen5Data != null) {
+        if (healthScreen5Data != null && mHealthScreen5Response != null) {
             mHealthScreen5Response.setData(healthScreen5Data);
         }
         mEditMode = false;
