@@ -239,7 +239,7 @@ public class HealthFourFragment extends BaseFragment implements Injectable, View
                     ADDADHD addADHD = medications.getADDADHD();
 
                     // A condition row is shown only when its flag is true. The false branch hides
-                    // the box, but it does not clear that condition's text fields.
+                    // the row and clears that condition's fields.
                     if (addADHD != null && addADHD.isIsADDADHD()) {
                         addAdhdCheckBox.setVisibility(View.VISIBLE);
                         addAdhdCheckBox.setChecked(addADHD.isIsADDADHD());
@@ -250,6 +250,12 @@ public class HealthFourFragment extends BaseFragment implements Injectable, View
                         isADDADHDChecked(addADHD.isIsADDADHD(), false);
                     } else {
                         addAdhdCheckBox.setVisibility(View.GONE);
+                        addAdhdText.setVisibility(View.GONE);
+                        addAdhdCheckBox.setChecked(false);
+                        relatedInstructionsEditText.setText("");
+                        medicationNameEditText.setText("");
+                        atHomeCheckBox.setChecked(false);
+                        atSchoolCheckBox.setChecked(false);
                         isADDADHDChecked(false, false);
 
                     }
@@ -266,6 +272,12 @@ public class HealthFourFragment extends BaseFragment implements Injectable, View
                         isSeizureDisorderChecked(seizureDisorder.isIsSeizureDisorder(), false);
                     } else {
                         seizureDisorderCheckBox.setVisibility(View.GONE);
+                        seizureDisorderText.setVisibility(View.GONE);
+                        seizureDisorderCheckBox.setChecked(false);
+                        relatedInstructionsSDEditText.setText("");
+                        medicationNameSDEditText.setText("");
+                        atHomeSDCheckBox.setChecked(false);
+                        atSchoolSDCheckBox.setChecked(false);
                         isSeizureDisorderChecked(false, false);
 
                     }
@@ -282,9 +294,20 @@ public class HealthFourFragment extends BaseFragment implements Injectable, View
                         isAsthmaChecked(asthma.isIsAsthma(), false);
                     } else {
                         asthmaCheckBox.setVisibility(View.GONE);
+                        asthmaText.setVisibility(View.GONE);
+                        asthmaCheckBox.setChecked(false);
+                        relatedInstructionsAsthmaEditText.setText("");
+                        medicationNameAsthmaEditText.setText("");
+                        atHomeAsthmaCheckBox.setChecked(false);
+                        atSchoolAsthmaCheckBox.setChecked(false);
                         isAsthmaChecked(false, false);
 
                     }
+                } else {
+                    resetValues();
+                    isADDADHDChecked(false, false);
+                    isSeizureDisorderChecked(false, false);
+                    isAsthmaChecked(false, false);
                 }
             }
         }
@@ -302,11 +325,11 @@ public class HealthFourFragment extends BaseFragment implements Injectable, View
     }
 
     /**
-     * A null screen4Data keeps the previously loaded data. A non-null one requires that
-     * updateScreenData has already stored a response, or setData throws.
+     * A null screen4Data, or no response stored by updateScreenData, keeps the previously
+     * loaded data.
      */
     void dataUpdated(HealthScreen4Data screen4Data) {
-        if (screen4Data != null)
+        if (screen4Data != null && mHealthScreen4Response != null)
             mHealthScreen4Response.setData(screen4Data);
         mEditMode = false;
         changeMode();
