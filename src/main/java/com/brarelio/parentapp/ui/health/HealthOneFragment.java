@@ -148,9 +148,9 @@ public class HealthOneFragment extends BaseFragment implements Injectable, View.
         // With no data, only visibility changes and the fields keep whatever text they had.
         if (mHealthScreen1Response != null && mHealthScreen1Response.getData() != null) {
             aidInsuranceEditText.setText(mHealthScreen1Response.getData().getMedicalAidOrInsuranceName());
-            aidInsuranceNoEditText.setText(mHealthScreen1Response.getData().getMedicalAidOrInsuranceNumber().trim());
+            aidInsuranceNoEditText.setText(mHealthScreen1Response.getData().getMedicalAidOrInsuranceNumber() != null ? mHealthScreen1Response.getData().getMedicalAidOrInsuranceNumber().trim() : null);
             familyDoctorEditText.setText(mHealthScreen1Response.getData().getFamilyDoctor());
-            telephoneEditText.setText(mHealthScreen1Response.getData().getDoctorTelephone().trim());
+            telephoneEditText.setText(mHealthScreen1Response.getData().getDoctorTelephone() != null ? mHealthScreen1Response.getData().getDoctorTelephone().trim() : null);
             otherCostEditText.setText(mHealthScreen1Response.getData().getOtherInfoMedicalCosts());
             additionalInstructionEditText.setText(mHealthScreen1Response.getData().getAdditionalInstructionOnMedication());
             bloodGroupEditText.setText(mHealthScreen1Response.getData().getBloodGroup());
@@ -170,7 +170,7 @@ public class HealthOneFragment extends BaseFragment implements Injectable, View.
      * are refilled from the stored response.
      */
     void dataUpdated(HealthScreen1Data healthScreen1Data) {
-        if (healthScreen1Data != null) {
+        if (healthScreen1Data != null && mHealthScreen1Response != null) {
             mHealthScreen1Response.setData(healthScreen1Data);
         }
         mEditMode = false;
