@@ -183,6 +183,11 @@ public class HealthRecordActivity extends BaseActivity implements HasSupportFrag
             healthOneFragment = HealthOneFragment.newInstance(myStudentData);
         }
 
+        // already shown, nothing to add
+        if(healthOneFragment.isAdded()){
+            return;
+        }
+
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.add(R.id.home_fragment, healthOneFragment, "HealthOneFragment");
         fragmentTransaction.addToBackStack("HealthOneFragment");
@@ -374,7 +379,7 @@ public class HealthRecordActivity extends BaseActivity implements HasSupportFrag
                         showLoginDisabledAlertNoTitle(data.data.getMessage(), getPreferences().getLicenseName());
                     } else if (data.data != null && data.data.getResult() != null
                             && data.data.getResult().equalsIgnoreCase("error")) {
-                        if(data.data.getMessage().contains("disable") ||data.data.getMessage().contains("disabled")){
+                        if(data.data.getMessage() != null && (data.data.getMessage().contains("disable") ||data.data.getMessage().contains("disabled"))){
                             showLoginDisabledAlertNoTitle(data.data.getMessage(),getPreferences().getLicenseName());
                         } else {
                             Utils.showAlertNoTitle(HealthRecordActivity.this,
@@ -481,7 +486,7 @@ public class HealthRecordActivity extends BaseActivity implements HasSupportFrag
                         showLoginDisabledAlertNoTitle(data.data.getMessage(), getPreferences().getLicenseName());
                     } else if (data.data != null && data.data.getResult() != null
                             && data.data.getResult().equalsIgnoreCase("error")) {
-                        if(data.data.getMessage().contains("disable") ||data.data.getMessage().contains("disabled")){
+                        if(data.data.getMessage() != null && (data.data.getMessage().contains("disable") ||data.data.getMessage().contains("disabled"))){
                             showLoginDisabledAlertNoTitle(data.data.getMessage(),getPreferences().getLicenseName());
                         } else {
                             Utils.showAlertNoTitle(HealthRecordActivity.this,
@@ -586,7 +591,7 @@ public class HealthRecordActivity extends BaseActivity implements HasSupportFrag
                         showLoginDisabledAlertNoTitle(data.data.getMessage(), getPreferences().getLicenseName());
                     } else if (data.data != null && data.data.getResult() != null
                             && data.data.getResult().equalsIgnoreCase("error")) {
-                        if(data.data.getMessage().contains("disable") ||data.data.getMessage().contains("disabled")){
+                        if(data.data.getMessage() != null && (data.data.getMessage().contains("disable") ||data.data.getMessage().contains("disabled"))){
                             showLoginDisabledAlertNoTitle(data.data.getMessage(),getPreferences().getLicenseName());
                         } else {
                             Utils.showAlertNoTitle(HealthRecordActivity.this,
@@ -692,7 +697,7 @@ public class HealthRecordActivity extends BaseActivity implements HasSupportFrag
                         showLoginDisabledAlertNoTitle(data.data.getMessage(), getPreferences().getLicenseName());
                     } else if (data.data != null && data.data.getResult() != null
                             && data.data.getResult().equalsIgnoreCase("error")) {
-                        if(data.data.getMessage().contains("disable") ||data.data.getMessage().contains("disabled")){
+                        if(data.data.getMessage() != null && (data.data.getMessage().contains("disable") ||data.data.getMessage().contains("disabled"))){
                             showLoginDisabledAlertNoTitle(data.data.getMessage(),getPreferences().getLicenseName());
                         } else {
                             Utils.showAlertNoTitle(HealthRecordActivity.this,
@@ -797,7 +802,7 @@ public class HealthRecordActivity extends BaseActivity implements HasSupportFrag
                         showLoginDisabledAlertNoTitle(data.data.getMessage(), getPreferences().getLicenseName());
                     } else if (data.data != null && data.data.getResult() != null
                             && data.data.getResult().equalsIgnoreCase("error")) {
-                        if(data.data.getMessage().contains("disable") ||data.data.getMessage().contains("disabled")){
+                        if(data.data.getMessage() != null && (data.data.getMessage().contains("disable") ||data.data.getMessage().contains("disabled"))){
                             showLoginDisabledAlertNoTitle(data.data.getMessage(),getPreferences().getLicenseName());
                         } else {
                             Utils.showAlertNoTitle(HealthRecordActivity.this,
@@ -903,7 +908,7 @@ public class HealthRecordActivity extends BaseActivity implements HasSupportFrag
                         showLoginDisabledAlertNoTitle(data.data.getMessage(), getPreferences().getLicenseName());
                     } else if (data.data != null && data.data.getResult() != null
                             && data.data.getResult().equalsIgnoreCase("error")) {
-                        if(data.data.getMessage().contains("disable") ||data.data.getMessage().contains("disabled")){
+                        if(data.data.getMessage() != null && (data.data.getMessage().contains("disable") ||data.data.getMessage().contains("disabled"))){
                             showLoginDisabledAlertNoTitle(data.data.getMessage(),getPreferences().getLicenseName());
                         } else {
                             Utils.showAlertNoTitle(HealthRecordActivity.this,
@@ -1020,7 +1025,7 @@ public class HealthRecordActivity extends BaseActivity implements HasSupportFrag
                                 showLoginDisabledAlertNoTitle(data.data.getMessage(), getPreferences().getLicenseName());
                             } else if (data.data != null && data.data.getResult() != null
                                     && data.data.getResult().equalsIgnoreCase("error")) {
-                                if(data.data.getMessage().contains("disable") ||data.data.getMessage().contains("disabled")){
+                                if(data.data.getMessage() != null && (data.data.getMessage().contains("disable") ||data.data.getMessage().contains("disabled"))){
                                     showLoginDisabledAlertNoTitle(data.data.getMessage(),getPreferences().getLicenseName());
                                 } else {
                                     Utils.showAlertNoTitle(HealthRecordActivity.this,
@@ -1111,7 +1116,7 @@ public class HealthRecordActivity extends BaseActivity implements HasSupportFrag
                                 showLoginDisabledAlertNoTitle(data.data.getMessage(), getPreferences().getLicenseName());
                             } else if (data.data != null && data.data.getResult() != null
                                     && data.data.getResult().equalsIgnoreCase("error")) {
-                                if(data.data.getMessage().contains("disable") ||data.data.getMessage().contains("disabled")){
+                                if(data.data.getMessage() != null && (data.data.getMessage().contains("disable") ||data.data.getMessage().contains("disabled"))){
                                     showLoginDisabledAlertNoTitle(data.data.getMessage(),getPreferences().getLicenseName());
                                 } else {
                                     Utils.showAlertNoTitle(HealthRecordActivity.this,
@@ -1204,7 +1209,7 @@ public class HealthRecordActivity extends BaseActivity implements HasSupportFrag
                                 showLoginDisabledAlertNoTitle(data.data.getMessage(), getPreferences().getLicenseName());
                             } else if (data.data != null && data.data.getResult() != null
                                     && data.data.getResult().equalsIgnoreCase("error")) {
-                                if(data.data.getMessage().contains("disable") ||data.data.getMessage().contains("disabled")){
+                                if(data.data.getMessage() != null && (data.data.getMessage().contains("disable") ||data.data.getMessage().contains("disabled"))){
                                     showLoginDisabledAlertNoTitle(data.data.getMessage(),getPreferences().getLicenseName());
                                 } else {
                                     Utils.showAlertNoTitle(HealthRecordActivity.this,
@@ -1297,7 +1302,7 @@ public class HealthRecordActivity extends BaseActivity implements HasSupportFrag
                                 showLoginDisabledAlertNoTitle(data.data.getMessage(), getPreferences().getLicenseName());
                             } else if (data.data != null && data.data.getResult() != null
                                     && data.data.getResult().equalsIgnoreCase("error")) {
-                                if(data.data.getMessage().contains("disable") ||data.data.getMessage().contains("disabled")){
+                                if(data.data.getMessage() != null && (data.data.getMessage().contains("disable") ||data.data.getMessage().contains("disabled"))){
                                     showLoginDisabledAlertNoTitle(data.data.getMessage(),getPreferences().getLicenseName());
                                 } else {
                                     Utils.showAlertNoTitle(HealthRecordActivity.this,
@@ -1390,7 +1395,7 @@ public class HealthRecordActivity extends BaseActivity implements HasSupportFrag
                                 showLoginDisabledAlertNoTitle(data.data.getMessage(), getPreferences().getLicenseName());
                             } else if (data.data != null && data.data.getResult() != null
                                     && data.data.getResult().equalsIgnoreCase("error")) {
-                                if(data.data.getMessage().contains("disable") ||data.data.getMessage().contains("disabled")){
+                                if(data.data.getMessage() != null && (data.data.getMessage().contains("disable") ||data.data.getMessage().contains("disabled"))){
                                     showLoginDisabledAlertNoTitle(data.data.getMessage(),getPreferences().getLicenseName());
                                 } else {
                                     Utils.showAlertNoTitle(HealthRecordActivity.this,
@@ -1483,7 +1488,7 @@ public class HealthRecordActivity extends BaseActivity implements HasSupportFrag
                                 showLoginDisabledAlertNoTitle(data.data.getMessage(), getPreferences().getLicenseName());
                             } else if (data.data != null && data.data.getResult() != null
                                     && data.data.getResult().equalsIgnoreCase("error")) {
-                                if(data.data.getMessage().contains("disable") ||data.data.getMessage().contains("disabled")){
+                                if(data.data.getMessage() != null && (data.data.getMessage().contains("disable") ||data.data.getMessage().contains("disabled"))){
                                     showLoginDisabledAlertNoTitle(data.data.getMessage(),getPreferences().getLicenseName());
                                 } else {
                                     Utils.showAlertNoTitle(HealthRecordActivity.this,
