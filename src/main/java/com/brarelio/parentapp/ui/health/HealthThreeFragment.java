@@ -219,6 +219,7 @@ public class HealthThreeFragment extends BaseFragment implements Injectable, Vie
 
                 if (TextUtils.isEmpty(ears.getKnownProblems())) {
                     Utils.hideShowView(View.GONE, knownProblemsEditText, knownProblemsText);
+                    knownProblemsEditText.setText("");
                 } else {
                     Utils.hideShowView(View.VISIBLE, knownProblemsEditText, knownProblemsText);
                     knownProblemsEditText.setText(ears.getKnownProblems());
@@ -226,6 +227,7 @@ public class HealthThreeFragment extends BaseFragment implements Injectable, Vie
 
                 if (TextUtils.isEmpty(ears.getUnderCareOfDoctor())) {
                     Utils.hideShowView(View.GONE, underCarDocEditText, underCarDocText);
+                    underCarDocEditText.setText("");
                 } else {
                     Utils.hideShowView(View.VISIBLE, underCarDocEditText, underCarDocText);
                     underCarDocEditText.setText(ears.getUnderCareOfDoctor());
@@ -233,8 +235,9 @@ public class HealthThreeFragment extends BaseFragment implements Injectable, Vie
 
                 // The telephone is trimmed before the emptiness check, so a value made only of
                 // spaces counts as empty. The trimmed value is what gets displayed.
-                if (TextUtils.isEmpty(ears.getDoctorTelephone().trim())) {
+                if (ears.getDoctorTelephone() == null || TextUtils.isEmpty(ears.getDoctorTelephone().trim())) {
                     Utils.hideShowView(View.GONE, docTelephoneEditText, docTelephoneText);
+                    docTelephoneEditText.setText("");
                 } else {
                     Utils.hideShowView(View.VISIBLE, docTelephoneEditText, docTelephoneText);
                     docTelephoneEditText.setText(ears.getDoctorTelephone().trim());
@@ -282,7 +285,7 @@ public class HealthThreeFragment extends BaseFragment implements Injectable, Vie
      * Called after a save. It keeps the new data so that a later Cancel restores what was saved.
      */
     void dataUpdated(HealthScreen3Data healthScreen3Data) {
-        if (healthScreen3Data != null) {
+        if (healthScreen3Data != null && mHealthScreen3Response != null) {
             // A null result keeps the previously loaded data, but the screen still returns to view
             // mode.
             mHealthScreen3Response.setData(healthScreen3Data);
