@@ -158,19 +158,22 @@ public class HealthTwoFragment extends BaseFragment implements Injectable, View.
 
             Eyes eyes = mHealthScreen2Response.getData().getEyes();
             if (eyes != null) {
+                knownProblemsEditText.setText(eyes.getKnownProblems());
                 if (TextUtils.isEmpty(eyes.getKnownProblems())) Utils.hideShowView(View.GONE, knownProblemsEditText, knownProblemsText);
                 else {
                     Utils.hideShowView(View.VISIBLE, knownProblemsEditText, knownProblemsText);
                     knownProblemsEditText.setText(eyes.getKnownProblems());
                 }
 
+                underCarDocEditText.setText(eyes.getUnderCareOfDoctor());
                 if (TextUtils.isEmpty(eyes.getUnderCareOfDoctor())) Utils.hideShowView(View.GONE, underCarDocEditText, underCarDocText);
                 else {
                     Utils.hideShowView(View.VISIBLE, underCarDocEditText, underCarDocText);
                     underCarDocEditText.setText(eyes.getUnderCareOfDoctor());
                 }
 
-                if (TextUtils.isEmpty(eyes.getDoctorTelephone().trim())) Utils.hideShowView(View.GONE, docTelephoneEditText, docTelephoneText);
+                docTelephoneEditText.setText(eyes.getDoctorTelephone());
+                if (eyes.getDoctorTelephone() == null || TextUtils.isEmpty(eyes.getDoctorTelephone().trim())) Utils.hideShowView(View.GONE, docTelephoneEditText, docTelephoneText);
                 else {
                     Utils.hideShowView(View.VISIBLE, docTelephoneEditText, docTelephoneText);
                     docTelephoneEditText.setText(eyes.getDoctorTelephone().trim());
@@ -203,7 +206,7 @@ public class HealthTwoFragment extends BaseFragment implements Injectable, View.
     }
 
     void dataUpdated(HealthScreen2Data healthScreen2Data) {
-        if (healthScreen2Data != null)
+        if (healthScreen2Data != null && mHealthScreen2Response != null)
             mHealthScreen2Response.setData(healthScreen2Data);
         // A finished save always returns the screen to view mode and redraws from the stored
         // response. A null argument keeps the previous data.
