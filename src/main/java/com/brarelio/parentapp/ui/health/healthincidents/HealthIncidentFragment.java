@@ -87,6 +87,10 @@ public class HealthIncidentFragment extends BaseFragment implements Injectable {
             myStudentData = getArguments().getParcelable("student_id");
         }
 
+        healthIncidentData.clear();
+        mIndex = 1;
+        isLoading = false;
+        isLastPage = false;
         adapterRecycler = new HealthIncidentAdapter(HealthIncidentFragment.this, healthIncidentData, getPreferences());
         layoutManager = new LinearLayoutManager(view.getContext());
         txtStudentName.setText(String.format("%s %s", myStudentData.getFirstName(), myStudentData.getSurname()));
@@ -130,7 +134,7 @@ public class HealthIncidentFragment extends BaseFragment implements Injectable {
 
     private void getPagingHealthIncidents() {
         // Blocks a second request while one is in flight. isLoading is set by the LOADING status
-        // and cleared only on SUCCESS without a logout or error result.
+        // and cleared on SUCCESS without a logout or error result, or when the request fails.
         if (isLoading){
             return;
         }
@@ -176,22 +180,27 @@ public class HealthIncidentFragment extends BaseFragment implements Injectable {
                 break;
             case NO_NETWORK:
                 hideLoading();
+                resetLoadingAfterFailure();
                 Utils.showAlertNoTitle(getContext(), getString(R.string.internet_access_required), getPreferences().getLicenseName());
                 break;
             case NETWORK_ERROR:
                 hideLoading();
+                resetLoadingAfterFailure();
                 Utils.showAlertNoTitle(getContext(), getString(R.string.slow_internet_connection), getPreferences().getLicenseName());
                 break;
             case API_NOT_RESPONDING:
                 hideLoading();
+                resetLoadingAfterFailure();
                 showApiCaseApiNotRespondingMessage();
                 break;
             case ERROR:
                 hideLoading();
+                resetLoadingAfterFailure();
                 showApiCaseErrorMessage();
                 break;
             case REDIRECT:
                 hideLoading();
+                resetLoadingAfterFailure();
                 showApiCaseRedirectMessage();
                 break;
             case SUCCESS:
@@ -211,7 +220,7 @@ public class HealthIncidentFragment extends BaseFragment implements Injectable {
                     // A result of "error", in any letter case, shows the server message. Messages
                     // containing "disable" go to the login-disabled alert instead.
                     if (response.data.getResult() != null && response.data.getResult().equalsIgnoreCase("error")) {
-                        if (response.data.getMessage().contains("disable") || response.data.getMessage().contains("disabled")) {
+                        if (response.data.getMessage() != null && (response.data.getMessage().contains("disable") || response.data.getMessage().contains("disabled"))) {
                             HomeScreenActivity activity = (HomeScreenActivity) getActivity();
                             if (activity != null) {
                                 showLoginDisabledAlertNoTitle(response.data.getMessage(), getPreferences().getLicenseName());
@@ -228,6 +237,7 @@ public class HealthIncidentFragment extends BaseFragment implements Injectable {
                 if (incidentResponse != null) {
                     // Each page is appended to the list the adapter holds, so earlier pages stay.
                     healthIncidentData.addAll(incidentResponse.getData());
+                    isLastPage = incidentResponse.getData().size() < mPageSize;
                     if (healthIncidentData.size() > 0) {
                         txtNoRecordsFound.setVisibility(View.GONE);
                         mRecyclerView.setVisibility(View.VISIBLE);
@@ -244,6 +254,13 @@ public class HealthIncidentFragment extends BaseFragment implements Injectable {
                 break;
             default:
                 break;
+        }
+    }
+
+    private void resetLoadingAfterFailure() {
+        isLoading = false;
+        if (mIndex > 1) {
+            mIndex = mIndex - 20;
         }
     }
 
