@@ -80,6 +80,10 @@ public class AgreementListFragment extends BaseFragment implements Injectable {
         recyclerView.setAdapter(mAdapter);
 
         nameOfStudent.setText(mStudentObj.getFirstName());
+        mAgreementList.clear();
+        mIndex = 1;
+        isLastPage = false;
+        isLoading = false;
 
         getAgreementAPI();
     }
@@ -107,6 +111,11 @@ public class AgreementListFragment extends BaseFragment implements Injectable {
             }
         }
     };
+
+    private void onPageRequestFailed() {
+        isLoading = false;
+        if (mIndex > 1) mIndex = mIndex - mPageSize;
+    }
 
     private void loadMoreItems() {
         if (Utils.isOnline(getContext())) {
@@ -148,27 +157,31 @@ public class AgreementListFragment extends BaseFragment implements Injectable {
                         break;
 
                     case NO_NETWORK:
+                        onPageRequestFailed();
                         hideLoading();
                         Utils.showAlertNoTitle(getContext(), getString(R.string.internet_access_required), getPreferences().getLicenseName());
                         break;
 
                     case NETWORK_ERROR:
+                        onPageRequestFailed();
                         hideLoading();
                         Utils.showAlertNoTitle(getContext(), getString(R.string.slow_internet_connection), getPreferences().getLicenseName());
                         break;
 
                     case API_NOT_RESPONDING:
+                        onPageRequestFailed();
                         hideLoading();
                         showApiCaseApiNotRespondingMessage();
                         break;
 
                     case ERROR:
-                        isLoading = false;
+                        onPageRequestFailed();
                         hideLoading();
                         showApiCaseErrorMessage();
                         break;
 
                     case REDIRECT:
+                        onPageRequestFailed();
                         hideLoading();
                         showApiCaseRedirectMessage();
                         break;
@@ -186,7 +199,7 @@ public class AgreementListFragment extends BaseFragment implements Injectable {
                             }
 
                             if (resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
-                                if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                                if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                                     HomeScreenActivity activity = (HomeScreenActivity) getActivity();
                                     if (activity != null) {
                                         showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
