@@ -71,8 +71,8 @@ public class AttendanceFragment extends BaseFragment implements Injectable {
      */
     private int mPageSize = 20;
     /**
-     * Set on LOADING and cleared only on a SUCCESS that passes the logout and error checks. While
-     * it is set, no further page is requested.
+     * Set on LOADING and cleared on a SUCCESS that passes the logout and error checks, or on a
+     * failure status. While it is set, no further page is requested.
      */
     private boolean isLoading = false;
     /**
@@ -119,6 +119,11 @@ public class AttendanceFragment extends BaseFragment implements Injectable {
         }
     };
 
+    private void onPageRequestFailed() {
+        isLoading = false;
+        if (mIndex > 1) mIndex = mIndex - mPageSize;
+    }
+
     /**
      * When offline this does nothing, and the offset stays where it was. The last-page check comes
      * before the offset is advanced, so the offset never moves past the end.
@@ -157,6 +162,11 @@ public class AttendanceFragment extends BaseFragment implements Injectable {
         recyclerView.addOnScrollListener(recyclerViewOnScrollListener);
         recyclerView.setAdapter(adapterRecycler);
         mYear = Utils.getCurrentYear();
+        sections.clear();
+        existingHeaderNames.clear();
+        mIndex = 1;
+        isLastPage = false;
+        isLoading = false;
         getPagingAttendance();
     }
 
@@ -210,22 +220,27 @@ public class AttendanceFragment extends BaseFragment implements Injectable {
                 break;
             case NO_NETWORK:
                 hideLoading();
+                onPageRequestFailed();
                 Utils.showAlertNoTitle(getContext(), getString(R.string.internet_access_required), getPreferences().getLicenseName());
                 break;
             case NETWORK_ERROR:
                 hideLoading();
+                onPageRequestFailed();
                 Utils.showAlertNoTitle(getContext(), getString(R.string.slow_internet_connection), getPreferences().getLicenseName());
                 break;
             case API_NOT_RESPONDING:
                 hideLoading();
+                onPageRequestFailed();
                 showApiCaseApiNotRespondingMessage();
                 break;
             case ERROR:
                 hideLoading();
+                onPageRequestFailed();
                 showApiCaseErrorMessage();
                 break;
             case REDIRECT:
                 hideLoading();
+                onPageRequestFailed();
                 showApiCaseRedirectMessage();
                 break;
             case SUCCESS:
@@ -240,7 +255,7 @@ public class AttendanceFragment extends BaseFragment implements Injectable {
                         }
                         return;
                     } else if (null != response.data.getResult() && response.data.getResult().equalsIgnoreCase("error")) {
-                        if (response.data.getMessage().contains("disable") || response.data.getMessage().contains("disabled")) {
+                        if (response.data.getMessage() != null && (response.data.getMessage().contains("disable") || response.data.getMessage().contains("disabled"))) {
                             HomeScreenActivity homeScreenActivity = (HomeScreenActivity) getActivity();
                             if (homeScreenActivity != null) {
                                 showLoginDisabledAlertNoTitle(response.data.getMessage(), getPreferences().getLicenseName());
