@@ -218,6 +218,8 @@ public class BusinessListingFragment extends BaseFragment implements Injectable 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A fragment recreated by the system has no callBack, so it takes its host.
+        if (callBack == null) callBack = (BusinessDirectoryCallBack) requireActivity();
         // The ViewModel is scoped to this fragment.
         viewModel = ViewModelProviders.of(BusinessListingFragment.this, getFactory()).get(BusinessListingViewModel.class);
         LinearLayoutManager manager = new LinearLayoutManager(view.getContext());
@@ -309,7 +311,8 @@ public class BusinessListingFragment extends BaseFragment implements Injectable 
                             // any other error shows the message as is. A result that is neither
                             // "success" nor "error" falls through to hideLoading.
                             if(resource.data.getResult().equalsIgnoreCase("error")){
-                                if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")){
+                                hideLoading();
+                                if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))){
                                     if ((HomeScreenActivity) getActivity() != null){
                                         showLoginDisabledAlertNoTitle(resource.data.getMessage(),getPreferences().getLicenseName());
                                     }
@@ -406,7 +409,8 @@ public class BusinessListingFragment extends BaseFragment implements Injectable 
                             }
                         }else {
                             if(resource.data.getResult().equalsIgnoreCase("error")){
-                                if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")){
+                                hideLoading();
+                                if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))){
                                     if ((HomeScreenActivity) getActivity() != null){
                                         showLoginDisabledAlertNoTitle(resource.data.getMessage(),getPreferences().getLicenseName());
                                     }
@@ -480,11 +484,12 @@ public class BusinessListingFragment extends BaseFragment implements Injectable 
 
     @Override
     public void onEdStoreStatusCheckResult(boolean res) {
-        // Stores the new status, but the visible controls are not updated. When the result is
-        // positive after sign-up, isRegisterCallBack stays set, so the next onResume checks again.
+        // Stores the new status, but the visible controls are not updated. After sign-up,
+        // isRegisterCallBack is cleared once the result arrives.
         isEdsStoreUser = res;
         if (isRegisterCallBack){
             if (res){
+                isRegisterCallBack = false;
                 callBack.openMyListingScreen();
             }else {
                 isRegisterCallBack = false;
