@@ -44,7 +44,8 @@ public class MyListingFragment extends BaseFragment implements Injectable, Busin
     MyListingViewModel viewModel;
     private BusinessDirectoryMyAdapter myAdapter;
     /**
-     * Set only through newInstance and not stored in the arguments bundle.
+     * Set through newInstance and not stored in the arguments bundle, so a fragment recreated by
+     * the system takes its host instead.
      */
     private BusinessDirectoryCallBack callBack;
 @OnClick(R.id.businessDirectoryNewsTxt)
@@ -95,6 +96,7 @@ void onNewsClicked(){
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (callBack == null) callBack = (BusinessDirectoryCallBack) requireActivity();
 
         // Scoped to this fragment, so the ViewModel survives view recreation but not the fragment
         // itself.
@@ -187,7 +189,7 @@ void onNewsClicked(){
                                     }
 
                                 } else if (getSubCategoryBusinessListRespondResource.data.getResult().equalsIgnoreCase("error")) {
-                                    if (getSubCategoryBusinessListRespondResource.data.getMessage().contains("disable") || getSubCategoryBusinessListRespondResource.data.getMessage().contains("disabled")) {
+                                    if (getSubCategoryBusinessListRespondResource.data.getMessage() != null && (getSubCategoryBusinessListRespondResource.data.getMessage().contains("disable") || getSubCategoryBusinessListRespondResource.data.getMessage().contains("disabled"))) {
                                         // The cast requires the host to be a HomeScreenActivity.
                                         // The null check covers a fragment detached before the
                                         // response arrived.
@@ -198,7 +200,8 @@ void onNewsClicked(){
                                     } else {
                                         Utils.showAlertNoTitle(getActivity(), getSubCategoryBusinessListRespondResource.data.getMessage(), getPreferences().getLicenseName());
                                     }
-                                    // Returning here skips the hideLoading call below.
+                                    // Returning here skips the hideLoading call below, so it is called first.
+                                    hideLoading();
                                     return;
                                 }
                             }
