@@ -74,6 +74,8 @@ public class NewsListingFragment extends BaseFragment implements Injectable, Bus
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A fragment recreated by the system has no callBack, so it takes its host.
+        if (callBack == null) callBack = (BusinessDirectoryCallBack) requireActivity();
         viewModel = ViewModelProviders.of(this, getFactory()).get(NewsListingViewModel.class);
         binding.newsRecyclerView.setLayoutManager(new LinearLayoutManager(view.getContext()));
         newsAdapter = new BusinessDirectoryNewsAdapter();
@@ -166,7 +168,7 @@ public class NewsListingFragment extends BaseFragment implements Injectable, Bus
                     if (respond.getNews().size() == mPageSize) newsAdapter.addLoading();
                 }
             } else if ("error".equalsIgnoreCase(respond.getResult())) {
-                if (respond.getMessage().contains("disable"))
+                if (respond.getMessage() != null && respond.getMessage().contains("disable"))
                     showLoginDisabledAlertNoTitle(respond.getMessage(), getPreferences().getLicenseName());
                 else
                     Utils.showAlertNoTitle(getActivity(), respond.getMessage(), getPreferences().getLicenseName());
@@ -184,11 +186,11 @@ public class NewsListingFragment extends BaseFragment implements Injectable, Bus
         this.isEdStoreUser = isEdStoreUser;
         isEdStoreStatusKnown = true;
         updateEdStoreViews();
-        if (isRegisterCallBack && isEdStoreUser) {
+        boolean openMyListing = isRegisterCallBack && isEdStoreUser;
+        isRegisterCallBack = false;
+        hideLoading();
+        if (openMyListing) {
             callBack.openMyListingScreen();
-        } else {
-            isRegisterCallBack = false;
-            hideLoading();
         }
     }
 
