@@ -184,7 +184,8 @@ public class UpdateMyJobActivity extends BaseActivity implements HasSupportFragm
                         if (data.getResult().equalsIgnoreCase("success")) {
                             token = "Bearer "+ data.getData().getToken();
                         } else if (resource.data.getResult().equalsIgnoreCase("error")) {
-                            if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))
+                            hideLoading();
+                            if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")))
                                 showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                             else
                                 Utils.showAlertNoTitle(UpdateMyJobActivity.this, resource.data.getMessage(), getPreferences().getLicenseName());
@@ -292,7 +293,8 @@ public class UpdateMyJobActivity extends BaseActivity implements HasSupportFragm
                             finish();
                             break;
                         } else if (resource.data.getResult().equalsIgnoreCase("error")) {
-                            if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))
+                            hideLoading();
+                            if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")))
                                 showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                             else
                                 Utils.showAlertNoTitle(UpdateMyJobActivity.this, resource.data.getMessage(), getPreferences().getLicenseName());
@@ -384,7 +386,8 @@ public class UpdateMyJobActivity extends BaseActivity implements HasSupportFragm
                         if (resource.data.getResult().equalsIgnoreCase("success")) {
                             finish();
                         } else if (resource.data.getResult().equalsIgnoreCase("error")) {
-                            if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))
+                            hideLoading();
+                            if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")))
                                 showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                             else
                                 Utils.showAlertNoTitle(UpdateMyJobActivity.this, resource.data.getMessage(), getPreferences().getLicenseName());
