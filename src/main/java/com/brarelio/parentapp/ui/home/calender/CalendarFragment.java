@@ -417,7 +417,7 @@ public class CalendarFragment extends BaseFragment implements Injectable {
                 }
 
                 if (calendarFragmentResponseResource.data.getResult() != null && calendarFragmentResponseResource.data.getResult().equalsIgnoreCase("error")) {
-                    if (calendarFragmentResponseResource.data.getMessage().contains("disable") || calendarFragmentResponseResource.data.getMessage().contains("disabled")) {
+                    if (calendarFragmentResponseResource.data.getMessage() != null && (calendarFragmentResponseResource.data.getMessage().contains("disable") || calendarFragmentResponseResource.data.getMessage().contains("disabled"))) {
                         HomeScreenActivity activity = (HomeScreenActivity) getActivity();
 
                         if (activity != null) {
@@ -517,6 +517,12 @@ public class CalendarFragment extends BaseFragment implements Injectable {
                 case LOADING:
                     isLoading = true;
                     showLoading();
+                    break;
+
+                case API_NOT_RESPONDING:
+                    isLoading = false;
+                    hideLoading();
+                    showApiCaseApiNotRespondingMessage();
                     break;
 
                 case ERROR:
@@ -626,6 +632,12 @@ public class CalendarFragment extends BaseFragment implements Injectable {
                     isLoading = false;
                     hideLoading();
                     Utils.showAlertNoTitle(getContext(), getString(R.string.slow_internet_connection), getPreferences().getLicenseName());
+                    break;
+
+                case API_NOT_RESPONDING:
+                    isLoading = false;
+                    hideLoading();
+                    showApiCaseApiNotRespondingMessage();
                     break;
 
                 case ERROR:
@@ -826,7 +838,7 @@ public class CalendarFragment extends BaseFragment implements Injectable {
                                 }
 
                                 if (busyIndicatorResponse.data.getResult() != null && busyIndicatorResponse.data.getResult().equalsIgnoreCase("error")) {
-                                    if (busyIndicatorResponse.data.getMessage().contains("disable") || busyIndicatorResponse.data.getMessage().contains("disabled")) {
+                                    if (busyIndicatorResponse.data.getMessage() != null && (busyIndicatorResponse.data.getMessage().contains("disable") || busyIndicatorResponse.data.getMessage().contains("disabled"))) {
                                         HomeScreenActivity activity = (HomeScreenActivity) getActivity();
 
                                         if (activity != null) {
@@ -1163,12 +1175,12 @@ public class CalendarFragment extends BaseFragment implements Injectable {
                         if (isTimeElapsed) {
                             //Delete cached data for this month and get fresh data
                             mCalendarViewModel.initClearSpecificData(String.valueOf(getHumanMonthIncreased(cal.get(Calendar.MONTH))), String.valueOf(cal.get(Calendar.YEAR)), getPreferences().getUserId());
-                            getBusyIndicatorAPICall(getHumanMonthIncreased(cal.get(Calendar.MONTH)), mCentralCalendarObject.get(Calendar.YEAR));
+                            getBusyIndicatorAPICall(getHumanMonthIncreased(cal.get(Calendar.MONTH)), cal.get(Calendar.YEAR));
                         } else {
                             getBusyIndicatorFromDatabase(getHumanMonthIncreased(cal.get(Calendar.MONTH)), cal.get(Calendar.YEAR), allBusyData);
                         }
                     } else { //Data not available so call API
-                        getBusyIndicatorAPICall(getHumanMonthIncreased(cal.get(Calendar.MONTH)), mCentralCalendarObject.get(Calendar.YEAR));
+                        getBusyIndicatorAPICall(getHumanMonthIncreased(cal.get(Calendar.MONTH)), cal.get(Calendar.YEAR));
                     }
                     //No longer need to observe because we have already fetched it
                     liveData.removeObservers(getViewLifecycleOwner());
@@ -1191,7 +1203,7 @@ public class CalendarFragment extends BaseFragment implements Injectable {
                         if (isTimeElapsed) {
                             //Delete cached data for this month and get fresh data
                             mCalendarViewModel.initClearSpecificData(String.valueOf(getHumanMonthIncreased(cal.get(Calendar.MONTH))), String.valueOf(cal.get(Calendar.YEAR)), getPreferences().getUserId());
-                            getBusyIndicatorAPICall(getHumanMonthIncreased(cal.get(Calendar.MONTH)), mCentralCalendarObject.get(Calendar.YEAR));
+                            getBusyIndicatorAPICall(getHumanMonthIncreased(cal.get(Calendar.MONTH)), cal.get(Calendar.YEAR));
                         } else {
                             getBusyIndicatorFromDatabase(getHumanMonthIncreased(cal.get(Calendar.MONTH)), cal.get(Calendar.YEAR), allBusyData);
                         }
@@ -1237,16 +1249,18 @@ public class CalendarFragment extends BaseFragment implements Injectable {
             // S-6.
             Calendar cal = mCalendarDaySecondTime.getCalendar();
             int weekStartedMonth = cal.get(Calendar.MONTH);
+            int weekStartedYear = cal.get(Calendar.YEAR);
             Date bs = cal.getTime();
             cal.add(Calendar.DATE, 6);
             int weekEndingMonth = cal.get(Calendar.MONTH);
+            int weekEndingYear = cal.get(Calendar.YEAR);
             Date be = cal.getTime();
             //Also check the month of the previous week
             cal.add(Calendar.DATE, -12);
             int weekStartedMonthFromCurrentWeek = cal.get(Calendar.MONTH);
             Date bs2 = cal.getTime();
 
-            mCalendarViewModel.initGetAllBusyDataForParent(getHumanMonthIncreased(weekStartedMonth), getPreferences().getUserId(), cal.get(Calendar.YEAR));
+            mCalendarViewModel.initGetAllBusyDataForParent(getHumanMonthIncreased(weekStartedMonth), getPreferences().getUserId(), weekStartedYear);
             LiveData<List<BusyDataEntity>> liveData = mCalendarViewModel.getAllBusyDataForParent();
             liveData.observe(getViewLifecycleOwner(), (List<BusyDataEntity> allBusyData) -> {
                 if (allBusyData.size() > 0) { //Data Available
@@ -1255,13 +1269,13 @@ public class CalendarFragment extends BaseFragment implements Injectable {
 
                     if (isTimeElapsed) {
                         //Delete cached data for this month and get fresh data
-                        mCalendarViewModel.initClearSpecificData(String.valueOf(getHumanMonthIncreased(weekStartedMonth)), String.valueOf(cal.get(Calendar.YEAR)), getPreferences().getUserId());
-                        getBusyIndicatorAPICall(getHumanMonthIncreased(weekStartedMonth), cal.get(Calendar.YEAR));
+                        mCalendarViewModel.initClearSpecificData(String.valueOf(getHumanMonthIncreased(weekStartedMonth)), String.valueOf(weekStartedYear), getPreferences().getUserId());
+                        getBusyIndicatorAPICall(getHumanMonthIncreased(weekStartedMonth), weekStartedYear);
                     } else {
-                        getBusyIndicatorFromDatabase(getHumanMonthIncreased(weekStartedMonth), cal.get(Calendar.YEAR), allBusyData);
+                        getBusyIndicatorFromDatabase(getHumanMonthIncreased(weekStartedMonth), weekStartedYear, allBusyData);
                     }
                 } else { //Data not available so call API
-                    getBusyIndicatorAPICall(getHumanMonthIncreased(weekStartedMonth), cal.get(Calendar.YEAR));
+                    getBusyIndicatorAPICall(getHumanMonthIncreased(weekStartedMonth), weekStartedYear);
                 }
                 //No longer need to observe because we have already fetched it
                 liveData.removeObservers(getViewLifecycleOwner());
@@ -1271,7 +1285,7 @@ public class CalendarFragment extends BaseFragment implements Injectable {
             // example, a week starting on the 28th of a 30-day month ends on the 4th of the next
             // month.
             if (weekStartedMonth != weekEndingMonth) {
-                mCalendarViewModel.initGetAllBusyDataForParent(getHumanMonthIncreased(weekEndingMonth), getPreferences().getUserId(), cal.get(Calendar.YEAR));
+                mCalendarViewModel.initGetAllBusyDataForParent(getHumanMonthIncreased(weekEndingMonth), getPreferences().getUserId(), weekEndingYear);
                 LiveData<List<BusyDataEntity>> liveDataEndingMonth = mCalendarViewModel.getAllBusyDataForParent();
                 liveDataEndingMonth.observe(getViewLifecycleOwner(), (List<BusyDataEntity> allBusyData) -> {
                     if (allBusyData.size() > 0) { //Data Available
@@ -1280,13 +1294,13 @@ public class CalendarFragment extends BaseFragment implements Injectable {
 
                         if (isTimeElapsed) {
                             //Delete cached data for this month and get fresh data
-                            mCalendarViewModel.initClearSpecificData(String.valueOf(getHumanMonthIncreased(weekEndingMonth)), String.valueOf(cal.get(Calendar.YEAR)), getPreferences().getUserId());
-                            getBusyIndicatorAPICall(getHumanMonthIncreased(weekEndingMonth), cal.get(Calendar.YEAR));
+                            mCalendarViewModel.initClearSpecificData(String.valueOf(getHumanMonthIncreased(weekEndingMonth)), String.valueOf(weekEndingYear), getPreferences().getUserId());
+                            getBusyIndicatorAPICall(getHumanMonthIncreased(weekEndingMonth), weekEndingYear);
                         } else {
-                            getBusyIndicatorFromDatabase(getHumanMonthIncreased(weekEndingMonth), cal.get(Calendar.YEAR), allBusyData);
+                            getBusyIndicatorFromDatabase(getHumanMonthIncreased(weekEndingMonth), weekEndingYear, allBusyData);
                         }
                     } else { //Data not available so call API
-                        getBusyIndicatorAPICall(getHumanMonthIncreased(weekEndingMonth), cal.get(Calendar.YEAR));
+                        getBusyIndicatorAPICall(getHumanMonthIncreased(weekEndingMonth), weekEndingYear);
                     }
                     //No longer need to observe because we have already fetched it
                     liveDataEndingMonth.removeObservers(getViewLifecycleOwner());
