@@ -402,17 +402,11 @@ public class CommunicateEmailFragment extends BaseFragment implements Injectable
         request.setParams(params);
 
         // Only linked slots rebuild their part from uriList.
-        if (isFirstAttachmentLinked) {
-            file1 = getFile1();
-        }
+        file1 = isFirstAttachmentLinked ? getFile1() : null;
 
-        if (isSecondAttachmentLinked) {
-            file2 = getFile2();
-        }
+        file2 = isSecondAttachmentLinked ? getFile2() : null;
 
-        if (isThirdAttachmentLinked) {
-            file3 = getFile3();
-        }
+        file3 = isThirdAttachmentLinked ? getFile3() : null;
 
         // The path is appended straight to the stored base, so the base must end with a slash.
         mViewModel.sendEmail(getPreferences().getMobileApi() + "api/v1/mobileapp/communicate/v0002.cfm?debug=0", file1, file2, file3, request);
@@ -499,7 +493,7 @@ public class CommunicateEmailFragment extends BaseFragment implements Injectable
                     } else if (response.data.getResult() != null && response.data.getResult().equalsIgnoreCase("error")) {
                         // Any message containing "disable" gets the login-disabled alert; other
                         // errors get a plain alert.
-                        if (response.data.getMessage().contains("disable") || response.data.getMessage().contains("disabled")) {
+                        if (response.data.getMessage() != null && (response.data.getMessage().contains("disable") || response.data.getMessage().contains("disabled"))) {
                             if (((HomeScreenActivity) getActivity()) != null) {
                                 showLoginDisabledAlertNoTitle(response.data.getMessage(), getPreferences().getLicenseName());
                             }
@@ -512,7 +506,9 @@ public class CommunicateEmailFragment extends BaseFragment implements Injectable
                 // Only a plain success clears the form. Error returns keep the text and
                 // attachments so the user can send again.
                 isLoading=false;
-                Utils.showAlertNoTitle(getContext(), response.data.getMessage(), "");
+                if (response.data != null) {
+                    Utils.showAlertNoTitle(getContext(), response.data.getMessage(), "");
+                }
                 resetAndClear();
 
                 break;
