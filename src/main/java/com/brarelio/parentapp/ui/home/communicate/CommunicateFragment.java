@@ -76,6 +76,11 @@ public class CommunicateFragment extends BaseFragment implements Injectable, Cal
         return fragment;
     }
 
+    private void onPageRequestFailed() {
+        isLoading = false;
+        if (mIndex > 1) mIndex = mIndex - mPageSize;
+    }
+
     /**
      * Does nothing offline. Otherwise it moves the start offset on by one page, e.g. 1 → 21 → 41.
      */
@@ -116,6 +121,8 @@ public class CommunicateFragment extends BaseFragment implements Injectable, Cal
         // Empties the list before the first page so a recreated view does not keep earlier rows.
         if (mStaffList != null)
             mStaffList.clear();
+        mIndex = 1;
+        isLastPage = false;
         getPagingDirectoryList();
         updateButton.setOnClickListener(v -> {
 
@@ -157,7 +164,7 @@ public class CommunicateFragment extends BaseFragment implements Injectable, Cal
     private void getPagingDirectoryList() {
 
         // Drops the request while a page is in flight. isLoading is set by LOADING and cleared
-        // only by a SUCCESS that carries no error result.
+        // by any other result.
         if (isLoading)
             return;
 
@@ -194,30 +201,36 @@ public class CommunicateFragment extends BaseFragment implements Injectable, Cal
         switch (resource.status) {
             case ERROR:
                 hideLoading();
+                onPageRequestFailed();
                 showApiCaseErrorMessage();
                 break;
 
             case REDIRECT:
                 hideLoading();
+                onPageRequestFailed();
                 showApiCaseRedirectMessage();
                 break;
             case NO_NETWORK:
                 hideLoading();
+                onPageRequestFailed();
                 Utils.showAlertNoTitle(getContext(), getString(R.string.internet_access_required), getPreferences().getLicenseName());
                 break;
 
             case API_NOT_RESPONDING:
                 hideLoading();
+                onPageRequestFailed();
                 showApiCaseApiNotRespondingMessage();
                 break;
 
             case NETWORK_ERROR:
                 hideLoading();
+                onPageRequestFailed();
                 Utils.showAlertNoTitle(getContext(), getString(R.string.slow_internet_connection), getPreferences().getLicenseName());
                 break;
 
             case SUCCESS:
                 hideLoading();
+                isLoading = false;
                 if (resource.data != null) {
                     // A logout flag, or an error result whose message contains "disable", shows
                     // the login-disabled alert and returns. Any other error result shows the
@@ -228,7 +241,7 @@ public class CommunicateFragment extends BaseFragment implements Injectable, Cal
                         }
                         return;
                     } else if (resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
-                        if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                        if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                             if ((HomeScreenActivity) getActivity() != null) {
                                 showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                             }
