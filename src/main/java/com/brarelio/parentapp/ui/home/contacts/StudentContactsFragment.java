@@ -410,6 +410,9 @@ public class StudentContactsFragment extends BaseFragment implements Injectable,
 
         contactUsRequest.setParams(params);
 
+        file1 = null;
+        file2 = null;
+        file3 = null;
         if (isFirstAttachmentLinked) {
             file1 = getFile1();
         }
@@ -513,7 +516,7 @@ public class StudentContactsFragment extends BaseFragment implements Injectable,
                     if (responseResource.data.getResult() != null && responseResource.data.getResult().equalsIgnoreCase("error")) {
                         // Any error message containing "disable" is treated as a disabled login.
                         // Other error messages appear in a plain alert.
-                        if (responseResource.data.getMessage().contains("disable") || responseResource.data.getMessage().contains("disabled")) {
+                        if (responseResource.data.getMessage() != null && (responseResource.data.getMessage().contains("disable") || responseResource.data.getMessage().contains("disabled"))) {
                             HomeScreenActivity homeScreenActivity = (HomeScreenActivity) getActivity();
                             if (homeScreenActivity != null) {
                                 showLoginDisabledAlertNoTitle(responseResource.data.getMessage(), getPreferences().getLicenseName());
@@ -614,7 +617,7 @@ public class StudentContactsFragment extends BaseFragment implements Injectable,
                     }
 
                     if (responseResource.data.getResult() != null && responseResource.data.getResult().equalsIgnoreCase("error")) {
-                        if (responseResource.data.getMessage().contains("disable") || responseResource.data.getMessage().contains("disabled")) {
+                        if (responseResource.data.getMessage() != null && (responseResource.data.getMessage().contains("disable") || responseResource.data.getMessage().contains("disabled"))) {
                             HomeScreenActivity homeScreenActivity = (HomeScreenActivity) getActivity();
                             if (homeScreenActivity != null) {
                                 showLoginDisabledAlertNoTitle(responseResource.data.getMessage(), getPreferences().getLicenseName());
@@ -625,8 +628,11 @@ public class StudentContactsFragment extends BaseFragment implements Injectable,
                     }
                 }
 
-                // Appends to the existing list, so each success adds its students after any
-                // already loaded.
+                if (responseResource.data == null) {
+                    break;
+                }
+                // Replaces any students already loaded with the ones from this success.
+                myStudentList.clear();
                 myStudentList.addAll(responseResource.data.getData());
 
                 // A new adapter is attached over the same list each time, so the adapter always
