@@ -96,6 +96,7 @@ public class DirectoryListFragment extends BaseFragment implements Injectable, C
      * back.
      */
     private List<DirectoryListHeader> dataPriorToSearch = new ArrayList<>();
+    private ArrayList<DirectoryListWithHeaderModel> mainListPriorToSearch = new ArrayList<>();
 
 
     public static DirectoryListFragment newInstance() {
@@ -106,6 +107,12 @@ public class DirectoryListFragment extends BaseFragment implements Injectable, C
         return fragment;
     }
 
+
+    private void onPageRequestFailed() {
+        isLoading = false;
+        if (isSearch && mSearchIndex > 1) mSearchIndex = mSearchIndex - mPageSize;
+        if (!isSearch && mIndex > 1) mIndex = mIndex - mPageSize;
+    }
 
     /**
      * Moves to the next page of whichever mode is active and fetches it. When offline it does
@@ -207,6 +214,7 @@ public class DirectoryListFragment extends BaseFragment implements Injectable, C
                 mMainList.clear();
                 isSearch=false;
                 isLastPage = false;
+                isLoading = false;
                 // Clearing the text also hides the close icon through the text watcher.
                 searchEditText.setText("");
                 mIndex = 1;
@@ -227,6 +235,7 @@ public class DirectoryListFragment extends BaseFragment implements Injectable, C
                 adapterRecycler.notifyDataChanged(sections);
                 isSearch=false;
                 isLastPage = false;
+                isLoading = false;
                 searchEditText.setText("");
                 mIndex = 1;
                 getPagingDirectoryList();
@@ -251,6 +260,8 @@ public class DirectoryListFragment extends BaseFragment implements Injectable, C
                             dataPriorToSearch.clear();
                             dataPriorToSearch.addAll(sections);
                         }
+                        mainListPriorToSearch.clear();
+                        mainListPriorToSearch.addAll(mMainList);
                     }
 
                    // Clears the browse sections and the search bookkeeping before the first search
@@ -262,6 +273,7 @@ public class DirectoryListFragment extends BaseFragment implements Injectable, C
                     adapterRecycler.notifyDataChanged(sections);
                     isSearch = true;
                     isLastPage = false;
+                    isLoading = false;
                     mSearchIndex = 1;
 
                     getPagingDirectoryList();
@@ -298,9 +310,13 @@ public class DirectoryListFragment extends BaseFragment implements Injectable, C
 
                 headerNamesForSearch.clear();
             }
-            // The merged group list is emptied, so later pages build fresh groups. The names in
-            // existingHeaderNames still stop headers from repeating.
-            mMainList.clear();
+            // When leaving a search, the merged group list goes back to the browse groups, so
+            // later pages extend the last group. The names in existingHeaderNames still stop
+            // headers from repeating.
+            if (isSearch) {
+                mMainList.clear();
+                mMainList.addAll(mainListPriorToSearch);
+            }
             isLoading = false;
             isLastPage = false;
             isSearch = false;
@@ -373,7 +389,7 @@ public class DirectoryListFragment extends BaseFragment implements Injectable, C
      */
     private void getPagingDirectoryList() {
 
-        // isLoading is set by the LOADING status and cleared on a successful page. This stops a
+        // isLoading is set by the LOADING status and cleared on any other status. This stops a
         // burst of scroll events from sending duplicate requests.
         if (isLoading) {
             return;
@@ -401,6 +417,8 @@ public class DirectoryListFragment extends BaseFragment implements Injectable, C
 
         directoryListRequest.setParams(directoryListParams);
         if (Utils.isOnline(getContext())) {
+            // A request still running for an earlier tab or search is no longer listened to.
+            if (viewModel.getLiveDataProfile() != null) viewModel.getLiveDataProfile().removeObservers(getViewLifecycleOwner());
             // The parent tab and the staff tab use different endpoints. Both receive the same
             // request shape.
             if (mSelTab.equals(PARENT)) {
@@ -429,32 +447,38 @@ public class DirectoryListFragment extends BaseFragment implements Injectable, C
     private void handleResponse(Resource<DirectoryListResponse> response) {
         switch (response.status) {
             case LOADING:
-                // Blocks further page requests until a successful response clears it.
+                // Blocks further page requests until a response clears it.
                 isLoading = true;
                 showLoading();
                 break;
             case NO_NETWORK:
+                onPageRequestFailed();
                 hideLoading();
                 Utils.showAlertNoTitle(getContext(), getString(R.string.internet_access_required), getPreferences().getLicenseName());
 
                 break;
             case NETWORK_ERROR:
+                onPageRequestFailed();
                 hideLoading();
                 Utils.showAlertNoTitle(getContext(), getString(R.string.slow_internet_connection), getPreferences().getLicenseName());
                 break;
             case ERROR:
+                onPageRequestFailed();
                 hideLoading();
                 showApiCaseErrorMessage();
                 break;
             case API_NOT_RESPONDING:
+                onPageRequestFailed();
                 hideLoading();
                 showApiCaseApiNotRespondingMessage();
                 break;
             case REDIRECT:
+                onPageRequestFailed();
                 hideLoading();
                 showApiCaseRedirectMessage();
                 break;
             case SUCCESS:
+                isLoading = false;
                 hideLoading();
 
                 if (response.data != null) {
@@ -469,7 +493,7 @@ public class DirectoryListFragment extends BaseFragment implements Injectable, C
                     } else if (response.data.getResult() != null && response.data.getResult().equalsIgnoreCase("error")) {
                         // Any message containing "disable" takes the login-disabled path. Other
                         // error messages are shown as a plain alert.
-                        if (response.data.getMessage().contains("disable") || response.data.getMessage().contains("disabled")) {
+                        if (response.data.getMessage() != null && (response.data.getMessage().contains("disable") || response.data.getMessage().contains("disabled"))) {
                             HomeScreenActivity homeScreenActivity = (HomeScreenActivity) getActivity();
                             if (homeScreenActivity != null) {
                                 showLoginDisabledAlertNoTitle(response.data.getMessage(), getPreferences().getLicenseName());
