@@ -311,7 +311,7 @@ public class AnotherLevelFragment extends BaseFragment implements Injectable {
                     if (response.data.getResult() != null && response.data.getResult().equalsIgnoreCase("error")) {
                         // Any message containing "disable" (which includes "disabled") goes to the
                         // login-disabled alert. All other error messages are shown as they are.
-                        if (!response.data.getMessage().contains("disable") && !response.data.getMessage().contains("disabled")) {
+                        if (response.data.getMessage() == null || (!response.data.getMessage().contains("disable") && !response.data.getMessage().contains("disabled"))) {
 
                             Utils.showAlertNoTitle(getActivity(), response.data.getMessage(), getPreferences().getLicenseName());
 
@@ -444,7 +444,7 @@ public class AnotherLevelFragment extends BaseFragment implements Injectable {
                 // An error result stops here, so the success toast appears only for non-error
                 // results.
                 if (response.data != null && response.data.getResult() != null && response.data.getResult().equalsIgnoreCase("error")) {
-                    if (!response.data.getMessage().contains("disable") && !response.data.getMessage().contains("disabled")) {
+                    if (response.data.getMessage() == null || (!response.data.getMessage().contains("disable") && !response.data.getMessage().contains("disabled"))) {
 
                         Utils.showAlertNoTitle(getActivity(), response.data.getMessage(), getPreferences().getLicenseName());
 
@@ -809,6 +809,7 @@ public class AnotherLevelFragment extends BaseFragment implements Injectable {
         protected void onPostExecute(Object o) {
             super.onPostExecute(o);
             File file = (File) o;
+            if (getActivity() == null) return;
             if (file != null && file.exists()) {
                 openDownloadedAttachment(getActivity(), Uri.fromFile(file), mimeType);
             } else {
