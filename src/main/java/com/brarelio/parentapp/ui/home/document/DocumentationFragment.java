@@ -254,8 +254,7 @@ public class DocumentationFragment extends BaseFragment implements Injectable {
                 hideLoading();
                 // Logout is checked before the result field. A result of "error" stops here: a
                 // message containing "disable" shows the login-disabled alert, and any other
-                // message is shown as it is. getMessage() is expected to be non-null whenever the
-                // result is "error".
+                // message, or none, is shown as it is.
                 if (response != null && response.data != null) {
                     if (response.data.isShouldLogout()) {
                         HomeScreenActivity activity = (HomeScreenActivity) getActivity();
@@ -266,7 +265,7 @@ public class DocumentationFragment extends BaseFragment implements Injectable {
                     }
                     if (response.data.getResult() != null) {
                         if (response.data.getResult().equalsIgnoreCase("error")) {
-                            if (!response.data.getMessage().contains("disable") && !response.data.getMessage().contains("disabled")) {
+                            if (response.data.getMessage() == null || (!response.data.getMessage().contains("disable") && !response.data.getMessage().contains("disabled"))) {
                                 Utils.showAlertNoTitle(getActivity(), response.data.getMessage(), getPreferences().getLicenseName());
                             } else {
                                 HomeScreenActivity activity = (HomeScreenActivity) getActivity();
@@ -401,7 +400,7 @@ public class DocumentationFragment extends BaseFragment implements Injectable {
                     }
                     if (response.data.getResult() != null) {
                         if (response.data.getResult().equalsIgnoreCase("error")) {
-                            if (!response.data.getMessage().contains("disable") && !response.data.getMessage().contains("disabled")) {
+                            if (response.data.getMessage() == null || (!response.data.getMessage().contains("disable") && !response.data.getMessage().contains("disabled"))) {
                                 Utils.showAlertNoTitle(getActivity(), response.data.getMessage(), getPreferences().getLicenseName());
                             } else {
                                 HomeScreenActivity activity = (HomeScreenActivity) getActivity();
@@ -848,6 +847,9 @@ public class DocumentationFragment extends BaseFragment implements Injectable {
         protected void onPostExecute(Object o) {
             super.onPostExecute(o);
             File file = (File) o;
+            if (getActivity() == null) {
+                return;
+            }
             if (file != null && file.exists()) {
                 openDownloadedAttachment(getActivity(), Uri.fromFile(file), mimeType);
             } else {
