@@ -307,6 +307,7 @@ public class FinanceFragment extends BaseFragment implements Injectable {
                     showLoading();
                     break;
                 case SUCCESS:
+                    hideLoading();
 
                     if (resource.data != null) {
                         if (resource.data.isShouldLogout()) {
@@ -894,7 +895,10 @@ public class FinanceFragment extends BaseFragment implements Injectable {
             super.onPostExecute(o);
             File file = (File) o;
             if (file != null && file.exists()) {
-                openDownloadedAttachment(getActivity(), Uri.fromFile(file), mimeType);
+                final FragmentActivity activity = getActivity();
+                if (activity != null) {
+                    openDownloadedAttachment(activity, Uri.fromFile(file), mimeType);
+                }
             } else {
                 showSneakBar("File not found");
             }
