@@ -223,9 +223,8 @@ public class FinanceInvoiceFragment extends BaseFragment implements Injectable {
                         if (resourceWrapper.data.getResult() != null) {
                             if (resourceWrapper.data.getResult().equalsIgnoreCase("error")) {
                                 // Any message containing "disabled" also contains "disable", so
-                                // the first test decides. When the result is "error", the message
-                                // is assumed to be non-null.
-                                if (resourceWrapper.data.getMessage().contains("disable") || resourceWrapper.data.getMessage().contains("disabled")) {
+                                // the first test decides. A missing message gets the plain alert.
+                                if (resourceWrapper.data.getMessage() != null && (resourceWrapper.data.getMessage().contains("disable") || resourceWrapper.data.getMessage().contains("disabled"))) {
                                     HomeScreenActivity homeScreenActivity = (HomeScreenActivity) getActivity();
                                     if (homeScreenActivity != null)
                                         showLoginDisabledAlertNoTitle(resourceWrapper.data.getMessage(),getPreferences().getLicenseName());
@@ -626,7 +625,7 @@ public class FinanceInvoiceFragment extends BaseFragment implements Injectable {
                     if (responseResource.data != null &&
                             responseResource.data.getResult() != null) {
                         if (responseResource.data.getResult().equalsIgnoreCase("error")) {
-                            if (responseResource.data.getMessage().contains("disable") || responseResource.data.getMessage().contains("disabled")) {
+                            if (responseResource.data.getMessage() != null && (responseResource.data.getMessage().contains("disable") || responseResource.data.getMessage().contains("disabled"))) {
                                 HomeScreenActivity homeScreenActivity = (HomeScreenActivity) getActivity();
                                 if (homeScreenActivity != null)
                                     showLoginDisabledAlertNoTitle(responseResource.data.getMessage(),getPreferences().getLicenseName());
@@ -851,7 +850,9 @@ public class FinanceInvoiceFragment extends BaseFragment implements Injectable {
             if (file != null && file.exists()) {
                 // Uri.fromFile gives a file URI, which openDownloadedAttachment converts to a
                 // content URI.
-                openDownloadedAttachment(getActivity(), Uri.fromFile(file), mimeType);
+                Activity activity = getActivity();
+                if (activity != null)
+                    openDownloadedAttachment(activity, Uri.fromFile(file), mimeType);
             } else {
                 showSneakBar("File not found");
             }
