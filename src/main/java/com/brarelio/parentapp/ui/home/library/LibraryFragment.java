@@ -118,10 +118,11 @@ public class LibraryFragment extends BaseFragment implements Injectable {
                                 "&dEndDate=all",
                         studentId, getPreferences().getAuthToken()).observe(getViewLifecycleOwner(), resource -> {
                     if (resource.status == Status.SUCCESS) {
+                        hideLoading();
                         if (null != resource.data) {
                             GetOnLoanListResponse data = (GetOnLoanListResponse) resource.data;
                             // The logout flag is checked before the result field. When it is set,
-                            // the alert shows and the handler returns before hideLoading.
+                            // the alert shows and the handler returns.
                             if (((GetOnLoanListResponse) resource.data).isShouldLogout()) {
                                 Utils.showAlertNoTitle(getContext(), ((GetOnLoanListResponse) resource.data).getMessage(), getPreferences().getLicenseName());
                                 return;
@@ -140,6 +141,7 @@ public class LibraryFragment extends BaseFragment implements Injectable {
                                     // because the same RecyclerView switches between two adapters.
                                     onLoanRV.setLayoutManager(layoutManager);
                                     onLoanAdapter.setPreferences(getPreferences());
+                                    onLoanAdapter.removeAll();
                                     onLoanAdapter.addAll(data.getData());
                                     onLoanRV.setAdapter(onLoanAdapter);
                                 } else {
@@ -150,7 +152,7 @@ public class LibraryFragment extends BaseFragment implements Injectable {
                                 // but only while a host activity exists. The cast requires that
                                 // host to be HomeScreenActivity. Other error messages go to the
                                 // generic alert.
-                                if (((GetOnLoanListResponse) resource.data).getMessage().contains("disable") || ((GetOnLoanListResponse) resource.data).getMessage().contains("disabled")) {
+                                if (((GetOnLoanListResponse) resource.data).getMessage() != null && (((GetOnLoanListResponse) resource.data).getMessage().contains("disable") || ((GetOnLoanListResponse) resource.data).getMessage().contains("disabled"))) {
                                     HomeScreenActivity myActivity = (HomeScreenActivity) getActivity();
                                     if (myActivity != null) {
                                         showLoginDisabledAlertNoTitle(((GetOnLoanListResponse) resource.data).getMessage(), getPreferences().getLicenseName());
@@ -158,12 +160,9 @@ public class LibraryFragment extends BaseFragment implements Injectable {
                                 } else {
                                     Utils.showAlertNoTitle(getActivity(), ((GetOnLoanListResponse) resource.data).getMessage(), getPreferences().getLicenseName());
                                 }
-                                // An "error" result returns without calling hideLoading. Any other
-                                // result string falls through to it.
                                 return;
                             }
                         }
-                        hideLoading();
                     } else {
                         // Every status other than SUCCESS goes to the shared BaseFragment handler.
                         checkApiResponse(resource);
@@ -185,6 +184,7 @@ public class LibraryFragment extends BaseFragment implements Injectable {
                                 "&dEndDate=all",
                         studentId, getPreferences().getAuthToken()).observe(getViewLifecycleOwner(), resource -> {
                     if (resource.status == Status.SUCCESS) {
+                        hideLoading();
                         if (null != resource.data) {
                             GetLoanHistoryListResponse data = (GetLoanHistoryListResponse) resource.data;
                             if (((GetLoanHistoryListResponse) resource.data).isShouldLogout()) {
@@ -199,13 +199,14 @@ public class LibraryFragment extends BaseFragment implements Injectable {
                                     layoutManager.setOrientation(RecyclerView.VERTICAL);
                                     onLoanRV.setLayoutManager(layoutManager);
                                     loanHistoryAdapter.setPreferences(getPreferences());
+                                    loanHistoryAdapter.removeAll();
                                     loanHistoryAdapter.addAll(data.getData());
                                     onLoanRV.setAdapter(loanHistoryAdapter);
                                 } else {
                                     noRecordsTxt.setVisibility(View.VISIBLE);
                                 }
                             } else if (((GetLoanHistoryListResponse) resource.data).getResult().equalsIgnoreCase("error")) {
-                                if (((GetLoanHistoryListResponse) resource.data).getMessage().contains("disable") || ((GetLoanHistoryListResponse) resource.data).getMessage().contains("disabled")) {
+                                if (((GetLoanHistoryListResponse) resource.data).getMessage() != null && (((GetLoanHistoryListResponse) resource.data).getMessage().contains("disable") || ((GetLoanHistoryListResponse) resource.data).getMessage().contains("disabled"))) {
                                     HomeScreenActivity myActivity = (HomeScreenActivity) getActivity();
                                     if (myActivity != null) {
                                         showLoginDisabledAlertNoTitle(((GetLoanHistoryListResponse) resource.data).getMessage(), getPreferences().getLicenseName());
@@ -216,7 +217,6 @@ public class LibraryFragment extends BaseFragment implements Injectable {
                                 return;
                             }
                         }
-                        hideLoading();
                     } else {
                         checkApiResponse(resource);
                     }
