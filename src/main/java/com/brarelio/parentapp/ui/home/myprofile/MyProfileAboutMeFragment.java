@@ -134,6 +134,7 @@ public class MyProfileAboutMeFragment extends BaseFragment implements Injectable
                     case SUCCESS:
                         if (resource.data != null) {
                             if (resource.data.isShouldLogout()) {
+                                hideLoading();
                                 if(((HomeScreenActivity) getActivity()) != null){
                                     showLoginDisabledAlertNoTitle(resource.data.getMessage(),getPreferences().getLicenseName());
                                 }
@@ -141,7 +142,8 @@ public class MyProfileAboutMeFragment extends BaseFragment implements Injectable
                             }
                             if (resource.data.getResult() != null && resource.data.getResult()
                                     .equalsIgnoreCase("error")) {
-                                if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                                hideLoading();
+                                if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                                     if(((HomeScreenActivity) getActivity()) != null){
                                         showLoginDisabledAlertNoTitle(resource.data.getMessage(),getPreferences().getLicenseName());
                                     }
@@ -152,8 +154,8 @@ public class MyProfileAboutMeFragment extends BaseFragment implements Injectable
                             }
                         }
                         if (resource.data != null) {
-                            if (resource.data.getResult()
-                                    .equals("success")) {
+                            if ("success"
+                                    .equals(resource.data.getResult())) {
                             }
                         }
                         hideLoading();
@@ -193,7 +195,8 @@ public class MyProfileAboutMeFragment extends BaseFragment implements Injectable
 
                         if (resource.data != null && resource.data.getResult() != null && resource.data.getResult()
                                 .equalsIgnoreCase("error")) {
-                            if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                            hideLoading();
+                            if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                                 if(((HomeScreenActivity) getActivity()) != null){
                                     showLoginDisabledAlertNoTitle(resource.data.getMessage(),getPreferences().getLicenseName());
                                 }
