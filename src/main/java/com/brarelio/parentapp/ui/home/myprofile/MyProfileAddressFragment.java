@@ -334,7 +334,7 @@ public class MyProfileAddressFragment extends  BaseFragment implements Injectabl
                             // "disable" (which also covers "disabled") gets the login-disabled
                             // alert, and any other error message is shown as a plain alert.
                             if (profileResponse.data.getResult() != null && profileResponse.data.getResult().equalsIgnoreCase("error")) {
-                                if (profileResponse.data.getMessage().contains("disable") || profileResponse.data.getMessage().contains("disabled")) {
+                                if (profileResponse.data.getMessage() != null && (profileResponse.data.getMessage().contains("disable") || profileResponse.data.getMessage().contains("disabled"))) {
                                     HomeScreenActivity mainActivity = (HomeScreenActivity) getActivity();
                                     if (mainActivity != null) {
                                         showLoginDisabledAlertNoTitle(profileResponse.data.getMessage(), getPreferences().getLicenseName());
@@ -348,7 +348,7 @@ public class MyProfileAddressFragment extends  BaseFragment implements Injectabl
 
                         if( profileResponse.data!=null)
                         {
-                            profileResponse.data.getResult().equals("success");
+                            "success".equals(profileResponse.data.getResult());
                         }
 
                     }
@@ -407,7 +407,8 @@ public class MyProfileAddressFragment extends  BaseFragment implements Injectabl
                         if(profileResponse!=null && profileResponse.data!=null) {
 
                             if (profileResponse.data.getResult() != null && profileResponse.data.getResult().equalsIgnoreCase("error")) {
-                                if (profileResponse.data.getMessage().contains("disable") || profileResponse.data.getMessage().contains("disabled")) {
+                                hideLoading();
+                                if (profileResponse.data.getMessage() != null && (profileResponse.data.getMessage().contains("disable") || profileResponse.data.getMessage().contains("disabled"))) {
                                     HomeScreenActivity mainActivity = (HomeScreenActivity) getActivity();
                                     if (mainActivity != null) {
                                         showLoginDisabledAlertNoTitle(profileResponse.data.getMessage(), getPreferences().getLicenseName());
