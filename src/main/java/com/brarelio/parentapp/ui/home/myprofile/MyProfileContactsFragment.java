@@ -90,6 +90,7 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
   private ProfileResponse profileResponse;
   private ProfileResponseData profileResponseData = new ProfileResponseData();
   private boolean mIsEdit = false;
+  private boolean mIgnoreSwitchChange = false;
 
   /**
    * Case-insensitive, so the A-Z ranges also accept lowercase. The final part must be 2 to 6
@@ -107,8 +108,8 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
 
   /**
    * This holds the states that errorRevertToPreviousState restores. setHashMap fills every key
-   * with false, and after that the only writes are in the offline branches of the switch
-   * listeners.
+   * with false. After that it is written from the server's flags, after each successful update,
+   * and in the offline branches of the switch listeners.
    */
   private HashMap<Integer,Boolean> mSwitchList;
 
@@ -162,9 +163,8 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
         setData(profileResponseData);
       }
     }
-    // The switch listeners are attached before the directory response arrives. The setChecked
-    // calls in setProfileDirData therefore reach those listeners whenever a switch's value
-    // changes.
+    // The switch listeners are attached before the directory response arrives. They ignore the
+    // setChecked calls of setProfileDirData and errorRevertToPreviousState.
     checkedchangeListeners();
     // This must run before any revert. errorRevertToPreviousState unboxes each entry, and a
     // missing key would throw NullPointerException.
@@ -468,11 +468,12 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
         @Override public void onChanged(@Nullable Resource<ProfileResponse> resource) {
           Timber.i("onChanged :%s", resource.status);
           if (resource.status == Status.SUCCESS) {
+            hideLoading();
             if(resource.data!=null && resource.data.getResult()!=null
                 && resource.data.getResult().equalsIgnoreCase("error")) {
               // Any message containing "disable" takes this branch, which already covers
               // "disabled". The alert is shown only while the fragment has an activity.
-              if(resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")){
+              if(resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))){
                 HomeScreenActivity homeScreenActivity = (HomeScreenActivity)getActivity();
                 if(homeScreenActivity!=null) {
                   showLoginDisabledAlertNoTitle(
@@ -532,6 +533,7 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
                 @Nullable Resource<ProfileGetDirectoryResponse> resource) {
               Timber.i("onChanged :%s", resource.status);
               if (resource.status == Status.SUCCESS) {
+                hideLoading();
                 // A logout flag takes precedence over the result field. The disabled-login alert
                 // is shown even when the result is not "error".
                 if(resource.data!=null && resource.data.isShouldLogout()) {
@@ -544,7 +546,7 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
                 }else{
                   if(resource.data!=null && resource.data.getResult()!=null
                       && resource.data.getResult().equalsIgnoreCase("error")) {
-                    if(resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")){
+                    if(resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))){
                       HomeScreenActivity homeScreenActivity = (HomeScreenActivity)getActivity();
                       if(homeScreenActivity!=null) {
                         showLoginDisabledAlertNoTitle(
@@ -605,6 +607,9 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
     mCellSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        if(mIgnoreSwitchChange) {
+          return;
+        }
         if(Utils.isOnline(getContext())) {
           GetDirectoryShare getDirectoryShare=new GetDirectoryShare();
           getDirectoryShare.setCell(isChecked ? "1" : "0");
@@ -623,6 +628,9 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
     mWorkSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        if(mIgnoreSwitchChange) {
+          return;
+        }
         if(Utils.isOnline(getContext())) {
           GetDirectoryShare getDirectoryShare=new GetDirectoryShare();
           getDirectoryShare.setWorkPhone(isChecked ? "1" : "0");
@@ -638,6 +646,9 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
     mHomeSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        if(mIgnoreSwitchChange) {
+          return;
+        }
         if(Utils.isOnline(getContext())) {
           GetDirectoryShare getDirectoryShare=new GetDirectoryShare();
           getDirectoryShare.setHomePhone(isChecked ? "1" : "0");
@@ -653,6 +664,9 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
     mEmailSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        if(mIgnoreSwitchChange) {
+          return;
+        }
         if(Utils.isOnline(getContext())) {
           GetDirectoryShare getDirectoryShare=new GetDirectoryShare();
           getDirectoryShare.setEmail(isChecked ? "1" : "0");
@@ -667,6 +681,9 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
     mProfessionSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        if(mIgnoreSwitchChange) {
+          return;
+        }
         if(Utils.isOnline(getContext())) {
           GetDirectoryShare getDirectoryShare=new GetDirectoryShare();
           getDirectoryShare.setProfession(isChecked ? "1" : "0");
@@ -682,6 +699,9 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
     mEmployerSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        if(mIgnoreSwitchChange) {
+          return;
+        }
         if(Utils.isOnline(getContext())) {
           GetDirectoryShare getDirectoryShare=new GetDirectoryShare();
           getDirectoryShare.setEmployer(isChecked ? "1" : "0");
@@ -700,12 +720,24 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
    * the switch.
    */
   public void setProfileDirData(ProfileGetDirectoryResponse mProfileDirResponse) {
+    mIgnoreSwitchChange=true;
     mCellSwitch.setChecked(!mProfileDirResponse.getData().getShare().getCell().equals("0") ? true : false);
     mWorkSwitch.setChecked(!mProfileDirResponse.getData().getShare().getWorkPhone().equals("0") ? true : false);
     mHomeSwitch.setChecked(!mProfileDirResponse.getData().getShare().getHomePhone().equals("0") ? true : false);
     mEmailSwitch.setChecked(!mProfileDirResponse.getData().getShare().getEmail().equals("0") ? true : false);
     mProfessionSwitch.setChecked(!mProfileDirResponse.getData().getShare().getProfession().equals("0") ? true : false);
     mEmployerSwitch.setChecked(!mProfileDirResponse.getData().getShare().getEmployer().equals("0") ? true : false);
+    mIgnoreSwitchChange=false;
+    saveSwitchStates();
+  }
+
+  private void saveSwitchStates() {
+    mSwitchList.put(CELL, mCellSwitch.isChecked());
+    mSwitchList.put(HOME_NUMBER, mHomeSwitch.isChecked());
+    mSwitchList.put(WORK_NUMBER, mWorkSwitch.isChecked());
+    mSwitchList.put(EMAIL, mEmailSwitch.isChecked());
+    mSwitchList.put(PROFESSION, mProfessionSwitch.isChecked());
+    mSwitchList.put(EMPLOYER, mEmployerSwitch.isChecked());
   }
 
   /**
@@ -730,6 +762,7 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
         public void onChanged(@Nullable Resource resource) {
           Timber.i("onChanged :%s", resource.status);
           if (resource.status == Status.SUCCESS) {
+            hideLoading();
             if(resource.data!=null && ((LoginResponse)resource.data).isShouldLogout()) {
               HomeScreenActivity homeScreenActivity = (HomeScreenActivity)getActivity();
               if(homeScreenActivity!=null) {
@@ -740,7 +773,7 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
             }else {
               if(resource.data!=null && ((LoginResponse) resource.data).getResult()!=null
                   && ((LoginResponse) resource.data).getResult().equalsIgnoreCase("error")) {
-                if(((LoginResponse) resource.data).getMessage().contains("disable") || ((LoginResponse) resource.data).getMessage().contains("disabled")){
+                if(((LoginResponse) resource.data).getMessage() != null && (((LoginResponse) resource.data).getMessage().contains("disable") || ((LoginResponse) resource.data).getMessage().contains("disabled"))){
                   HomeScreenActivity homeScreenActivity = (HomeScreenActivity)getActivity();
                   if(homeScreenActivity!=null) {
                     showLoginDisabledAlertNoTitle(
@@ -755,8 +788,10 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
                 if (resource.data != null) {
                   // The check is a case-sensitive comparison with "success". Any other non-error
                   // result, including "Success", reverts the switches.
-                  if(!((LoginResponse) resource.data).getResult().equals("success")){
+                  if(!"success".equals(((LoginResponse) resource.data).getResult())){
                     errorRevertToPreviousState();
+                  } else {
+                    saveSwitchStates();
                   }
                 }
                 hideLoading();
@@ -789,12 +824,14 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
    * Restores every switch, not just the one that changed, from the values held in mSwitchList.
    */
   private void errorRevertToPreviousState() {
+    mIgnoreSwitchChange=true;
     mEmployerSwitch.setChecked(mSwitchList.get(EMPLOYER));
     mProfessionSwitch.setChecked(mSwitchList.get(PROFESSION));
     mEmailSwitch.setChecked(mSwitchList.get(EMAIL));
     mHomeSwitch.setChecked(mSwitchList.get(HOME_NUMBER));
     mWorkSwitch.setChecked(mSwitchList.get(WORK_NUMBER));
     mCellSwitch.setChecked(mSwitchList.get(CELL));
+    mIgnoreSwitchChange=false;
   }
 
   /**
@@ -897,6 +934,7 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
         public void onChanged(@Nullable Resource<ProfileSetResponse> resource) {
           Timber.i("onChanged :%s", resource.status);
           if (resource.status == Status.SUCCESS) {
+            hideLoading();
             if(resource.data!=null && resource.data.isShouldLogout()) {
               HomeScreenActivity homeScreenActivity = (HomeScreenActivity)getActivity();
               if(homeScreenActivity!=null) {
@@ -907,7 +945,7 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
             }else {
               if(resource.data!=null && resource.data.getResult()!=null
                   && resource.data.getResult().equalsIgnoreCase("error")) {
-                if(resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")){
+                if(resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))){
                   HomeScreenActivity homeScreenActivity = (HomeScreenActivity)getActivity();
                   if(homeScreenActivity!=null) {
                     showLoginDisabledAlertNoTitle(
@@ -921,7 +959,7 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
               }else {
                 if (resource.data != null) {
                   ProfileSetResponse mResponse = (ProfileSetResponse) resource.data;
-                  mResponse.getResult().equals("success");
+                  "success".equals(mResponse.getResult());
                 }
                 hideLoading();
               }
