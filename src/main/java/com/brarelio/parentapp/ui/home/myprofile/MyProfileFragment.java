@@ -99,6 +99,8 @@ public class MyProfileFragment extends BaseFragment implements Injectable {
     @BindView(R.id.sharePhotoSwitch)
     Switch sharePhotoSwitch;
 
+    private boolean ignoreSwitchChange = false;
+
     private ProfileResponse profileResponse;
 
     MyProfileViewModel mMyProfileViewModel;
@@ -204,6 +206,9 @@ public class MyProfileFragment extends BaseFragment implements Injectable {
         profileName.setText(getPreferences().getUsername());
 
         sharePhotoSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (ignoreSwitchChange) {
+                return;
+            }
             if (!Utils.isOnline(getContext())) {
                 sharePhotoSwitch.setChecked(!isChecked);
             } else {
@@ -457,10 +462,10 @@ public class MyProfileFragment extends BaseFragment implements Injectable {
             Timber.i("onChanged :" + "%s", resource.status);
 
             if (resource.status == Status.SUCCESS) {
+                hideLoading();
                 if (resource.data != null) {
 
-                    // A logout flag from the server ends handling here, so the loader stays up
-                    // until onStop hides it.
+                    // A logout flag from the server ends handling here.
                     if (resource.data.isShouldLogout()) {
                         if (((HomeScreenActivity) getActivity()) != null) {
                             showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
@@ -472,7 +477,7 @@ public class MyProfileFragment extends BaseFragment implements Injectable {
                     // "disable" goes to the login-disabled alert, and every other error message is
                     // shown as it is.
                     if (!(resource.data.getResult() == null) && resource.data.getResult().equalsIgnoreCase("error")) {
-                        if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                        if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                             if (((HomeScreenActivity) getActivity()) != null) {
                                 showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                             }
@@ -486,7 +491,7 @@ public class MyProfileFragment extends BaseFragment implements Injectable {
 
                 if (resource.data != null) {
                     // Unlike the error check, this comparison is case-sensitive.
-                    if (resource.data.getResult().equals("success")) {
+                    if ("success".equals(resource.data.getResult())) {
                         sharePhotoSwitch.setChecked(isEnableSharePhoto);
                     }
                 }
@@ -496,16 +501,16 @@ public class MyProfileFragment extends BaseFragment implements Injectable {
             } else if (resource.status == Status.NETWORK_ERROR) {
                 hideLoading();
                 // Any failure puts the switch back to the state it had before the toggle.
-                sharePhotoSwitch.setChecked(!isEnableSharePhoto);
+                setSharePhotoChecked(!isEnableSharePhoto);
                 Utils.showAlertNoTitle(getContext(), getString(R.string.slow_internet_connection), getPreferences().getLicenseName());
 
             } else if (resource.status == Status.NO_NETWORK) {
                 hideLoading();
-                sharePhotoSwitch.setChecked(!isEnableSharePhoto);
+                setSharePhotoChecked(!isEnableSharePhoto);
                 Utils.showAlertNoTitle(getContext(), getString(R.string.internet_access_required), getPreferences().getLicenseName());
             } else if (resource.status == Status.ERROR) {
                 hideLoading();
-                sharePhotoSwitch.setChecked(!isEnableSharePhoto);
+                setSharePhotoChecked(!isEnableSharePhoto);
                 // The API base URL is added to the message in quotes, so the user can see which
                 // server did not respond.
                 Utils.showAlertNoTitle(getContext(), getString(R.string.error_site_is_not_responding) + "\"" + getPreferences().getMobileApi() + "\"", getPreferences().getLicenseName());
@@ -611,6 +616,7 @@ public class MyProfileFragment extends BaseFragment implements Injectable {
             Timber.i("onChanged :" + "%s", resource.status);
 
             if (resource.status == Status.SUCCESS) {
+                hideLoading();
                 if (resource.data != null) {
 
                     if (resource.data.isShouldLogout()) {
@@ -621,7 +627,7 @@ public class MyProfileFragment extends BaseFragment implements Injectable {
                     }
 
                     if (!(resource.data.getResult() == null) && resource.data.getResult().equalsIgnoreCase("error")) {
-                        if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                        if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                             if (((HomeScreenActivity) getActivity()) != null) {
                                 showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                             }
@@ -634,7 +640,7 @@ public class MyProfileFragment extends BaseFragment implements Injectable {
                 }
 
                 if (resource.data != null) {
-                    if (resource.data.getResult().equals("success")) {
+                    if ("success".equals(resource.data.getResult())) {
                         HomeScreenActivity homeScreenActivity = (HomeScreenActivity) getActivity();
                         if (homeScreenActivity != null) {
                             homeScreenActivity.getProfileData();
@@ -685,9 +691,10 @@ public class MyProfileFragment extends BaseFragment implements Injectable {
             Timber.i("onChanged :" + "%s", resource.status);
 
             if (resource.status == Status.SUCCESS) {
+                hideLoading();
 
                 if (!(resource.data == null) && !(resource.data.getResult() == null) && resource.data.getResult().equalsIgnoreCase("error")) {
-                    if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                    if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                         if (((HomeScreenActivity) getActivity()) != null) {
                             showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                         }
@@ -749,6 +756,7 @@ public class MyProfileFragment extends BaseFragment implements Injectable {
             Timber.i("onChanged :" + "%s", resource.status);
 
             if (resource.status == Status.SUCCESS) {
+                hideLoading();
                 if (resource != null && resource.data != null) {
 
                     if (resource.data.isShouldLogout()) {
@@ -759,7 +767,7 @@ public class MyProfileFragment extends BaseFragment implements Injectable {
                     }
 
                     if (!(resource.data.getResult() == null) && resource.data.getResult().equalsIgnoreCase("error")) {
-                        if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                        if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                             if (((HomeScreenActivity) getActivity()) != null) {
                                 showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                             }
@@ -794,6 +802,9 @@ public class MyProfileFragment extends BaseFragment implements Injectable {
 
 
     private void setProfileData(ProfileResponse profileResponse) {
+        if (profileResponse.getData() == null) {
+            return;
+        }
         // A photo value containing a "." is treated as an image file name and loaded. Any other
         // value leaves the current image in place.
         if (profileResponse.getData().getPhoto().contains(".")) {
@@ -821,17 +832,23 @@ public class MyProfileFragment extends BaseFragment implements Injectable {
     private void setProfileDirData(ProfileGetDirectoryResponse profileGetDirectoryResponse) {
         // Only "0" means sharing is off. Any other value turns the switch on.
         if (profileGetDirectoryResponse.getData().getShare().getPhoto().equals("0")) {
-            sharePhotoSwitch.setChecked(false);
+            setSharePhotoChecked(false);
         } else {
-            sharePhotoSwitch.setChecked(true);
+            setSharePhotoChecked(true);
         }
 
+    }
+
+    private void setSharePhotoChecked(boolean checked) {
+        ignoreSwitchChange = true;
+        sharePhotoSwitch.setChecked(checked);
+        ignoreSwitchChange = false;
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        // Hides any loader left up by observer branches that return early.
+        // Hides any loader still shown when the screen stops.
         hideLoading();
     }
 
