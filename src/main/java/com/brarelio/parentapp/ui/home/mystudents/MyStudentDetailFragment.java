@@ -294,14 +294,13 @@ public class MyStudentDetailFragment extends BaseFragment implements Injectable,
         if (studentOptionList != null)
         {
             // Drop the assessment feed (5) or LBM (6) entry when that feature is disabled
-            for (MyStudentsOption option:studentOptionList)
+            for (int i = studentOptionList.size() - 1; i >= 0; i--)
             {
+                MyStudentsOption option = studentOptionList.get(i);
                 if ((option.getId() == 5 && mIsAssessmentFeedEnable == 0) || (option.getId() == 6 && mIsLBMEnable == 0))
                 {
-                    // The break must stay. Removing from the list inside a for-each makes the next
-                    // iteration step throw ConcurrentModificationException.
-                    studentOptionList.remove(option);
-                    break;
+                    // Walking backwards by index lets entries be removed without skipping any.
+                    studentOptionList.remove(i);
                 }
             }
 
@@ -347,7 +346,7 @@ public class MyStudentDetailFragment extends BaseFragment implements Injectable,
                 // failure. The data lists are not touched on this path.
                 if (response.data != null && response.data.getResult() != null && response.data.getResult().equalsIgnoreCase("error"))
                 {
-                    if(response.data.getMessage().contains("disable") || response.data.getMessage().contains("disabled"))
+                    if(response.data.getMessage() != null && (response.data.getMessage().contains("disable") || response.data.getMessage().contains("disabled")))
                     {
                         // The disabled-login alert is shown only while the fragment is attached to
                         // an activity.
@@ -365,6 +364,10 @@ public class MyStudentDetailFragment extends BaseFragment implements Injectable,
                 }
                 // The first entry is the student shown on screen. The whole list is kept, but
                 // navigation also uses only entry 0.
+                if (response.data == null || response.data.getData() == null || response.data.getData().isEmpty())
+                {
+                    return;
+                }
                 MyStudentData myStudentData = response.data.getData().get(0);
                 myStudentList = response.data.getData();
 
