@@ -109,7 +109,7 @@ public class MyStudentsFragment extends BaseFragment implements Injectable, Call
             case SUCCESS:
                 hideLoading();
                 if (resource.data != null && resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
-                    if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                    if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                         HomeScreenActivity activity = (HomeScreenActivity) getActivity();
                         if (activity != null) {
                             showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
@@ -122,7 +122,9 @@ public class MyStudentsFragment extends BaseFragment implements Injectable, Call
                 if (myStudentList != null) {
                     myStudentList.clear();
                 }
-                myStudentList.addAll(resource.data.getData());
+                if (resource.data != null && resource.data.getData() != null) {
+                    myStudentList.addAll(resource.data.getData());
+                }
                 mAdapter = new MyStudentsAdapter(getContext(), myStudentList, this, getPreferences());
                 mRecyclerView.setAdapter(mAdapter);
                 if (myStudentList.size() == 1) {
