@@ -55,7 +55,7 @@ public class NewsFragment extends BaseFragment implements Injectable {
     private int mIndex = 1;
     private int mPageSize = 20;
     /**
-     * Set on a LOADING status and cleared only when a SUCCESS response reaches the append step.
+     * Set on a LOADING status and cleared when any other status arrives or the view is recreated.
      * While it is set, getNews returns at once and scrolling loads nothing.
      */
     private boolean isLoading = false;
@@ -107,6 +107,7 @@ public class NewsFragment extends BaseFragment implements Injectable {
             mNewsDataList.clear();
         }
         mIndex = 1;
+        isLoading = false;
 
         getNews();
     }
@@ -160,6 +161,7 @@ public class NewsFragment extends BaseFragment implements Injectable {
      * "error" result changes the list.
      */
     private void handleResponse(Resource<EntityNews> entityNews) {
+        isLoading = false;
         switch (entityNews.status) {
             case NO_NETWORK:
                 hideLoading();
@@ -202,7 +204,7 @@ public class NewsFragment extends BaseFragment implements Injectable {
                     // treated as a disabled login. Any other message is shown as a plain alert.
                     if ((entityNews.data.getResult() != null)
                             && (entityNews.data.getResult().equalsIgnoreCase("error"))) {
-                        if (entityNews.data.getMessage().contains("disable") || entityNews.data.getMessage().contains("disabled")) {
+                        if (entityNews.data.getMessage() != null && (entityNews.data.getMessage().contains("disable") || entityNews.data.getMessage().contains("disabled"))) {
                             HomeScreenActivity homeScreen = (HomeScreenActivity) getActivity();
                             if (homeScreen != null) {
                                 showLoginDisabledAlertNoTitle(entityNews.data.getMessage(), getPreferences().getLicenseName());
