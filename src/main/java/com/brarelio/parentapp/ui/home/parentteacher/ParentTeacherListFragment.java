@@ -93,6 +93,10 @@ public class ParentTeacherListFragment extends BaseFragment implements Injectabl
             }
         });
         nameOfStudent.setText(mStudentObj.getFirstName());
+        mParentTeacherList.clear();
+        mIndex = 1;
+        isLastPage = false;
+        isLoading = false;
         getParentTeacherList();
     }
 
@@ -130,7 +134,7 @@ public class ParentTeacherListFragment extends BaseFragment implements Injectabl
             if (response.isShouldLogout()) {
                 showLoginDisabledAlertNoTitle(response.getMessage(), getPreferences().getLicenseName());
             } else if ("error".equalsIgnoreCase(response.getResult())) {
-                if (response.getMessage().contains("disable"))
+                if (response.getMessage() != null && response.getMessage().contains("disable"))
                     showLoginDisabledAlertNoTitle(response.getMessage(), getPreferences().getLicenseName());
                 else
                     Utils.showAlertNoTitle(getActivity(), response.getMessage(), getPreferences().getLicenseName());
