@@ -137,6 +137,11 @@ public class ReportCardFragment extends BaseFragment implements Injectable, Call
 
     // Must be set before the first request, because mYear is sent as the Year param.
     mYear = Utils.getCurrentYear();
+    // The fragment and its lists can outlive its view, so paging starts again from an empty list.
+    mReportData.clear();
+    repIDArrayList.clear();
+    isLastPage = false;
+    isLoading = false;
     initializeAPIReportCard();
   }
 
@@ -190,8 +195,8 @@ public class ReportCardFragment extends BaseFragment implements Injectable, Call
   }
 
   private void initializeAPIReportCard() {
-    // Skips overlapping list requests. isLoading is set on LOADING and cleared in the SUCCESS
-    // branch.
+    // Skips overlapping list requests. isLoading is set on LOADING and cleared on every other
+    // status.
     if (isLoading) return;
     ReportRequest request = new ReportRequest();
     request.setUser(getPreferences().getUserId());
@@ -214,6 +219,7 @@ public class ReportCardFragment extends BaseFragment implements Injectable, Call
 
     viewModel.getLiveData().observe(getViewLifecycleOwner(), resource -> {
       textViewError.setVisibility(View.GONE);
+      isLoading = false;
       switch (resource.status) {
         case LOADING:
           isLoading = true;
@@ -255,8 +261,8 @@ public class ReportCardFragment extends BaseFragment implements Injectable, Call
             // message then chooses between the no-records alert, the disabled-login alert and a
             // generic alert.
             if (resource.data.getResult()!=null && resource.data.getResult().equalsIgnoreCase("error")) {
-              // Assumes the message is non-null whenever result is "error".
-              if (TextUtils.isEmpty(resource.data.getMessage().trim())) {
+              // A missing or blank message gets the no-records alert.
+              if (resource.data.getMessage() == null || TextUtils.isEmpty(resource.data.getMessage().trim())) {
                 showLoginDisabledAlertNoTitle(getString(R.string.no_record_found), getPreferences().getLicenseName());
               } else if (resource.data.getMessage().contains("disable") ||
                   resource.data.getMessage().contains("disabled")) {
@@ -371,8 +377,8 @@ public class ReportCardFragment extends BaseFragment implements Injectable, Call
             }
 
             if (resource.data.getResult()!=null && resource.data.getResult().equalsIgnoreCase("error")) {
-              if (resource.data.getMessage().contains("disable") ||
-                  resource.data.getMessage().contains("disabled")) {
+              if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") ||
+                  resource.data.getMessage().contains("disabled"))) {
                 if (((HomeScreenActivity) getActivity()) != null) {
                   showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                 }
