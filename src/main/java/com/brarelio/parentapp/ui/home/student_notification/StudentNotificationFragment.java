@@ -49,15 +49,19 @@ public class StudentNotificationFragment extends BaseFragment implements Injecta
     private boolean isUserChanged = true;
 
     /**
-     * The student id and names are held in fields. They feed the header text and both settings
-     * requests.
+     * The student id and names are held in fields and in the arguments. They feed the header text
+     * and both settings requests.
      */
     public static StudentNotificationFragment newInstance(String studentId, String studentFName, String studentLName) {
         StudentNotificationFragment fragment = new StudentNotificationFragment();
         fragment.studentFName = studentFName;
         fragment.studentLName = studentLName;
         fragment.studentId = studentId;
-        fragment.setArguments(new Bundle());
+        Bundle args = new Bundle();
+        args.putString("studentId", studentId);
+        args.putString("studentFName", studentFName);
+        args.putString("studentLName", studentLName);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -74,6 +78,11 @@ public class StudentNotificationFragment extends BaseFragment implements Injecta
         // The view model is scoped to this fragment and built through the injected factory. The
         // factory must already be set when this runs.
         viewModel = ViewModelProviders.of(this, getFactory()).get(StudentNotificationViewModel.class);
+        if (getArguments() != null) {
+            studentId = getArguments().getString("studentId");
+            studentFName = getArguments().getString("studentFName");
+            studentLName = getArguments().getString("studentLName");
+        }
         studentNameTxt.setText(String.format("%s %s", studentFName, studentLName));
         // Both placeholders in the format string receive the first name.
         panicDescriptionTxt.setText(String.format(getString(R.string.panic_description), studentFName, studentFName));
@@ -110,7 +119,7 @@ public class StudentNotificationFragment extends BaseFragment implements Injecta
                         // Only a value of 1 turns the switch on. Any other value leaves it
                         // unchanged.
                         if (studentNotificationSettingsResponse.getShowPanicButton() == 1) {
-                            isUserChanged = false;
+                            isUserChanged = panicSwitch.isChecked();
                             panicSwitch.setChecked(true);
                         }
                     }
