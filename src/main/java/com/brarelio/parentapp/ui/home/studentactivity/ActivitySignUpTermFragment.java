@@ -265,8 +265,8 @@ public class ActivitySignUpTermFragment extends BaseFragment implements Injectab
     }
 
     /**
-     * LOADING sets isLoading. Only a SUCCESS that gets past the logout and error checks clears it,
-     * and paging stays blocked until then.
+     * LOADING sets isLoading. Every other status except REDIRECT clears it, and paging stays
+     * blocked until then.
      */
     private void handleResponse(Resource<ActivityResponse> listResource) {
 
@@ -277,21 +277,25 @@ public class ActivitySignUpTermFragment extends BaseFragment implements Injectab
                 break;
 
             case NO_NETWORK:
+                isLoading = false;
                 hideLoading();
                 Utils.showAlertNoTitle(getContext(), getString(R.string.internet_access_required), getPreferences().getLicenseName());
                 break;
 
             case NETWORK_ERROR:
+                isLoading = false;
                 hideLoading();
                 Utils.showAlertNoTitle(getContext(), getString(R.string.slow_internet_connection), getPreferences().getLicenseName());
                 break;
 
             case API_NOT_RESPONDING:
+                isLoading = false;
                 hideLoading();
                 showApiCaseApiNotRespondingMessage();
                 break;
 
             case ERROR:
+                isLoading = false;
                 hideLoading();
                 showApiCaseErrorMessage();
                 break;
@@ -304,6 +308,7 @@ public class ActivitySignUpTermFragment extends BaseFragment implements Injectab
             case SUCCESS:
 
                 hideLoading();
+                isLoading = false;
 
                 if (listResource.data != null) {
                     // A logout flag from the server ends handling here. Nothing is added to the
@@ -319,7 +324,7 @@ public class ActivitySignUpTermFragment extends BaseFragment implements Injectab
                     // Messages containing "disable" get the login-disabled alert, and any other
                     // message gets a plain alert.
                     if (listResource.data.getResult() != null && listResource.data.getResult().equalsIgnoreCase("error")) {
-                        if (listResource.data.getMessage().contains("disable") || listResource.data.getMessage().contains("disabled")) {
+                        if (listResource.data.getMessage() != null && (listResource.data.getMessage().contains("disable") || listResource.data.getMessage().contains("disabled"))) {
                             HomeScreenActivity homeScreenActivity = (HomeScreenActivity) getActivity();
                             if (homeScreenActivity != null) {
                                 showLoginDisabledAlertNoTitle(listResource.data.getMessage(), getPreferences().getLicenseName());
@@ -331,9 +336,8 @@ public class ActivitySignUpTermFragment extends BaseFragment implements Injectab
                     }
                 }
 
-                isLoading = false;
                 ActivityResponse resource = listResource.data;
-                if (resource != null) {
+                if (resource != null && resource.getData() != null) {
 
                     for (ActivityData activityData : resource.getData()) {
 
@@ -422,7 +426,7 @@ public class ActivitySignUpTermFragment extends BaseFragment implements Injectab
     }
 
     /**
-     * Unlike the paging handler, every failure status except REDIRECT clears isLoading, so the
+     * As in the paging handler, every status except LOADING and REDIRECT clears isLoading, so the
      * button can be tried again.
      */
     private void handleResponseSignUp(Resource<ECASignUpResponse> listResource) {
@@ -464,6 +468,7 @@ public class ActivitySignUpTermFragment extends BaseFragment implements Injectab
 
             case SUCCESS:
                 hideLoading();
+                isLoading = false;
                 if (listResource.data != null) {
                     if (listResource.data.isShouldLogout()) {
                         HomeScreenActivity homeScreenActivity = (HomeScreenActivity) getActivity();
@@ -474,7 +479,7 @@ public class ActivitySignUpTermFragment extends BaseFragment implements Injectab
                     }
 
                     if (listResource.data.getResult() != null && listResource.data.getResult().equalsIgnoreCase("error")) {
-                        if (listResource.data.getMessage().contains("disable") || listResource.data.getMessage().contains("disabled")) {
+                        if (listResource.data.getMessage() != null && (listResource.data.getMessage().contains("disable") || listResource.data.getMessage().contains("disabled"))) {
                             HomeScreenActivity homeScreenActivity = (HomeScreenActivity) getActivity();
                             if (homeScreenActivity != null) {
                                 showLoginDisabledAlertNoTitle(listResource.data.getMessage(), getPreferences().getLicenseName());
@@ -485,7 +490,6 @@ public class ActivitySignUpTermFragment extends BaseFragment implements Injectab
                         return;
                     }
                 }
-                isLoading = false;
                 ECASignUpResponse responseSignUp = listResource.data;
                 if (responseSignUp != null && responseSignUp.getECASignUpDetail() != null) {
 
