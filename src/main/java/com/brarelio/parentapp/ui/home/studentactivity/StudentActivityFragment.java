@@ -75,8 +75,8 @@ public class StudentActivityFragment extends BaseFragment implements Injectable,
     private LinearLayoutManager layoutManager;
 
     /**
-     * Set on LOADING and cleared only in the SUCCESS branch after the logout and error checks. It
-     * blocks overlapping requests from scrolling and from onResume.
+     * Set on LOADING and cleared when any other status handled below arrives or a view is created.
+     * It blocks overlapping requests from scrolling and from onResume.
      */
     private boolean isLoading = false;
     private boolean isLastPage = false;
@@ -156,6 +156,11 @@ public class StudentActivityFragment extends BaseFragment implements Injectable,
 
         // Resets paging to the current year each time the view is created, before the first fetch.
         mYear = Utils.getCurrentYear();
+        // The fragment and its sections can outlive its view, so the list starts again empty.
+        sections.clear();
+        existingHeaderNames.clear();
+        isLastPage = false;
+        isLoading = false;
 
         getPagingActivity();
     }
@@ -164,11 +169,13 @@ public class StudentActivityFragment extends BaseFragment implements Injectable,
     public void onResume() {
         super.onResume();
         // A flag of 1 forces a full reload. The flag is cleared first so the reload runs once.
-        // mYear keeps its value, so the reload requests the most recently requested year.
+        // Paging restarts from the current year.
         if (getPreferences().isRefreshActivity() == 1) {
             getPreferences().setIsRefreshActivity(0);
             sections.clear();
             existingHeaderNames.clear();
+            mYear = Utils.getCurrentYear();
+            isLastPage = false;
             // A fresh adapter is bound to the now-empty sections list, so no rows from before the
             // reload remain.
             adapterRecycler = new StudentActivityAdapter(this, sections, getPreferences());
@@ -229,8 +236,8 @@ public class StudentActivityFragment extends BaseFragment implements Injectable,
 
     private void handleResponse(Resource<ActivityResponse> resource) {
         switch (resource.status) {
-            // Only LOADING sets the guard. The failure statuses below hide the spinner but leave
-            // isLoading as it is.
+            // Only LOADING sets the guard. Every other status handled here hides the spinner and
+            // clears it.
             case LOADING:
                 isLoading = true;
                 showLoading();
@@ -238,31 +245,37 @@ public class StudentActivityFragment extends BaseFragment implements Injectable,
 
             case ERROR:
                 hideLoading();
+                isLoading = false;
                 showApiCaseErrorMessage();
                 break;
 
             case NETWORK_ERROR:
                 hideLoading();
+                isLoading = false;
                 Utils.showAlertNoTitle(getContext(), getString(R.string.slow_internet_connection),
                         getPreferences().getLicenseName());
                 break;
             case NO_NETWORK:
                 hideLoading();
+                isLoading = false;
                 Utils.showAlertNoTitle(getContext(), getString(R.string.internet_access_required),
                         getPreferences().getLicenseName());
                 break;
             case API_NOT_RESPONDING:
                 hideLoading();
+                isLoading = false;
                 showApiCaseApiNotRespondingMessage();
                 break;
 
             case REDIRECT:
                 hideLoading();
+                isLoading = false;
                 showApiCaseRedirectMessage();
                 break;
 
             case SUCCESS:
                 hideLoading();
+                isLoading = false;
 
                 // Cleared on any SUCCESS, including responses that go on to report an error or a
                 // logout.
@@ -284,7 +297,7 @@ public class StudentActivityFragment extends BaseFragment implements Injectable,
                             if (resource.data.getResult().equalsIgnoreCase("error")) {
                                 // An error message containing "disable" is handled like a logout.
                                 // Any other error message is shown and the list is left unchanged.
-                                if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                                if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                                     if ((HomeScreenActivity) getActivity() != null) {
                                         showLoginDisabledAlertNoTitle(resource.data.getMessage(),
                                                 getPreferences().getLicenseName());
@@ -307,7 +320,7 @@ public class StudentActivityFragment extends BaseFragment implements Injectable,
 
                 ActivityResponse res = resource.data;
 
-                if (res != null) {
+                if (res != null && res.getData() != null) {
 
                     for (ActivityData data : res.getData()) {
 
