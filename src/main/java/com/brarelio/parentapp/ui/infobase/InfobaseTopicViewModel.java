@@ -69,7 +69,7 @@ public class InfobaseTopicViewModel extends ViewModel {
         infobaseDataSource.insertOrReplaceContext(contextEntities)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(mDisposable::clear, t -> {
+            .subscribe(() -> { }, t -> {
               Timber.e(t);
             }));
   }
