@@ -184,7 +184,7 @@ public class LoginMobileActivity extends BaseActivity {
     private void processData(List<ActivationResponse> listLiveData) {
         loginMobileViewModel.getDatabaseRecords().removeObservers(this);
         this.mListOfActivatedUnits = listLiveData;
-        latestActivationResponse = mListOfActivatedUnits.get(mListOfActivatedUnits.size() - 1);
+        latestActivationResponse = mListOfActivatedUnits.isEmpty() ? null : mListOfActivatedUnits.get(mListOfActivatedUnits.size() - 1);
 
         if (isFirstTimeActivation) {
             mActivationActivated = latestActivationResponse.getCode();
@@ -386,7 +386,7 @@ public class LoginMobileActivity extends BaseActivity {
                         getPreferences().setIfLogin(true);
                         getPreferences().setIfRemember(true);
                         getPreferences().setActivationCode(mActivationActivated);
-                        loginMobileViewModel.updateLoggedInStatus(latestActivationResponse.getCode(), 1);
+                        loginMobileViewModel.updateLoggedInStatus(mActivationActivated, 1);
                         loginMobileViewModel.setActiveActivation(mActivationActivated); // update active activation
                         loginMobileViewModel.setActiveActivationFalse(mActivationActivated); // update active activation
                         loginMobileViewModel.setMobileNumber(mActivationActivated, mPhoneNumber);
@@ -408,6 +408,12 @@ public class LoginMobileActivity extends BaseActivity {
             } else if (resource.status == Status.ERROR) {
                 hideProgress();
                 Utils.showAlertNoTitle(this, getString(R.string.error_site_is_not_responding) + "\"" + getPreferences().getMobileApi() + "\"", materialSpinnerAcademyName.getText().toString());
+            } else if (resource.status == Status.API_NOT_RESPONDING) {
+                hideProgress();
+                showApiCaseApiNotRespondingMessage();
+            } else if (resource.status == Status.REDIRECT) {
+                hideProgress();
+                showApiCaseRedirectMessage();
             }
         });
     }
@@ -580,7 +586,7 @@ public class LoginMobileActivity extends BaseActivity {
                     return;
                 }
                 LoginMobileResponse loginMobileResponse = resource.data;
-                if (loginMobileResponse != null && loginMobileResponse.getData().getCode() != null && !loginMobileResponse.getData().getCode().equals("")) {
+                if (loginMobileResponse != null && loginMobileResponse.getData() != null && loginMobileResponse.getData().getCode() != null && !loginMobileResponse.getData().getCode().equals("")) {
                     Intent intent = new Intent(this, LoginSmsActivity.class);
                     intent.putExtra("smscode", loginMobileResponse);
                     intent.putExtra("mobileNumber", mPhoneNumber);
@@ -616,9 +622,10 @@ public class LoginMobileActivity extends BaseActivity {
         if (v instanceof EditText) {
             View w = getCurrentFocus();
             int[] scrcoords = new int[2];
-            if (w != null) {
-                w.getLocationOnScreen(scrcoords);
+            if (w == null) {
+                return ret;
             }
+            w.getLocationOnScreen(scrcoords);
             float x = ev.getRawX() + w.getLeft() - scrcoords[0];
             float y = ev.getRawY() + w.getTop() - scrcoords[1];
             if (ev.getAction() == MotionEvent.ACTION_UP
