@@ -207,11 +207,11 @@ public class LoginOtpActivity extends BaseActivity {
                             break;
                         }
                     }
-                    // The chooser is shown only for two or more guardians; otherwise the first
+                    // The chooser is shown only for two or more guardians; with exactly one, that
                     // record is used directly.
                     if (mGuardianList.size() > 1) {
                         showGuardianAlert();
-                    } else {
+                    } else if (!mGuardianList.isEmpty()) {
                         loginAPI(0);
                     }
                 }
