@@ -138,7 +138,7 @@ public class LoginSmsActivity extends BaseActivity {
         AndroidInjection.inject(this);
         Utils.statusBarColor(this);
         IntentFilter filter = new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION);
-        registerReceiver(smsVerificationReceiver, filter);
+        registerReceiver(smsVerificationReceiver, filter, SmsRetriever.SEND_PERMISSION, null);
         mProgressDialog = new Dialog(this, R.style.AppCompatAlertDialogStyle);
         loginViewModel = ViewModelProviders.of(this, getFactory()).get(LoginViewModel.class);
 
@@ -652,6 +652,16 @@ public class LoginSmsActivity extends BaseActivity {
 
             case ERROR:
                 hideProgress();
+                break;
+
+            case API_NOT_RESPONDING:
+                hideProgress();
+                showApiCaseApiNotRespondingMessage();
+                break;
+
+            case REDIRECT:
+                hideProgress();
+                showApiCaseRedirectMessage();
                 break;
 
 
