@@ -208,14 +208,14 @@ public class NewLoginFragment extends BaseFragment implements Injectable {
         if (binding.emailEditText.getText().toString().trim().isEmpty()) {
             Toast.makeText(getContext(), requireContext().getString(R.string.email_can_not_be_empty),
                     Toast.LENGTH_SHORT).show();
-        } else if (!isValidEmail(binding.emailEditText.getText().toString())) {
+        } else if (!isValidEmail(binding.emailEditText.getText().toString().trim())) {
             Toast.makeText(getContext(), requireContext().getString(R.string.please_enter_valid_email),
                     Toast.LENGTH_SHORT).show();
         } else {
             GetLoginCodeRequest getLoginCodeRequest = new GetLoginCodeRequest();
             // Email login sends an empty cell number and always the "Parent" user type.
             getLoginCodeRequest.setCell("");
-            getLoginCodeRequest.setEmail(binding.emailEditText.getText().toString());
+            getLoginCodeRequest.setEmail(binding.emailEditText.getText().toString().trim());
             getLoginCodeRequest.setUsertype("Parent");
 
             String url = Utils.getValidUrl(mActivationResponse.getRegistration().getMobileAPI(),
@@ -243,7 +243,7 @@ public class NewLoginFragment extends BaseFragment implements Injectable {
                     if (resource.data.getResult().equalsIgnoreCase("error")) {
 
                         // Messages about a disabled login are not shown
-                        if (!resource.data.getMessage().contains("disable") && !resource.data.getMessage().contains("disabled")) {
+                        if (resource.data.getMessage() == null || !resource.data.getMessage().contains("disable") && !resource.data.getMessage().contains("disabled")) {
                             Utils.showAlertNoTitle(getActivity(), resource.data.getMessage(), mActivationResponse.getRegistration().getLicenseName());
                         }
 
