@@ -224,11 +224,11 @@ public class NewLoginOtpFragment extends BaseFragment implements Injectable {
                                 index++;
                             }
 
-                            // With several guardians the user picks one. Otherwise the first
+                            // With several guardians the user picks one. With exactly one, that
                             // record is used directly.
                             if (mGuardianList.size() > 1) {
                                 showGuardianAlert();
-                            } else {
+                            } else if (!mGuardianList.isEmpty()) {
                                 loginAPI(0);
                             }
                         }
@@ -292,13 +292,13 @@ public class NewLoginOtpFragment extends BaseFragment implements Injectable {
         request.setLoginVia(Constants.EMAIL);
         request.setRememberMe(true);
 
-        String BASE_URL = mActivationResponse.getRegistration().getMobileAPI() + "api/v1/mobileapp/login/index.cfm";
+        String BASE_URL = mActivationResponse.getRegistration().getMobileAPI() + (mActivationResponse.getRegistration().getMobileAPI().endsWith("/") ? "" : "/") + "api/v1/mobileapp/login/index.cfm";
 
         loginViewModel.getActivationResponse(BASE_URL, request)
                 .observe(this, resource -> {
                     // Every emission shows the spinner, and only the SUCCESS, NETWORK_ERROR,
-                    // NO_NETWORK and ERROR branches hide it. A LOADING emission leaves it visible
-                    // until a later status arrives.
+                    // NO_NETWORK, ERROR, API_NOT_RESPONDING and REDIRECT branches hide it. A LOADING
+                    // emission leaves it visible until a later status arrives.
                     showLoading();
                     if (resource.status == Status.SUCCESS) {
                         hideLoading();
@@ -379,6 +379,12 @@ public class NewLoginOtpFragment extends BaseFragment implements Injectable {
                         Utils.showAlertNoTitle(getContext(),
                                 getString(R.string.error_site_is_not_responding) + "\"" + getPreferences().getMobileApi() + "\"",
                                 mActivationResponse.getRegistration().getLicenseName());
+                    } else if (resource.status == Status.API_NOT_RESPONDING) {
+                        hideLoading();
+                        showApiCaseApiNotRespondingMessage();
+                    } else if (resource.status == Status.REDIRECT) {
+                        hideLoading();
+                        showApiCaseRedirectMessage();
                     }
                 });
     }
