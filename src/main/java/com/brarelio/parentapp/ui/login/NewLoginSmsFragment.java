@@ -213,7 +213,7 @@ public class NewLoginSmsFragment extends BaseFragment implements Injectable {
         // Listen for SMS User Consent broadcasts, then start the consent request.
 
         IntentFilter filter = new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION);
-        getContext().registerReceiver(smsVerificationReceiver, filter);
+        getContext().registerReceiver(smsVerificationReceiver, filter, SmsRetriever.SEND_PERMISSION, null);
         smsTask();
     }
 
@@ -319,6 +319,12 @@ public class NewLoginSmsFragment extends BaseFragment implements Injectable {
                 Utils.showAlertNoTitle(getContext(), getString(R.string.error_site_is_not_responding) + "\"" +
                         getPreferences().getMobileApi() + "\"", getPreferences().getLicenseName());
 
+            } else if (loginResponseResource.status == com.brarelio.parentapp.remote.Status.API_NOT_RESPONDING) {
+                hideProgress();
+                showApiCaseApiNotRespondingMessage();
+            } else if (loginResponseResource.status == com.brarelio.parentapp.remote.Status.REDIRECT) {
+                hideProgress();
+                showApiCaseRedirectMessage();
             }
         });
     }
