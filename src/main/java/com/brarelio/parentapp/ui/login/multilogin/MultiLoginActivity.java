@@ -450,8 +450,8 @@ public class MultiLoginActivity extends BaseActivity {
 
                 // The saved dropdown selection picks the default unit. The loop does not break, so
                 // if several units match, the last one wins. With no match the spinner starts at
-                // index 0.
-                int mDefaultSelect = 0;
+                // the last unit, the default latest activation.
+                int mDefaultSelect = mListOfActivatedUnits.size() - 1;
                 for (int i = 0; i < mListOfActivatedUnits.size(); i++) {
                     CalendarDropdown menuDropdown = new CalendarDropdown(mListOfActivatedUnits.get(i).getRegistration().getLicenseName());
                     calendarList.add(menuDropdown);
@@ -529,13 +529,11 @@ public class MultiLoginActivity extends BaseActivity {
     }
 
     public void loginClick(View view) {
-        loginButton.setOnClickListener(v -> {
-            Intent intent = new Intent(MultiLoginActivity.this, LoginActivity.class);
-            intent.putExtra("IsFirstTimeActivation", isFirstTimeActivation);
-            intent.putExtra("activationResponse", latestActivationResponse);
+        Intent intent = new Intent(MultiLoginActivity.this, LoginActivity.class);
+        intent.putExtra("IsFirstTimeActivation", isFirstTimeActivation);
+        intent.putExtra("activationResponse", latestActivationResponse);
 
-            startActivity(intent);
-        });
+        startActivity(intent);
     }
 
     /**
@@ -594,7 +592,7 @@ public class MultiLoginActivity extends BaseActivity {
                 return;
             }
 
-            if (!isValidEmail(emailEditText.getText().toString())) {
+            if (!isValidEmail(emailEditText.getText().toString().trim())) {
                 Toast.makeText(MultiLoginActivity.this, "Please enter valid email.", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -618,7 +616,7 @@ public class MultiLoginActivity extends BaseActivity {
             loginMobileRequest.setactivationCode(latestActivationResponse.getCode());
         } else {
             loginMobileRequest.setCell("");
-            loginMobileRequest.setEmail(emailEditText.getText().toString());
+            loginMobileRequest.setEmail(emailEditText.getText().toString().trim());
             loginMobileRequest.setUsertype("Parent");
             loginMobileRequest.setactivationCode(latestActivationResponse.getCode());
         }
@@ -681,7 +679,7 @@ public class MultiLoginActivity extends BaseActivity {
                 // The app moves to the SMS-code screen only when the response carries a non-empty
                 // code. finish() removes this screen from the back stack.
                 LoginMobileResponse loginMobileResponse = listResource.data;
-                if (loginMobileResponse != null && loginMobileResponse.getData().getCode() != null
+                if (loginMobileResponse != null && loginMobileResponse.getData() != null && loginMobileResponse.getData().getCode() != null
                         && !loginMobileResponse.getData().getCode().equals("")) {
                     Intent intent = new Intent(MultiLoginActivity.this, LoginSmsActivity.class);
                     intent.putExtra("smscode", loginMobileResponse);
@@ -765,6 +763,12 @@ public class MultiLoginActivity extends BaseActivity {
             } else if (activationResponseResource.status == Status.ERROR) {
                 hideProgress();
                 Utils.showAlertNoTitle(MultiLoginActivity.this, getString(R.string.error_site_is_not_responding) + "\"" + getPreferences().getMobileApi() + "\"", materialSpinnerAcademyName.getText().toString());
+            } else if (activationResponseResource.status == Status.API_NOT_RESPONDING) {
+                hideProgress();
+                showApiCaseApiNotRespondingMessage();
+            } else if (activationResponseResource.status == Status.REDIRECT) {
+                hideProgress();
+                showApiCaseRedirectMessage();
             }
         });
     }
@@ -957,9 +961,10 @@ public class MultiLoginActivity extends BaseActivity {
         if (v instanceof EditText) {
             View w = getCurrentFocus();
             int scrcoords[] = new int[2];
-            if (w != null) {
-                w.getLocationOnScreen(scrcoords);
+            if (w == null) {
+                return ret;
             }
+            w.getLocationOnScreen(scrcoords);
             // This maps the screen touch point into the parent's coordinates so it can be compared
             // with getLeft/getRight. For example, a view at screen x 100 with left 20 and a raw
             // touch at 150 gives x = 150 + 20 - 100 = 70, which is inside 20..right.
