@@ -425,7 +425,7 @@ public class NewMultiLoginFragment extends BaseFragment implements Injectable {
                 Toast.makeText(getContext(), Objects.requireNonNull(getContext()).getString(R.string.email_can_not_be_empty), Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (!isValidEmail(emailEditText.getText().toString())) {
+            if (!isValidEmail(emailEditText.getText().toString().trim())) {
                 Toast.makeText(getContext(), Objects.requireNonNull(getContext()).getString(R.string.please_enter_valid_email), Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -446,7 +446,7 @@ public class NewMultiLoginFragment extends BaseFragment implements Injectable {
             mLoginMobileRequest.setactivationCode(mActivationResponse.getCode());
         } else {
             mLoginMobileRequest.setCell("");
-            mLoginMobileRequest.setEmail(emailEditText.getText().toString());
+            mLoginMobileRequest.setEmail(emailEditText.getText().toString().trim());
             mLoginMobileRequest.setUsertype("Parent");
             mLoginMobileRequest.setactivationCode(mActivationResponse.getCode());
         }
@@ -505,7 +505,7 @@ public class NewMultiLoginFragment extends BaseFragment implements Injectable {
                 } else {
                     LoginMobileResponse loginMobileResponse = signInResponseResource.data;
                     // A null or empty code leaves the user on this screen with no message.
-                    if (loginMobileResponse != null && loginMobileResponse.getData().getCode() != null && !loginMobileResponse.getData().getCode().equals("")) {
+                    if (loginMobileResponse != null && loginMobileResponse.getData() != null && loginMobileResponse.getData().getCode() != null && !loginMobileResponse.getData().getCode().equals("")) {
                         ((NewActivationActivity) Objects.requireNonNull(getActivity())).loginSmsFragment(loginMobileResponse, mActivationResponse, mPhoneNumber, etCellNumber.getText().toString(), etCellCode.getText().toString(), mSelTab);
                     }
                 }
