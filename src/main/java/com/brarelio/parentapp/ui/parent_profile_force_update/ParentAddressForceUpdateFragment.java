@@ -48,8 +48,9 @@ public class ParentAddressForceUpdateFragment extends BaseFragment implements In
     TextView addressTextView;
 
     /**
-     * This lives only in memory. newInstance sets it, and the back button and a successful save
-     * call it without a null check.
+     * This lives only in memory. newInstance sets it, and after recreation it is taken from the
+     * parent fragment or activity when either implements it. The back button and a successful
+     * save call it only when it is set.
      */
     private ParentForceUpdatePagerListener listener;
     private ParentForceUpdateViewModel viewModel;
@@ -66,7 +67,7 @@ public class ParentAddressForceUpdateFragment extends BaseFragment implements In
 
     @OnClick(R.id.backBtn)
     void onBackClicked() {
-        listener.onPreviousPageCLicked();
+        if (listener != null) listener.onPreviousPageCLicked();
     }
 
     /**
@@ -95,6 +96,13 @@ public class ParentAddressForceUpdateFragment extends BaseFragment implements In
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (listener == null) {
+            if (getParentFragment() instanceof ParentForceUpdatePagerListener) {
+                listener = (ParentForceUpdatePagerListener) getParentFragment();
+            } else if (getActivity() instanceof ParentForceUpdatePagerListener) {
+                listener = (ParentForceUpdatePagerListener) getActivity();
+            }
+        }
         // Scoped to this fragment, so each pager page gets its own ViewModel instance.
         viewModel =
                 new ViewModelProvider(this, getFactory()).get(ParentForceUpdateViewModel.class);
@@ -218,7 +226,7 @@ public class ParentAddressForceUpdateFragment extends BaseFragment implements In
                         } else if (profileResponse.data.getResult() != null && profileResponse.data.getResult().equalsIgnoreCase("error")) {
                             // A message containing "disable" is treated as a disabled login. Any
                             // other error message is shown as a plain alert.
-                            if (!profileResponse.data.getMessage().contains("disable") && !profileResponse.data.getMessage().contains("disabled")) {
+                            if (profileResponse.data.getMessage() == null || !profileResponse.data.getMessage().contains("disable") && !profileResponse.data.getMessage().contains("disabled")) {
                                 Utils.showAlertNoTitle(getActivity(), profileResponse.data.getMessage(), getPreferences().getLicenseName());
                             } else {
                                 HomeScreenActivity homeScreenActivity = (HomeScreenActivity) getActivity();
@@ -234,7 +242,9 @@ public class ParentAddressForceUpdateFragment extends BaseFragment implements In
                     // user on this page with no message. The residence page leads to the mailing
                     // page, and the mailing page leads to emergency contacts.
                     if (profileResponse.data != null && profileResponse.data.getResult() != null && profileResponse.data.getResult().equalsIgnoreCase("success")) {
-                        if (mAddressTypeRes) {
+                        if (listener == null) {
+                            return;
+                        } else if (mAddressTypeRes) {
                             listener.openMailAddressFragment();
                         } else {
                             listener.openEmergencyContactsFragment();
@@ -266,7 +276,7 @@ public class ParentAddressForceUpdateFragment extends BaseFragment implements In
                 if (profileResponse.status == Status.SUCCESS) {
                     hideLoading();
                     if (profileResponse.data != null && profileResponse.data.getResult() != null && profileResponse.data.getResult().equalsIgnoreCase("error")) {
-                        if (!profileResponse.data.getMessage().contains("disable") && !profileResponse.data.getMessage().contains("disabled")) {
+                        if (profileResponse.data.getMessage() == null || !profileResponse.data.getMessage().contains("disable") && !profileResponse.data.getMessage().contains("disabled")) {
                             Utils.showAlertNoTitle(getActivity(), profileResponse.data.getMessage(), getPreferences().getLicenseName());
                         } else {
                             HomeScreenActivity homeScreenActivity = (HomeScreenActivity) getActivity();
