@@ -114,8 +114,8 @@ public class ParentContactsForceUpdateFragment extends BaseFragment implements I
         // The ViewModel is scoped to this fragment.
         viewModel = new ViewModelProvider(this, getFactory()).get(ParentForceUpdateViewModel.class);
 
-        // Switch listeners are attached before the directory fetch, so they are in place when its
-        // reply sets the switches.
+        // Switch listeners are attached before the directory fetch. setDirectoryData detaches them
+        // while it sets the switches, so only user changes send requests.
         setListeners();
 
         // Both fetches start together. Each shows the loading indicator and hides it on its own
@@ -512,7 +512,7 @@ public class ParentContactsForceUpdateFragment extends BaseFragment implements I
                     // An error result is handled here and stops before setData, so the fields are
                     // not filled.
                     if (resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
-                        if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                        if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                             //  LoginDisable
                             HomeScreenActivity homeScreenActivity = (HomeScreenActivity) getActivity();
                             if (homeScreenActivity != null) {
@@ -583,7 +583,7 @@ public class ParentContactsForceUpdateFragment extends BaseFragment implements I
                     }
 
                     if (resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
-                        if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                        if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
 
                             //  LoginDisable
                             HomeScreenActivity homeScreenActivity = (HomeScreenActivity) getActivity();
@@ -694,6 +694,9 @@ public class ParentContactsForceUpdateFragment extends BaseFragment implements I
      * assigned after a successful directory fetch.
      */
     public void setDirectoryData() {
+        if (directoryData == null) return;
+        for (SwitchCompat s : new SwitchCompat[]{mCellSwitch, mWorkSwitch, mHomeSwitch, mEmailSwitch, mProfessionSwitch, mEmployerSwitch})
+            s.setOnCheckedChangeListener(null);
 
         mCellSwitch.setChecked(!directoryData.getData().getShare().getCell().equals("0"));
         mWorkSwitch.setChecked(!directoryData.getData().getShare().getWorkPhone().equals("0"));
@@ -701,6 +704,7 @@ public class ParentContactsForceUpdateFragment extends BaseFragment implements I
         mEmailSwitch.setChecked(!directoryData.getData().getShare().getEmail().equals("0"));
         mProfessionSwitch.setChecked(!directoryData.getData().getShare().getProfession().equals("0"));
         mEmployerSwitch.setChecked(!directoryData.getData().getShare().getEmployer().equals("0"));
+        setListeners();
 
     }
 
@@ -751,7 +755,7 @@ public class ParentContactsForceUpdateFragment extends BaseFragment implements I
                     }
 
                     if (resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
-                        if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                        if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
 
                             //  LoginDisable
                             HomeScreenActivity homeScreenActivity = (HomeScreenActivity) getActivity();
@@ -772,6 +776,7 @@ public class ParentContactsForceUpdateFragment extends BaseFragment implements I
                 // later failures put the switches back to it.
                 if (resource.data != null && resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("success")) {
 
+                    if (directoryData == null) return;
                     directoryData.getData().getShare().setCell(mCellSwitch.isChecked() ? "1" : "0");
                     directoryData.getData().getShare().setWorkPhone(mWorkSwitch.isChecked() ? "1" : "0");
                     directoryData.getData().getShare().setHomePhone(mHomeSwitch.isChecked() ? "1" : "0");
@@ -868,7 +873,7 @@ public class ParentContactsForceUpdateFragment extends BaseFragment implements I
 
                             // Matching "disable" also covers "disabled". The match is
                             // case-sensitive, and the message is read without a null check.
-                            if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                            if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                                 //  LoginDisable
                                 HomeScreenActivity homeScreenActivity = (HomeScreenActivity) getActivity();
                                 if (homeScreenActivity != null) {
