@@ -67,6 +67,7 @@ public class ParentEmergencyContactForceUpdateFragment extends BaseFragment impl
     private boolean isFirst;
     private boolean isLast;
     private int fragmentPosition = 0;
+    private boolean addPending;
     ParentForceUpdateViewModel viewModel;
     /**
      * Each add click grows this list by one blank entry. refreshData hides the add control once
@@ -76,12 +77,11 @@ public class ParentEmergencyContactForceUpdateFragment extends BaseFragment impl
 
     /**
      * With an empty list at position 0, a blank entry is shown without a save, as the last one.
-     * Otherwise the current form is saved first. Clearing isLast means a successful save moves
-     * forward to the new blank entry instead of finishing.
+     * Otherwise the current form is saved first. A successful save then adds the blank entry and
+     * moves forward to it instead of finishing.
      */
     @OnClick(R.id.addEmergencyContactTxt)
     void onAddEmergencyContactClicked() {
-        isLast = false;
         if (fragmentPosition == 0 && emergencyContactList.size() == 0) {
             emergencyContactList.add(new EmergencyContact());
             isFirst = true;
@@ -89,7 +89,7 @@ public class ParentEmergencyContactForceUpdateFragment extends BaseFragment impl
             txtEmergencyCount.setText(String.format(Locale.ENGLISH, "Emergency Contact %d", fragmentPosition + 1));
             refreshData();
         } else {
-            emergencyContactList.add(new EmergencyContact());
+            addPending = true;
             updateContactAPICall();
 
         }
@@ -103,6 +103,7 @@ public class ParentEmergencyContactForceUpdateFragment extends BaseFragment impl
      */
     @OnClick(R.id.nextBtn)
     void onNextClicked() {
+        addPending = false;
         updateContactAPICall();
     }
 
@@ -234,7 +235,7 @@ public class ParentEmergencyContactForceUpdateFragment extends BaseFragment impl
                     if (response.data.getResult().equalsIgnoreCase("error")) {
                         // Any message containing "disable" takes the login-disabled path,
                         // including "disabled".
-                        if (response.data.getMessage().contains("disable") || response.data.getMessage().contains("disabled")) {
+                        if (response.data.getMessage() != null && (response.data.getMessage().contains("disable") || response.data.getMessage().contains("disabled"))) {
                             // The cast assumes the host is HomeScreenActivity. The alert is
                             // skipped only when there is no activity.
                             HomeScreenActivity homeScreenActivity = (HomeScreenActivity) getActivity();
@@ -254,6 +255,7 @@ public class ParentEmergencyContactForceUpdateFragment extends BaseFragment impl
                     // before the response.
                     emergencyContactList = response.data.getData().getEmergencyContacts();
                     if (emergencyContactList != null && emergencyContactList.size() != 0) {
+                        fragmentPosition = 0;
                         isFirst = true;
                         // This is true only when there is exactly one contact and the position is
                         // 0.
@@ -336,7 +338,7 @@ public class ParentEmergencyContactForceUpdateFragment extends BaseFragment impl
                     hideLoading();
                     if (updateEmergencyResponse.data != null && updateEmergencyResponse.data.getResult() != null) {
                         if (updateEmergencyResponse.data.getResult().equalsIgnoreCase("error")) {
-                            if (updateEmergencyResponse.data.getMessage().contains("disable") || updateEmergencyResponse.data.getMessage().contains("disabled")) {
+                            if (updateEmergencyResponse.data.getMessage() != null && (updateEmergencyResponse.data.getMessage().contains("disable") || updateEmergencyResponse.data.getMessage().contains("disabled"))) {
                                 HomeScreenActivity homeScreenActivity = (HomeScreenActivity) getActivity();
                                 if (homeScreenActivity != null) {
                                     showLoginDisabledAlertNoTitle(updateEmergencyResponse.data.getMessage(), getPreferences().getLicenseName());
@@ -354,6 +356,11 @@ public class ParentEmergencyContactForceUpdateFragment extends BaseFragment impl
                             emergencyContactList.get(fragmentPosition).setPhone(phone);
                             emergencyContactList.get(fragmentPosition).setAddress(address);
                             emergencyContactList.get(fragmentPosition).setComment(comment);
+                            if (addPending) {
+                                addPending = false;
+                                emergencyContactList.add(new EmergencyContact());
+                                isLast = false;
+                            }
                             // For example, with 2 contacts, saving at position 0 moves to position
                             // 1 and sets isLast. The next save then calls showUpdateFinalMessage.
                             if (!isLast) {
