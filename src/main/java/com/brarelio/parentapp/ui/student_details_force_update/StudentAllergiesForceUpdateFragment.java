@@ -1,5 +1,6 @@
 package com.brarelio.parentapp.ui.student_details_force_update;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -211,12 +212,15 @@ public class StudentAllergiesForceUpdateFragment extends BaseFragment implements
 
     @OnClick(R.id.backBtn)
     void onBackClicked() {
-        listener.onPreviousPageCLicked();
+        if (listener != null) {
+            listener.onPreviousPageCLicked();
+        }
     }
 
     /**
      * The student goes in the arguments bundle, while the listener is stored on the instance
-     * field.
+     * field. After recreation the listener is taken from the host in onAttach when it implements
+     * it.
      */
     public static StudentAllergiesForceUpdateFragment newInstance(MyStudentData data, StudentForceUpdatePagerListener listener) {
         StudentAllergiesForceUpdateFragment fragment = new StudentAllergiesForceUpdateFragment();
@@ -298,6 +302,18 @@ public class StudentAllergiesForceUpdateFragment extends BaseFragment implements
         this.listener = listener;
     }
 
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (listener == null) {
+            if (getParentFragment() instanceof StudentForceUpdatePagerListener) {
+                listener = (StudentForceUpdatePagerListener) getParentFragment();
+            } else if (context instanceof StudentForceUpdatePagerListener) {
+                listener = (StudentForceUpdatePagerListener) context;
+            }
+        }
+    }
+
     /**
      * Which of the three other-allergy rows are in use. updateData reads these, so they must be
      * kept in step with row visibility.
@@ -350,7 +366,7 @@ public class StudentAllergiesForceUpdateFragment extends BaseFragment implements
                 } else if (resource.data != null && resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
                     // Any error message containing "disable", which includes "disabled", is shown
                     // as a disabled-login alert.
-                    if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                    if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                         showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                     } else {
                         Utils.showAlertNoTitle(getContext(), resource.data.getMessage(), getPreferences().getLicenseName());
@@ -701,11 +717,13 @@ public class StudentAllergiesForceUpdateFragment extends BaseFragment implements
                 hideLoading();
                 if (resource.data != null && resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("success")) {
                     // Only a success result moves on to the next page; errors keep the user here.
-                    listener.openHealthSwimmingScreen();
+                    if (listener != null) {
+                        listener.openHealthSwimmingScreen();
+                    }
                 } else if (resource.data != null && resource.data.getResult() != null && resource.data.isShouldLogout()) {
                     showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                 } else if (resource.data != null && resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
-                    if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                    if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                         showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                     } else {
                         Utils.showAlertNoTitle(getContext(), resource.data.getMessage(), getPreferences().getLicenseName());
