@@ -1,5 +1,6 @@
 package com.brarelio.parentapp.ui.student_details_force_update;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -101,7 +102,8 @@ public class StudentBasicInfoForceUpdateFragment extends BaseFragment implements
 
     @OnClick(R.id.backTextView)
     void onBackClicked() {
-        listener.onPreviousPageCLicked();
+        if (listener != null)
+            listener.onPreviousPageCLicked();
     }
 
     @OnClick(R.id.bloodGroupEditText)
@@ -131,6 +133,17 @@ public class StudentBasicInfoForceUpdateFragment extends BaseFragment implements
 
     public void setListener(StudentForceUpdatePagerListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (listener == null) {
+            if (getParentFragment() instanceof StudentForceUpdatePagerListener)
+                listener = (StudentForceUpdatePagerListener) getParentFragment();
+            else if (context instanceof StudentForceUpdatePagerListener)
+                listener = (StudentForceUpdatePagerListener) context;
+        }
     }
 
     @Override
@@ -185,7 +198,7 @@ public class StudentBasicInfoForceUpdateFragment extends BaseFragment implements
                         } else if (result.data != null && result.data.getResult() != null && result.data.getResult().equalsIgnoreCase("error")) {
                             // Messages containing "disable" get the login-disabled alert instead
                             // of a plain one. The match is case-sensitive.
-                            if (result.data.getMessage().contains("disable") || result.data.getMessage().contains("disabled")) {
+                            if (result.data.getMessage() != null && (result.data.getMessage().contains("disable") || result.data.getMessage().contains("disabled"))) {
                                 showLoginDisabledAlertNoTitle(result.data.getMessage(), getPreferences().getLicenseName());
                             } else {
                                 Utils.showAlertNoTitle(getContext(), result.data.getMessage(), getPreferences().getLicenseName());
@@ -213,9 +226,9 @@ public class StudentBasicInfoForceUpdateFragment extends BaseFragment implements
             backBtn.setVisibility(View.VISIBLE);
         if (result != null && result.getData() != null) {
             aidInsuranceEditText.setText(result.getData().getMedicalAidOrInsuranceName());
-            aidInsuranceNoEditText.setText(result.getData().getMedicalAidOrInsuranceNumber().trim());
+            aidInsuranceNoEditText.setText(result.getData().getMedicalAidOrInsuranceNumber() != null ? result.getData().getMedicalAidOrInsuranceNumber().trim() : null);
             familyDoctorEditText.setText(result.getData().getFamilyDoctor());
-            telephoneEditText.setText(result.getData().getDoctorTelephone().trim());
+            telephoneEditText.setText(result.getData().getDoctorTelephone() != null ? result.getData().getDoctorTelephone().trim() : null);
             otherCostEditText.setText(result.getData().getOtherInfoMedicalCosts());
             additionalInstructionEditText.setText(result.getData().getAdditionalInstructionOnMedication());
             bloodGroupEditText.setText(result.getData().getBloodGroup());
@@ -284,12 +297,13 @@ public class StudentBasicInfoForceUpdateFragment extends BaseFragment implements
                         // Only a "success" result advances the pager. Every other outcome leaves
                         // the user on this page with an alert.
                         if (result.data != null && (result.data.getResult() != null && result.data.getResult().equalsIgnoreCase("success"))) {
-                            listener.openHealthImmunisationScreen();
+                            if (listener != null)
+                                listener.openHealthImmunisationScreen();
                         } else
                             if (result.data != null && result.data.getResult() != null && result.data.isShouldLogout()) {
                             showLoginDisabledAlertNoTitle(result.data.getMessage(), getPreferences().getLicenseName());
                         } else if (result.data != null && result.data.getResult() != null && result.data.getResult().equalsIgnoreCase("error")) {
-                            if (result.data.getMessage().contains("disable") || result.data.getMessage().contains("disabled")) {
+                            if (result.data.getMessage() != null && (result.data.getMessage().contains("disable") || result.data.getMessage().contains("disabled"))) {
                                 showLoginDisabledAlertNoTitle(result.data.getMessage(), getPreferences().getLicenseName());
                             } else {
                                 Utils.showAlertNoTitle(getContext(), result.data.getMessage(), getPreferences().getLicenseName());
