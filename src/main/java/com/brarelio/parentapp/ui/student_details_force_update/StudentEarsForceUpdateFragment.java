@@ -1,5 +1,6 @@
 package com.brarelio.parentapp.ui.student_details_force_update;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -151,6 +152,19 @@ public class StudentEarsForceUpdateFragment extends BaseFragment implements Inje
     }
 
     @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // After recreation the listener passed to newInstance is gone, so take it from the host.
+        if (listener == null) {
+            if (getParentFragment() instanceof StudentForceUpdatePagerListener) {
+                listener = (StudentForceUpdatePagerListener) getParentFragment();
+            } else if (context instanceof StudentForceUpdatePagerListener) {
+                listener = (StudentForceUpdatePagerListener) context;
+            }
+        }
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_student_ears_force_update, container, false);
         ButterKnife.bind(this, view);
@@ -198,7 +212,7 @@ public class StudentEarsForceUpdateFragment extends BaseFragment implements Inje
                         } else if (resource.data != null && resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
                             // A message containing "disable" also covers "disabled". Either one
                             // routes to the login-disabled alert and not the plain alert.
-                            if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                            if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                                 showLoginDisabledAlertNoTitle(resource.data.getMessage(),
                                         getPreferences().getLicenseName());
                             } else {
@@ -243,7 +257,7 @@ public class StudentEarsForceUpdateFragment extends BaseFragment implements Inje
 
                 knownProblemsEditText.setText(ears.getKnownProblems());
                 underCarDocEditText.setText(ears.getUnderCareOfDoctor());
-                docTelephoneEditText.setText(ears.getDoctorTelephone().trim());
+                docTelephoneEditText.setText(ears.getDoctorTelephone() != null ? ears.getDoctorTelephone().trim() : null);
             }
 
             Speech speech = healthScreen3Response.getData().getSpeech();
@@ -282,7 +296,7 @@ public class StudentEarsForceUpdateFragment extends BaseFragment implements Inje
                         } else if(resource.data != null && resource.data.getResult() != null && resource.data.isShouldLogout()) {
                             showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                         } else if (resource.data != null && resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
-                            if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                            if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                                 showLoginDisabledAlertNoTitle(resource.data.getMessage(),
                                         getPreferences().getLicenseName());
                             } else {
