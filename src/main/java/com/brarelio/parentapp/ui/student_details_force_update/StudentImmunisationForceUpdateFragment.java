@@ -1,6 +1,7 @@
 package com.brarelio.parentapp.ui.student_details_force_update;
 
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -183,6 +184,18 @@ public class StudentImmunisationForceUpdateFragment extends BaseFragment impleme
     }
 
     @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // After the system recreates this fragment the listener field is empty; take it from the host.
+        if (listener == null) {
+            if (getParentFragment() instanceof StudentForceUpdatePagerListener)
+                listener = (StudentForceUpdatePagerListener) getParentFragment();
+            else if (context instanceof StudentForceUpdatePagerListener)
+                listener = (StudentForceUpdatePagerListener) context;
+        }
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_student_immunisation_force_update, container, false);
@@ -235,7 +248,7 @@ public class StudentImmunisationForceUpdateFragment extends BaseFragment impleme
                     showLoginDisabledAlertNoTitle(immunisationResponseResource.data.getMessage(), getPreferences().getLicenseName());
                 }
                 else if(immunisationResponseResource.data != null && immunisationResponseResource.data.getResult() != null && immunisationResponseResource.data.getResult().equalsIgnoreCase("error")){
-                    if (immunisationResponseResource.data.getMessage().contains("disable") || immunisationResponseResource.data.getMessage().contains("disabled"))
+                    if (immunisationResponseResource.data.getMessage() != null && (immunisationResponseResource.data.getMessage().contains("disable") || immunisationResponseResource.data.getMessage().contains("disabled")))
                         showLoginDisabledAlertNoTitle(immunisationResponseResource.data.getMessage(), getPreferences().getLicenseName());
                     else
                         Utils.showAlertNoTitle(getContext(), immunisationResponseResource.data.getMessage(), getPreferences().getLicenseName());
@@ -280,7 +293,7 @@ public class StudentImmunisationForceUpdateFragment extends BaseFragment impleme
             if(responseEyes != null){
                 knownProblemsEditText.setText(responseEyes.getKnownProblems());
                 underCarDocEditText.setText(responseEyes.getUnderCareOfDoctor());
-                docTelephoneEditText.setText(responseEyes.getDoctorTelephone().trim());
+                docTelephoneEditText.setText(responseEyes.getDoctorTelephone() != null ? responseEyes.getDoctorTelephone().trim() : null);
                 // These setChecked calls fire the handlers above only when a value changes. If the
                 // master goes from on to off, the three texts just filled are cleared.
                 wearsGlassesSwitch.setChecked(responseEyes.isWearsGlassesOrLenses());
@@ -319,7 +332,7 @@ public class StudentImmunisationForceUpdateFragment extends BaseFragment impleme
                     showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                 }
                 else if(resource.data != null && resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")){
-                    if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))
+                    if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")))
                         showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                     else
                         Utils.showAlertNoTitle(getContext(), resource.data.getMessage(), getPreferences().getLicenseName());
