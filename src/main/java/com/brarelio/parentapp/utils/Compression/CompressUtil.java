@@ -40,7 +40,10 @@ public class CompressUtil {
         Bitmap bitmap = null;
 
         bitmap = decodeImageFromFiles(filePath, 413, 531);
-        File fileTo = new File(out, SDF.format(new Date()) + ".jpg");
+        if (bitmap == null) {
+            throw new IOException("Unable to decode image: " + filePath);
+        }
+        File fileTo = File.createTempFile(SDF.format(new Date()), ".jpg", out);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG,80, byteArrayOutputStream);
         FileOutputStream fileOutputStream = new FileOutputStream(fileTo);
