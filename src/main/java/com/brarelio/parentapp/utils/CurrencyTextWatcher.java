@@ -43,7 +43,14 @@ public class CurrencyTextWatcher implements TextWatcher {
         String cleanString = s.toString().replaceAll(",", "").replace(".", "");
         // Dots are stripped too, so 12.5 is read as 125. What remains must be all digits within
         // long range, or parseLong throws.
-        long value = Long.parseLong(cleanString);
+        long value;
+        try {
+            value = Long.parseLong(cleanString);
+        } catch (NumberFormatException e) {
+            // Leave the text as typed and keep watching further edits
+            et.addTextChangedListener(this);
+            return;
+        }
 
         // Format the value as a currency string with comma separators
         String formattedString = new DecimalFormat("#,###,###").format(value);
