@@ -52,15 +52,15 @@ public class CustomTextWatcher implements TextWatcher {
 
             // A minus sign anywhere marks the amount negative. The sign is removed for the cap and
             // leading-zero steps and put back in front at the end.
-            if (s.toString().contains("-")) {
-                isNegative = true;
+            isNegative = s.toString().contains("-");
+            if (isNegative) {
                 vNEW = vNEW.replace("-", "");
                 maxValue = maxValue.replace("-", "");
             }
 
             // All-zero input, such as 0.0 left after deleting a digit, is shown as 0.00 without
             // further formatting.
-            if (Double.parseDouble(vNEW) == 0) {
+            if (vNEW.isEmpty() || Double.parseDouble(vNEW) == 0) {
                 v = "0.00";
             } else {
                 // The last two digits are always cents. Example with a 1500.50 cap: 1,234.50 plus
@@ -70,7 +70,7 @@ public class CustomTextWatcher implements TextWatcher {
                 }
 
                 //Removes leading zeros
-                while (vNEW.charAt(0) == '0') {
+                while (!vNEW.isEmpty() && vNEW.charAt(0) == '0') {
                     vNEW = vNEW.substring(1);
                 }
 
