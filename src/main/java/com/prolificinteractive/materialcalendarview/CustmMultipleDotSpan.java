@@ -53,6 +53,9 @@ public class CustmMultipleDotSpan implements LineBackgroundSpan {
     ) {
         // The display size is read on every draw, so the branch chosen below follows the current
         // display.
+        if (context == null) {
+            return;
+        }
         DisplayMetrics displaymetrics = new DisplayMetrics();
         context.getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
         screenWidth = displaymetrics.widthPixels;
