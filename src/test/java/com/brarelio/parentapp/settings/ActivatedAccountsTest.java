@@ -4,6 +4,7 @@ import static com.brarelio.parentapp.AppTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarelio.parentapp.AppTestSupport;
 import com.brarelio.parentapp.R;
+import com.brarelio.parentapp.standin.StandInServer;
 import com.brarelio.parentapp.ui.activation.NewActivationActivity;
 import com.brarelio.parentapp.ui.home.HomeScreenActivity;
 import com.brarelio.parentapp.ui.settings.activatedaccounts.SettingsActivatedAccountActivity;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp") // room for both schools' rows
@@ -79,6 +82,33 @@ public class ActivatedAccountsTest {
         press(DialogInterface.BUTTON_POSITIVE);
         waitFor("one school left", () -> texts(again, R.id.txtName).toString().equals("[Ridgeview College]"));
         assertEquals(1, rows("select * from activation_entry").size());
+    }
+
+    @Test
+    public void movedSchoolSiteAtLoginClearsTheSpinnerAndSaysSo() {
+        SettingsActivatedAccountActivity accounts = openAccounts(app.activateAndLogin());
+        click(accounts, R.id.fab);
+        NewActivationActivity add = follow(NewActivationActivity.class);
+        waitFor("activation form", () -> add.findViewById(R.id.code6) != null);
+        int[] ids = {R.id.code1, R.id.code2, R.id.code3, R.id.code4, R.id.code5, R.id.code6};
+        for (int i = 0; i < 6; i++) type(add, ids[i], "735104".substring(i, i + 1));
+        click(add, R.id.termsCheck);
+        click(add, R.id.activateButton);
+        waitFor("activated", () -> add.findViewById(R.id.loginBtn) != null);
+        click(add, R.id.loginBtn);
+        waitFor("login form", () -> add.findViewById(R.id.emailEditText) != null);
+        type(add, R.id.emailEditText, app.parentEmail());
+        click(add, R.id.emailButton);
+        waitFor("code form", () -> add.findViewById(R.id.validateBtn) != null);
+        // The school's site has moved: its login answers with a redirect.
+        app.server.on("api/v1/mobileapp/login/index.cfm", r -> new StandInServer.Reply(307, StandInServer.obj()));
+        String otp = app.issuedLoginCode();
+        for (int i = 0; i < 4; i++) type(add, ids[i], otp.substring(i, i + 1));
+        click(add, R.id.validateBtn);
+
+        assertEquals("The school site has moved. Please restart the app.", alertMessage());
+        // The alert is the only dialog left: the loading spinner is gone.
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
     }
 
     private static SettingsActivatedAccountActivity openAccounts(HomeScreenActivity home) {
