@@ -3,7 +3,6 @@ package com.brarelio.parentapp.core;
 import static com.brarelio.parentapp.AppTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -61,7 +60,7 @@ public class LogoutTest {
         JsonObject token = app.server.data().getAsJsonObject("tokens").getAsJsonObject(fresh);
         assertFalse(token.get("expired").getAsBoolean());
         assertEquals(app.server.last("refresh_token").param("refreshToken"), token.get("refresh").getAsString());
-        assertTrue(app.server.last("force_update_details").header("Authorization").endsWith(fresh));
+        assertEquals("Bearer " + fresh, app.server.last("force_update_details").header("Authorization"));
     }
 
     @Test
