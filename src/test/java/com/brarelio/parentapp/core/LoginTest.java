@@ -2,6 +2,8 @@ package com.brarelio.parentapp.core;
 
 import static com.brarelio.parentapp.AppTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +17,7 @@ import com.brarelio.parentapp.R;
 import com.brarelio.parentapp.model.response.ActivationResponse;
 import com.brarelio.parentapp.model.response.Registration;
 import com.brarelio.parentapp.persistence.EdAdminRoomDataBase;
+import com.brarelio.parentapp.standin.StandInServer;
 import com.brarelio.parentapp.ui.login.LoginActivity;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.brarelio.parentapp.ui.home.HomeScreenActivity;
@@ -74,6 +77,18 @@ public class LoginTest {
         follow(HomeScreenActivity.class);
         assertEquals("2002", app.server.last("mobileapp/login/index.cfm").param("user"));
         assertEquals("2002", prefs().getString("userid", ""));
+    }
+
+    @Test
+    public void verifiedCodeWithoutGuardianRecordsStaysOnTheCodeScreen() {
+        LoginOtpActivity otp = app.requestLoginCode(app.activate());
+        app.server.on("parent/v1/otp_verification", r -> StandInServer.ok().apply("data", StandInServer.obj().apply("parentRecord", StandInServer.obj())));
+
+        enterLoginCode(otp, app.issuedLoginCode());
+        waitFor("verification", () -> app.server.last("otp_verification") != null);
+        idle();
+        assertFalse(otp.isFinishing());
+        assertNull(app.server.last("mobileapp/login/index.cfm"));
     }
 
     @Test
