@@ -196,4 +196,20 @@ public class StudentRecordsTest {
         com.google.gson.JsonArray mails = app.server.data().getAsJsonArray("mails");
         return mails.get(mails.size() - 1).getAsJsonObject();
     }
+
+    /** Loans the server sends without a borrow or due date still list, on loan and in the history. */
+    @Test
+    public void libraryShowsLoansWithoutDates() {
+        for (com.google.gson.JsonElement loan : app.server.data().getAsJsonArray("libraryLoans")) {
+            loan.getAsJsonObject().remove("borrowedOn");
+            loan.getAsJsonObject().remove("dueDate");
+        }
+        open("Milo Whitfield", "Library");
+        waitFor("loans", () -> "On Loan (2)".equals(text(home, R.id.onLoanTxt)));
+        assertEquals(List.of("The Secret Garden", "Charlotte's Web"), texts(home, R.id.titleTxt));
+
+        click(home, R.id.loanHistoryTxt);
+        waitFor("history", () -> "Loan History (1)".equals(text(home, R.id.loanHistoryTxt))
+                && texts(home, R.id.titleTxt).equals(List.of("Matilda")));
+    }
 }
