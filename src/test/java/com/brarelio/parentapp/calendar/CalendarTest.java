@@ -100,4 +100,17 @@ public class CalendarTest {
         }
         return null;
     }
+
+    /** A timetable item that comes without an event type is listed with the day's other tasks. */
+    @Test
+    public void timetableItemWithoutEventTypeIsListed() {
+        app.server.data().getAsJsonArray("calendar").get(2).getAsJsonObject().remove("EventType"); // Swimming
+        HomeScreenActivity home = app.activateAndLogin();
+        clickText(home, "Calendar");
+        RecyclerView tasks = home.findViewById(R.id.rlistDayTasks);
+        waitFor("today's tasks", () -> tasks.getAdapter().getItemCount() == 3);
+        ((MaterialSpinner) home.findViewById(R.id.spinnerSelectProject)).getListView().performItemClick(null, 1, 1); // Ava
+        waitFor("Ava's tasks", () -> tasks.getAdapter().getItemCount() == 2);
+        assertEquals(Arrays.asList("Parents' evening", "Swimming"), texts(home, R.id.txtCalendarEventName));
+    }
 }
