@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.brarelio.parentapp.AppTestSupport;
 import com.brarelio.parentapp.R;
 import com.brarelio.parentapp.model.response.finance.payment_config.PaymentConfigs;
@@ -188,5 +190,33 @@ public class OnlinePaymentTest {
         ArrayList<String> numbers = new ArrayList<>();
         for (JsonElement line : payment.getAsJsonObject().getAsJsonArray("Invoices")) numbers.add(line.getAsJsonObject().get("InvoiceNumber").getAsString());
         return numbers.toString();
+    }
+
+    /** With more invoices than fit, an invoice unticked and then scrolled out of sight is not paid, and the others pay their balance. */
+    @Test
+    public void untickedInvoiceScrolledAwayIsNotPaid() {
+        JsonArray invoices = app.server.data().getAsJsonObject("finance").getAsJsonArray("invoices");
+        for (int n = 25301; n <= 25310; n++) {
+            invoices.add(new Gson().fromJson("{\"InvoiceNumber\": " + n + ", \"StudentID\": 5001, \"InvoiceDate\": \"2025/03/01\", \"Total\": 100.0, \"Paid\": 0}", JsonObject.class));
+        }
+        HomeScreenActivity home = app.activateAndLogin();
+        clickText(home, "Finance");
+        waitFor("Pay now", () -> home.findViewById(R.id.payNowButton) != null && home.findViewById(R.id.payNowButton).getVisibility() == View.VISIBLE);
+        click(home, R.id.payNowButton);
+        OnlinePaymentActivity pay = Robolectric.buildActivity(OnlinePaymentActivity.class, nextStarted(OnlinePaymentActivity.class)).setup().get();
+        waitFor("invoices", () -> text(pay, R.id.totalPaymentTxt).equals("Total Payment : 19,150.50"));
+        RecyclerView list = pay.findViewById(R.id.invoicesRV);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick(); // unticks 25101 (4,400.00)
+        assertEquals("Total Payment : 14,750.50", text(pay, R.id.totalPaymentTxt));
+        while (list.canScrollVertically(1)) {
+            list.scrollBy(0, 100);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+
+        tickAgreements(pay);
+        click(pay, R.id.payInvoicesBtn);
+        follow(PayUPaymentActivity.class);
+        JsonObject payment = app.server.data().getAsJsonObject("finance").getAsJsonArray("payments").get(0).getAsJsonObject();
+        assertEquals("[25102, 25201, 25301, 25302, 25303, 25304, 25305, 25306, 25307, 25308, 25309, 25310] 14750.5", paidInvoices(payment) + " " + payment.get("Total"));
     }
 }
