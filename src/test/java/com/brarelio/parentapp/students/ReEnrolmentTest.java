@@ -29,6 +29,7 @@ import com.brarelio.parentapp.ui.enrolment_details.ReEnrolmentDetailsActivity;
 import com.brarelio.parentapp.ui.enrolment_details.ReEnrolmentDetailsAttachmentsFragment;
 import com.brarelio.parentapp.ui.enrolment_document.ReEnrolmentDocumentActivity;
 import com.brarelio.parentapp.ui.home.HomeScreenActivity;
+import com.brarelio.parentapp.ui.parent_profile_force_update.ParentForceUpdateActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -244,5 +245,48 @@ public class ReEnrolmentTest {
         type(re, R.id.additionalInfoEdt, "25");
         click(re, R.id.nextBtn);
         waitFor("next policy", () -> shows(re, "Code of conduct"));
+    }
+
+    @Test
+    public void theParentUpdateAfterTheLastPolicySubmitsWhenNoConsentOrUploadFollows() {
+        JsonObject school = app.server.data().getAsJsonObject("reEnrolment");
+        school.getAsJsonArray("policies").remove(0);
+        school.add("consents", new JsonArray());
+        school.getAsJsonObject("setting").addProperty("attachmentEnabled", 0);
+        school.getAsJsonObject("setting").addProperty("parentUpdate", 1);
+        ReEnrolmentActivity re = open("Ava Whitfield", "Re-enrolment", ReEnrolmentActivity.class);
+        waitFor("choice", () -> fragmentIn(re, R.id.fragmentLyt) instanceof ReEnrolmentFragment);
+        click(re, R.id.reEnrolRB);
+        click(re, R.id.nextBtn);
+        waitFor("code of conduct", () -> shows(re, "Code of conduct"));
+        click(re, R.id.optionsCheckBox);
+        click(re, R.id.nextBtn);
+
+        assertEquals("Please check your contact details before you re-enrol.", alertMessage());
+        press(DialogInterface.BUTTON_POSITIVE);
+        ShadowActivity.IntentForResult update = shadowOf(re).getNextStartedActivityForResult();
+        assertEquals(ParentForceUpdateActivity.class.getName(), update.intent.getComponent().getClassName());
+        shadowOf(re).receiveResult(update.intent, Activity.RESULT_OK, new Intent().putExtra("parentForceUpdate", true));
+        assertEquals("Thank you. The re-enrolment of Ava Whitfield has been submitted.", alertMessage());
+        assertEquals(2, stored("5002").get("status").getAsInt());
+    }
+
+    @Test
+    public void aPolicyOrConsentThatMustBeOpenedButHasNoAttachmentsLetsTheParentOn() {
+        JsonObject school = app.server.data().getAsJsonObject("reEnrolment");
+        school.getAsJsonArray("policies").remove(0);
+        school.getAsJsonArray("policies").get(0).getAsJsonObject().addProperty("attachmentMustOpen", 1);
+        school.getAsJsonArray("consents").get(0).getAsJsonObject().addProperty("attachmentMustOpen", 1);
+        ReEnrolmentActivity re = open("Ava Whitfield", "Re-enrolment", ReEnrolmentActivity.class);
+        waitFor("choice", () -> fragmentIn(re, R.id.fragmentLyt) instanceof ReEnrolmentFragment);
+        click(re, R.id.reEnrolRB);
+        click(re, R.id.nextBtn);
+        waitFor("code of conduct", () -> shows(re, "Code of conduct"));
+        click(re, R.id.optionsCheckBox);
+        click(re, R.id.nextBtn);
+        waitFor("consent", () -> shows(re, "Photographs") && shows(re, "Yes"));
+        clickText(re, "Yes");
+        click(re, R.id.nextBtn);
+        waitFor("attachments", () -> fragmentIn(re, R.id.fragmentLyt) instanceof ReEnrolmentAttachmentFragment);
     }
 }
