@@ -3,7 +3,9 @@ package com.brarelio.parentapp.health;
 import static com.brarelio.parentapp.AppTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.brarelio.parentapp.AppTestSupport;
@@ -18,12 +20,15 @@ import com.brarelio.parentapp.ui.health.HealthThreeFragment;
 import com.brarelio.parentapp.ui.health.HealthTwoFragment;
 import com.brarelio.parentapp.ui.home.HomeScreenActivity;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Forms J4: My Students option 20, the health record's six steps, each shown and saved. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,5 +88,43 @@ public class HealthRecordTest {
         // The fields left alone are sent back as they were.
         assertEquals("O+", at(milo, "step1.BloodGroup"));
         assertEquals("true", at(milo, "step6.DietaryRestrictions.Seafood"));
+    }
+
+    @Test
+    public void aRecordWithoutInsuranceNumberOrDoctorTelephoneShowsAndOutlivesRecreation() {
+        JsonObject step1 = app.server.data().getAsJsonObject("healthRecords").getAsJsonObject("5001").getAsJsonObject("step1");
+        step1.add("MedicalAidOrInsuranceNumber", JsonNull.INSTANCE);
+        step1.add("DoctorTelephone", JsonNull.INSTANCE);
+        openStudentOption(app.activateAndLogin(), "Milo Whitfield", "Health Records");
+        Intent[] started = new Intent[1];
+        waitFor("health record", () -> (started[0] = shadowOf(application()).getNextStartedActivity()) != null);
+        ActivityController<HealthRecordActivity> record = Robolectric.buildActivity(HealthRecordActivity.class, started[0]).setup();
+        View page = step(record.get(), HealthOneFragment.class, R.id.familyDoctorEditText, "Dr Lena Mokoena");
+        assertEquals("", text(page, R.id.aidInsuranceNoEditText));
+        assertEquals("", text(page, R.id.telephoneEditText));
+
+        record.recreate();
+        step(record.get(), HealthOneFragment.class, R.id.familyDoctorEditText, "Dr Lena Mokoena");
+    }
+
+    @Test
+    public void aCancelledConditionIsNeitherShownNorSaved() {
+        HealthRecordActivity record = open();
+        step(record, HealthOneFragment.class, R.id.familyDoctorEditText, "Dr Lena Mokoena");
+        record.showHealthFourFragment();
+        View page = step(record, HealthFourFragment.class, R.id.medicationNameAsthmaEditText, "Ventolin inhaler");
+        click(page, R.id.editButton);
+        click(page, R.id.addAdhdCheckBox);
+        type(page, R.id.medicationNameEditText, "Ritalin");
+        click(page, R.id.backTextView);
+        assertEquals(View.GONE, page.findViewById(R.id.medicationNameEditText).getVisibility());
+
+        click(page, R.id.editButton);
+        click(page, R.id.nextButton);
+        waitFor("saved", () -> app.server.last("edit_medical_info_step4/index.cfm") != null
+                && page.findViewById(R.id.editButton).getVisibility() == View.VISIBLE);
+        JsonObject milo = app.server.data().getAsJsonObject("healthRecords").getAsJsonObject("5001");
+        assertEquals("false", at(milo, "step4.Medications.ADD/ADHD.IsADD/ADHD"));
+        assertEquals("", at(milo, "step4.Medications.ADD/ADHD.MedicationName"));
     }
 }
