@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarelio.parentapp.AppTestSupport;
 import com.brarelio.parentapp.R;
+import com.brarelio.parentapp.standin.StandInServer;
 import com.brarelio.parentapp.ui.home.HomeScreenActivity;
 import com.google.gson.JsonArray;
 
@@ -73,5 +74,24 @@ public class HealthIncidentsTest {
         assertEquals(20, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(View.GONE, fragmentIn(home, R.id.home_fragment).requireView().findViewById(R.id.textViewNoRecords).getVisibility());
+    }
+
+    @Test
+    public void aFailedPageIsAskedAgainAndNoPageIsAskedPastTheLast() {
+        boolean[] failed = {false};
+        app.server.on("api/v1/mobileapp/health_incidents/index.cfm", r -> {
+            if (!"21".equals(r.param("start")) || failed[0]) return null;
+            failed[0] = true;
+            throw new StandInServer.Reply(500, "");
+        });
+        RecyclerView list = open();
+        scrollToEnd(list);
+        alertMessage();
+        dialog().dismiss();
+        scrollToEnd(list);
+        waitFor("second page", () -> list.getAdapter().getItemCount() == 23);
+        scrollToEnd(list);
+        idle();
+        assertEquals(List.of("1", "21", "21"), askedStarts());
     }
 }
