@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.brarelio.parentapp.AppTestSupport;
 import com.brarelio.parentapp.R;
+import com.brarelio.parentapp.standin.StandInServer;
 import com.brarelio.parentapp.ui.activity.ActivitiesSelectSignUpActivity;
 import com.brarelio.parentapp.ui.activity.ActivitiesSignUpActivity;
 import com.brarelio.parentapp.ui.activity.ECGSignUpCancelActivity;
@@ -123,5 +124,32 @@ public class ActivitiesTest {
 
         returnTo(home);
         waitFor("list without Swimming", () -> !shows(home, "Swimming Squad") && shows(home, "Chess Club"));
+    }
+
+    @Test
+    public void errorRepliesWithOrWithoutAMessageLeaveTheSignUpUsable() {
+        boolean[] refused = {false};
+        app.server.on("api/v1/mobileapp/activity_sign_up_details/index.cfm", r -> {
+            if (refused[0]) return null;
+            refused[0] = true;
+            return StandInServer.error("Sign-up opens on Monday");
+        });
+        app.server.on("api/v1/mobileapp/activity_sign_up/index.cfm", r -> StandInServer.obj().apply("result", "error"));
+        HomeScreenActivity home = openActivities();
+        clickText(home, "Sign up activities for Term 2");
+        ActivitiesSelectSignUpActivity select = follow(ActivitiesSelectSignUpActivity.class);
+        waitFor("offered activities", () -> shows(select, "Robotics"));
+        clickText(select, "Robotics");
+        click(select, R.id.signUpButton);
+        assertEquals("Sign-up opens on Monday", alertMessage());
+        dialog().dismiss();
+
+        click(select, R.id.signUpButton);
+        alertMessage();  // the unpaid fees
+        ActivitiesSignUpActivity signUp = follow(ActivitiesSignUpActivity.class);
+        click(signUp, R.id.agreeButton);
+        waitFor("refusal", () -> "".equals(alertMessage()));
+        assertFalse(signUp.isFinishing());
+        assertEquals("[101,201]", miloSignUps().toString());
     }
 }
