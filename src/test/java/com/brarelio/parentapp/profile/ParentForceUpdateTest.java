@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.CompoundButton;
 
 import com.brarelio.parentapp.AppTestSupport;
 import com.brarelio.parentapp.R;
@@ -19,6 +20,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Forms J12: the mandatory parent-profile update, page by page, then confirmed. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,5 +86,29 @@ public class ParentForceUpdateTest {
         JsonArray saved = app.server.data().getAsJsonObject("emergencyContacts").getAsJsonArray("2001");
         assertEquals(1, saved.size());
         assertEquals("Piet Whitfield", saved.get(0).getAsJsonObject().get("Name").getAsString());
+    }
+
+    @Test
+    public void loadingTheContactsPageSendsNoSharingUpdate() {
+        ParentForceUpdateActivity update = start();
+        View contacts = page(update, Object.class, R.id.cellNumberText, "+27 82 555 0134");
+        waitFor("share switches", () -> ((CompoundButton) contacts.findViewById(R.id.cellSwitch)).isChecked());
+        idle();
+        assertTrue(app.server.requests().stream().noneMatch(r -> "Update".equals(r.param("type"))));
+    }
+
+    @Test
+    public void addTappedOnAnIncompleteContactAddsNoEntry() {
+        ParentForceUpdateActivity update = start();
+        update.openEmergencyContactsFragment();
+        View page = page(update, ParentEmergencyContactForceUpdateFragment.class, R.id.nameEditText, "Ruth Whitfield");
+        type(page, R.id.nameEditText, "");
+        click(page, R.id.addEmergencyContactTxt);
+        click(page, R.id.addEmergencyContactTxt);
+        assertEquals("Please enter name", ShadowToast.getTextOfLatestToast());
+        type(page, R.id.nameEditText, "Ruth Whitfield");
+        click(page, R.id.nextBtn);
+        waitFor("confirmation", () -> dialog() != null && dialog().isShowing() && dialog().findViewById(R.id.confirmBtn) != null);
+        assertEquals(1, app.server.data().getAsJsonObject("emergencyContacts").getAsJsonArray("2001").size());
     }
 }
