@@ -24,7 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.Arrays;
 
 /** J9: the calendar's day tasks, busy days, student chooser, other months and year view. */
@@ -112,5 +114,49 @@ public class CalendarTest {
         ((MaterialSpinner) home.findViewById(R.id.spinnerSelectProject)).getListView().performItemClick(null, 1, 1); // Ava
         waitFor("Ava's tasks", () -> tasks.getAdapter().getItemCount() == 2);
         assertEquals(Arrays.asList("Parents' evening", "Swimming"), texts(home, R.id.txtCalendarEventName));
+    }
+
+    /** A week in a new year asks for that year's busy days, on refresh and when paged forward. */
+    @Test
+    public void weekInNewYearAsksBusyDaysOfThatYear() {
+        HomeScreenActivity home = app.activateAndLogin();
+        clickText(home, "Calendar");
+        MaterialCalendarView calendar = home.findViewById(R.id.calendarView);
+        waitFor("busy days drawn", () -> daySpan(calendar, today.getDayOfMonth()) != null);
+        click(home, R.id.txtWeek);
+        LocalDate newYear = LocalDate.of(today.getYear() + 1, 1, 1);
+        calendar.setCurrentDate(newYear.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        click(home, R.id.refreshBtn);
+        waitFor("January of the new year", () -> busyAsked(newYear));
+
+        LocalDate sundayNewYear = newYear.plusYears(1);
+        while (sundayNewYear.getDayOfWeek() != DayOfWeek.SUNDAY) sundayNewYear = sundayNewYear.plusYears(1);
+        LocalDate weekStart = sundayNewYear;
+        calendar.setCurrentDate(weekStart.minusWeeks(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        clickText(home, "\u203A");
+        waitFor("January of the week's year", () -> busyAsked(weekStart));
+    }
+
+    /** A day-task answer the app cannot read ends the loading, so the next day's tasks still load. */
+    @Test
+    public void unreadableTaskAnswerDoesNotBlockLaterLoads() {
+        boolean[] answered = {false};
+        app.server.on("api/v1/mobileapp/calendar/index.cfm", r -> {
+            if (answered[0]) return null;
+            answered[0] = true;
+            return "<html>Service unavailable</html>".getBytes();
+        });
+        HomeScreenActivity home = app.activateAndLogin();
+        clickText(home, "Calendar");
+        waitFor("the unreadable answer", () -> answered[0]);
+        idle();
+        click(home, R.id.txtDay);
+        RecyclerView tasks = home.findViewById(R.id.rlistDayTasks);
+        waitFor("today's tasks", () -> tasks.getAdapter().getItemCount() == 3);
+    }
+
+    private boolean busyAsked(LocalDate month) {
+        return app.server.requests().stream().anyMatch(r -> r.path.endsWith("calbusyindicator/index.cfm")
+                && ("" + month.getYear()).equals(r.param("year")) && ("" + month.getMonthValue()).equals(r.param("month")));
     }
 }
