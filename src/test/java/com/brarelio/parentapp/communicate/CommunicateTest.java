@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.brarelio.parentapp.AppTestSupport;
 import com.brarelio.parentapp.R;
+import com.brarelio.parentapp.standin.StandInServer;
 import com.brarelio.parentapp.ui.home.HomeScreenActivity;
 import com.brarelio.parentapp.ui.home.communicate.CommunicateEmailFragment;
 import com.google.gson.JsonObject;
@@ -63,5 +64,36 @@ public class CommunicateTest {
         JsonObject attachment = mail.getAsJsonArray("attachments").get(0).getAsJsonObject();
         assertEquals("file1", attachment.get("part").getAsString());
         assertTrue(attachment.get("size").getAsInt() > 0);
+    }
+
+    /** An attachment closed after a failed send is not sent with the next try. */
+    @Test
+    public void attachmentClosedAfterFailedSendIsNotSent() throws Exception {
+        boolean[] failed = {false};
+        app.server.on("api/v1/mobileapp/communicate/v0002.cfm", r -> {
+            if (failed[0]) return null;
+            failed[0] = true;
+            return new StandInServer.Reply(500, StandInServer.error("Mail server down"));
+        });
+        HomeScreenActivity home = app.activateAndLogin();
+        shadowOf(application()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        openStudentOption(home, "Milo Whitfield", "Communicate");
+        waitFor("Milo's staff", () -> shows(home, "Grace Baker"));
+        clickText(home, "Grace Baker");
+        click(home, R.id.updateButton);
+        waitFor("e-mail form", () -> fragmentIn(home, R.id.home_fragment) instanceof CommunicateEmailFragment);
+        View form = fragmentIn(home, R.id.home_fragment).requireView();
+        click(form, R.id.attachLayout);
+        pickAndCrop(home, 600, 400);
+        type(form, R.id.subjectEditText, "Reading");
+        click(form, R.id.sendEmailbutton);
+        alertMessage();
+        dialog().dismiss();
+
+        click(form, R.id.attachmentOneClose);
+        click(form, R.id.sendEmailbutton);
+        assertEquals("Your e-mail has been sent.", alertMessage());
+        JsonObject mail = app.server.data().getAsJsonArray("mails").get(0).getAsJsonObject();
+        assertEquals(0, mail.getAsJsonArray("attachments").size());
     }
 }
