@@ -102,4 +102,25 @@ public class DirectoryTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idle();
     }
+
+    /** After a search is closed, the next page adds to the last letter's rows instead of replacing them. */
+    @Test
+    public void nextPageAfterClosedSearchKeepsTheLettersRows() {
+        for (int i = 1; i <= 22; i++) {
+            JsonObject parent = app.server.data().getAsJsonArray("directoryParents").get(0).getAsJsonObject().deepCopy();
+            parent.addProperty("ID", 2200 + i);
+            parent.addProperty("Surname", "Carter" + (char) ('a' + i));
+            app.server.data().getAsJsonArray("directoryParents").add(parent);
+        }
+        HomeScreenActivity home = app.activateAndLogin();
+        clickText(home, "Contacts");
+        RecyclerView list = home.findViewById(R.id.contactRecycler);
+        waitFor("first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 23);
+        search(home, "botha");
+        waitFor("search result", () -> !shows(home, "Liam Abbott"));
+        click(home, R.id.closeImage);
+        list.scrollToPosition(22);
+        waitFor("second page", () -> "21".equals(app.server.last("directory/index.cfm").param("start")));
+        waitFor("all parents", () -> list.getAdapter().getItemCount() == 28);
+    }
 }
