@@ -12,8 +12,11 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.brarelio.parentapp.AppTestSupport;
 import com.brarelio.parentapp.R;
+import com.brarelio.parentapp.standin.StandInServer;
 import com.brarelio.parentapp.ui.home.HomeScreenActivity;
 import com.brarelio.parentapp.ui.home.agreement.AgreementDetailFragment;
 import com.brarelio.parentapp.ui.home.parentteacher.ParentTeacherDetailFragment;
@@ -211,5 +214,31 @@ public class StudentRecordsTest {
         click(home, R.id.loanHistoryTxt);
         waitFor("history", () -> "Loan History (1)".equals(text(home, R.id.loanHistoryTxt))
                 && texts(home, R.id.titleTxt).equals(List.of("Matilda")));
+    }
+
+    /** An attendance page that failed is asked for again, from the same record, on the next scroll. */
+    @Test
+    public void failedAttendancePageIsAskedAgain() {
+        for (int i = 1; i <= 25; i++) {
+            JsonObject entry = app.server.data().getAsJsonArray("attendance").get(0).getAsJsonObject().deepCopy();
+            entry.addProperty("Title", "Term 2");
+            entry.addProperty("Date", i + " May 2025");
+            app.server.data().getAsJsonArray("attendance").add(entry);
+        }
+        boolean[] failed = {false};
+        app.server.on("api/v1/mobileapp/attendance/v0002.cfm", r -> {
+            if (failed[0] || "1".equals(r.param("start"))) return null;
+            failed[0] = true;
+            return new StandInServer.Reply(500, StandInServer.error("Busy"));
+        });
+        open("Milo Whitfield", "Attendance");
+        RecyclerView list = top().findViewById(R.id.attendRecycler);
+        waitFor("first page", () -> list.getAdapter().getItemCount() == 23);
+        list.scrollToPosition(22);
+        waitFor("the failed page", () -> failed[0]);
+        list.scrollToPosition(0);
+        idle();
+        list.scrollToPosition(22);
+        waitFor("all entries", () -> list.getAdapter().getItemCount() == 32);
     }
 }
