@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarelio.parentapp.AppTestSupport;
 import com.brarelio.parentapp.R;
+import com.brarelio.parentapp.standin.StandInServer;
 import com.brarelio.parentapp.ui.home.HomeScreenActivity;
 import com.brarelio.parentapp.ui.home.business_directory.BusinessListingFragment;
 import com.brarelio.parentapp.ui.home.business_directory.JobListingFragment;
@@ -36,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
@@ -237,5 +240,15 @@ public class BusinessDirectoryTest {
         assertEquals("HBA-9021", prefs().getString("site_unique_code", ""));
         assertEquals(app.server.url() + "Register?site_code=HBA-9021&user_id=2001",
                 shadowOf((WebView) signUp.findViewById(R.id.businessDirectorySignUpWV)).getLastLoadedUrl());
+    }
+
+    /** An error answer for My Listing is shown and ends the loading, so the screen stays usable. */
+    @Test
+    public void myListingErrorAnswerEndsTheLoading() {
+        HomeScreenActivity home = openDirectory();
+        app.server.on("api/v1/mobileapp/my_listings/index.cfm", r -> StandInServer.error("Listings are being updated"));
+        clickText(home, "My Listing");
+        assertEquals("Listings are being updated", alertMessage());
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
     }
 }
