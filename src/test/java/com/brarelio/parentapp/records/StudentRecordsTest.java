@@ -241,4 +241,14 @@ public class StudentRecordsTest {
         list.scrollToPosition(22);
         waitFor("all entries", () -> list.getAdapter().getItemCount() == 32);
     }
+
+    @Test
+    public void onLoanTabTappedAgainListsEachLoanOnce() {
+        open("Milo Whitfield", "Library");
+        waitFor("loans", () -> "On Loan (2)".equals(text(home, R.id.onLoanTxt)));
+        click(home, R.id.onLoanTxt);
+        waitFor("loans again", () -> app.server.requests().stream().filter(r -> r.path.endsWith("get_onloan")).count() == 2);
+        idle();
+        assertEquals(List.of("The Secret Garden", "Charlotte's Web"), texts(home, R.id.titleTxt));
+    }
 }
