@@ -219,4 +219,18 @@ public class OnlinePaymentTest {
         JsonObject payment = app.server.data().getAsJsonObject("finance").getAsJsonArray("payments").get(0).getAsJsonObject();
         assertEquals("[25102, 25201, 25301, 25302, 25303, 25304, 25305, 25306, 25307, 25308, 25309, 25310] 14750.5", paidInvoices(payment) + " " + payment.get("Total"));
     }
+
+    /** A minus sign typed alone, then an amount without it: the amount to pay is positive again. */
+    @Test
+    public void payAmountIsPositiveAgainWhenTheMinusIsGone() {
+        HomeScreenActivity home = app.activateAndLogin();
+        OnlinePaymentActivity pay = open(home, app.server.data().getAsJsonObject("finance").getAsJsonArray("agreements").get(2)).get();
+        android.widget.EditText amount = pay.findViewById(R.id.payAmountEdt);
+        assertEquals("4,400.00", amount.getText().toString());
+        amount.setText("-");
+        assertEquals("-0.00", amount.getText().toString());
+        amount.setText("4400.00");
+        assertEquals("4,400.00", amount.getText().toString());
+        assertEquals("Total Payment : 18,150.50", text(pay, R.id.totalPaymentTxt));
+    }
 }
