@@ -3,11 +3,13 @@ package com.brarelio.parentapp.profile;
 import static com.brarelio.parentapp.AppTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.CompoundButton;
 
 import com.brarelio.parentapp.AppTestSupport;
 import com.brarelio.parentapp.R;
+import com.brarelio.parentapp.standin.StandInServer;
 import com.brarelio.parentapp.ui.home.HomeScreenActivity;
 import com.brarelio.parentapp.ui.home.myprofile.MyProfileFragment;
 import com.google.gson.JsonArray;
@@ -84,5 +86,79 @@ public class MyProfileTest {
         waitFor(key + " saved", () -> profile.get(key).getAsString().equals(value));
         home.onBackPressed();
         idle();
+    }
+
+    /** Sharing read as on is not sent back; a change the server fails is put back without a new request. */
+    @Test
+    public void photoSharingIsSentOnlyWhenTheParentChangesIt() {
+        home = app.activateAndLogin();
+        JsonObject share = app.server.data().getAsJsonObject("directoryShare").getAsJsonObject("2001");
+        share.addProperty("Photo", "1");
+        clickText(home, "My Profile");
+        waitFor("sharing settings", () -> fragmentIn(home, R.id.home_fragment) instanceof MyProfileFragment
+                && app.server.last("directory/index.cfm") != null);
+        idle();
+        CompoundButton sharePhoto = home.findViewById(R.id.sharePhotoSwitch);
+        assertTrue(sharePhoto.isChecked());
+        assertEquals(0, shareUpdates());
+
+        failShareUpdates(Integer.MAX_VALUE);
+        sharePhoto.performClick();
+        waitFor("switch put back", () -> shareUpdates() > 0 && sharePhoto.isChecked());
+        idle();
+        assertEquals(1, shareUpdates());
+        assertEquals("1", share.get("Photo").getAsString());
+    }
+
+    /** A failed change of one contact share puts the switches back as the server has them. */
+    @Test
+    public void failedContactShareKeepsTheOtherShares() {
+        home = app.activateAndLogin();
+        JsonObject share = app.server.data().getAsJsonObject("directoryShare").getAsJsonObject("2001");
+        clickText(home, "My Profile");
+        waitFor("profile", () -> fragmentIn(home, R.id.home_fragment) instanceof MyProfileFragment);
+        open(R.id.contactsConstraint, R.id.workNumberText, "+27 21 555 0199");
+        waitFor("contact sharing settings", () -> app.server.requests().stream()
+                .filter(r -> r.path.endsWith("directory/index.cfm") && "Settings".equals(r.param("type"))).count() == 2);
+        idle();
+        assertTrue(((CompoundButton) home.findViewById(R.id.cellSwitch)).isChecked());
+
+        failShareUpdates(1);
+        click(home, R.id.employerSwitch);
+        waitFor("share update", () -> shareUpdates() > 0);
+        idle();
+        assertEquals("[1, 0, 1, 1, 1, 0]", List.of("Cell", "HomePhone", "WorkPhone", "Email", "Profession", "Employer").stream()
+                .map(k -> share.get(k).getAsString()).collect(java.util.stream.Collectors.toList()).toString());
+        assertTrue(((CompoundButton) home.findViewById(R.id.cellSwitch)).isChecked());
+        assertFalse(((CompoundButton) home.findViewById(R.id.employerSwitch)).isChecked());
+        assertEquals(1, shareUpdates());
+    }
+
+    /** An about-me update answered without a result leaves the section usable. */
+    @Test
+    public void aboutMeUpdateAnsweredWithoutAResult() {
+        home = app.activateAndLogin();
+        clickText(home, "My Profile");
+        waitFor("profile", () -> fragmentIn(home, R.id.home_fragment) instanceof MyProfileFragment);
+        open(R.id.aboutMeConstraint, R.id.aboutMeText, "Parent of two at Hollowbrook.");
+        app.server.on("api/v1/mobileapp/setprofile/index.cfm", r -> StandInServer.obj().apply("message", "").apply("data", StandInServer.obj()));
+        click(home, R.id.editButton);
+        type(home, R.id.aboutMeText, "Parent of two; architect.");
+        click(home, R.id.updateButton);
+        waitFor("update answered", () -> app.server.last("setprofile/index.cfm") != null);
+        idle();
+        assertEquals(android.view.View.VISIBLE, home.findViewById(R.id.editButton).getVisibility());
+    }
+
+    /** The directory updates sent so far. */
+    private long shareUpdates() {
+        return app.server.requests().stream().filter(r -> r.path.endsWith("directory/index.cfm") && "Update".equals(r.param("type"))).count();
+    }
+
+    /** Has the server answer the next times share updates with a server error. */
+    private void failShareUpdates(int times) {
+        int[] left = {times};
+        app.server.on("api/v1/mobileapp/directory/index.cfm", r -> "Update".equals(r.param("type")) && left[0]-- > 0
+                ? new StandInServer.Reply(500, StandInServer.error("Server error")) : null);
     }
 }
