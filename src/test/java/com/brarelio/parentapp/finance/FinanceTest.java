@@ -2,6 +2,7 @@ package com.brarelio.parentapp.finance;
 
 import static com.brarelio.parentapp.AppTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarelio.parentapp.AppTestSupport;
 import com.brarelio.parentapp.R;
+import com.brarelio.parentapp.standin.StandInServer;
 import com.brarelio.parentapp.ui.home.HomeScreenActivity;
 import com.brarelio.parentapp.ui.home.finance.FinanceFragment;
 import com.brarelio.parentapp.ui.home.finance.FinanceInvoiceFragment;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
@@ -56,5 +59,15 @@ public class FinanceTest {
         // Two year headers and the four invoices of the parent's two students (another family's is left out).
         assertEquals(6, ((RecyclerView) invoices.findViewById(R.id.invoiceRecycler)).getAdapter().getItemCount());
         assertTrue(invoices.findViewById(R.id.payNowButton).getVisibility() == View.VISIBLE);
+    }
+
+    /** A statement answered with an error shows its message and takes the loader away. */
+    @Test
+    public void statementErrorIsShownWithoutTheLoader() {
+        HomeScreenActivity home = app.activateAndLogin();
+        app.server.on("api/v1/mobileapp/statement/index.cfm", r -> StandInServer.error("No statement is available yet."));
+        clickText(home, "Finance");
+        assertEquals("No statement is available yet.", alertMessage());
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.backgroundLyt) != null));
     }
 }
