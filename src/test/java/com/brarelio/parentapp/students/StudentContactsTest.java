@@ -62,4 +62,14 @@ public class StudentContactsTest {
         assertEquals("Please use only one email separator which can be ; or ,", alertMessage());
         assertEquals(null, app.server.last("setprofile/index.cfm"));
     }
+
+    /** A save answer the app cannot read ends the wait with the try-again alert. */
+    @Test
+    public void unreadableSaveAnswerIsReported() {
+        app.server.on("api/v1/mobileapp/setprofile/index.cfm", r -> new com.google.gson.JsonArray());
+        HomeScreenActivity home = openContacts("Milo Whitfield");
+        click(home, R.id.editButton);
+        click(home, R.id.updateButton);
+        assertEquals(home.getString(R.string.please_try_again) + " " + new com.brarelio.parentapp.utils.AppSharePreferences(prefs()).getSupportEmail(), alertMessage());
+    }
 }
