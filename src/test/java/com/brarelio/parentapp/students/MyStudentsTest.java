@@ -53,4 +53,41 @@ public class MyStudentsTest {
                 && texts(home, R.id.profileName).contains("Milo Whitfield"));
         assertTrue(texts(home, R.id.textView).contains("LBM"));
     }
+
+    /** With both the assessment feed and LBM switched off, neither is in the student's menu. */
+    @Test
+    public void studentWithBothFeaturesOffShowsNeither() {
+        com.google.gson.JsonObject milo = app.server.data().getAsJsonObject("studentDetails").getAsJsonObject("5001");
+        milo.addProperty("isAssessmentFeedEnable", 0);
+        milo.addProperty("isLBMEnable", 0);
+        HomeScreenActivity home = app.activateAndLogin();
+        openStudent(home, "Milo Whitfield");
+        List<String> options = texts(home, R.id.textView);
+        assertTrue(options.contains("Activities"));
+        assertFalse(options.contains("Assessment") || options.contains("LBM"));
+    }
+
+    /** Successful answers that carry no student leave the list and the detail empty. */
+    @Test
+    public void answersWithoutStudentsLeaveTheScreensEmpty() {
+        HomeScreenActivity home = app.activateAndLogin();
+        boolean[] listFilled = {false};
+        app.server.on("api/v1/mobileapp/mystudent/index.cfm", r -> r.param("studentID") != null
+                ? com.brarelio.parentapp.standin.StandInServer.ok().apply("data", new com.google.gson.JsonArray())
+                : listFilled[0] ? null : com.brarelio.parentapp.standin.StandInServer.ok());
+        click(home, R.id.navigation_my_students);
+        waitFor("list answer", () -> app.server.last("mystudent/index.cfm") != null);
+        idle();
+        assertTrue(texts(home, R.id.txtStuName).isEmpty());
+
+        listFilled[0] = true;
+        click(home, R.id.navigation_home);
+        click(home, R.id.navigation_my_students);
+        waitFor("student rows", () -> texts(home, R.id.txtStuName).contains("Milo Whitfield"));
+        clickText(home, "Milo Whitfield");
+        waitFor("detail answer", () -> app.server.last("mystudent/index.cfm").param("studentID") != null);
+        idle();
+        assertTrue(fragmentIn(home, R.id.home_fragment) instanceof MyStudentDetailFragment);
+        assertEquals(List.of(""), texts(home, R.id.profileName));
+    }
 }
