@@ -73,4 +73,21 @@ public class NewsTest {
         assertEquals("1", app.server.last("news/index.cfm").param("start"));
         waitFor("first page shown", () -> texts(home, R.id.headline).contains("Science fair winners announced"));
     }
+
+    /** An error answer without a message is shown, and News loads when it is opened again. */
+    @Test
+    public void errorWithoutMessageDoesNotStopNews() {
+        boolean[] failing = {true};
+        app.server.on("api/v1/mobileapp/news/index.cfm", r -> failing[0] ? com.brarelio.parentapp.standin.StandInServer.error(null) : null);
+        HomeScreenActivity home = app.activateAndLogin();
+        clickText(home, "News");
+        waitFor("the alert", () -> dialog() instanceof androidx.appcompat.app.AlertDialog && dialog().isShowing());
+        press(android.content.DialogInterface.BUTTON_POSITIVE);
+
+        failing[0] = false;
+        home.onBackPressed();
+        idle();
+        clickText(home, "News");
+        waitFor("news list", () -> texts(home, R.id.headline).contains("Science fair winners announced"));
+    }
 }
