@@ -251,4 +251,36 @@ public class StudentRecordsTest {
         idle();
         assertEquals(List.of("The Secret Garden", "Charlotte's Web"), texts(home, R.id.titleTxt));
     }
+
+    /** Notes and report cards opened again after leaving through the bottom bar show each entry once. */
+    @Test
+    public void reopenedNotesAndReportCardsAreNotDoubled() {
+        open("Milo Whitfield", "Parent/Teacher Notes");
+        waitFor("notes", () -> shows(home, "End of year review"));
+        click(home, R.id.navigation_my_students);
+        openStudentOption(home, "Milo Whitfield", "Parent/Teacher Notes");
+        waitFor("notes again", () -> app.server.requests().stream().filter(r -> r.path.endsWith("parentteachernotes/index.cfm")).count() == 2);
+        idle();
+        assertEquals(List.of("Term 1 progress meeting", "End of year review"), texts(home, R.id.txtParentComment));
+
+        click(home, R.id.navigation_my_students);
+        openStudentOption(home, "Milo Whitfield", "Report Card");
+        waitFor("report cards", () -> shows(home, "Milo Whitfield Term 2 2024"));
+        click(home, R.id.navigation_my_students);
+        openStudentOption(home, "Milo Whitfield", "Report Card");
+        waitFor("report cards again", () -> app.server.requests().stream().filter(r -> r.path.endsWith("repcard/index.cfm")).count() == 2);
+        idle();
+        assertEquals(List.of("Term 4 2024", "Term 2 2024"), texts(home, R.id.textTerm));
+    }
+
+    /** Student Notifications restored with a recreated home screen still ask for their student. */
+    @Test
+    public void studentNotificationsKeepTheirStudentWhenRecreated() {
+        open("Milo Whitfield", "Student Notifications");
+        waitFor("setting read", () -> app.server.last("get_panic_button_settings") != null);
+        idle();
+        home.recreate();
+        waitFor("setting read again", () -> app.server.requests().stream().filter(r -> r.path.endsWith("get_panic_button_settings")).count() == 2);
+        assertEquals("5001", app.server.last("get_panic_button_settings").param("studentID"));
+    }
 }
