@@ -152,4 +152,46 @@ public class ActivitiesTest {
         assertFalse(signUp.isFinishing());
         assertEquals("[101,201]", miloSignUps().toString());
     }
+
+    /** Activities opened again after leaving through the bottom bar show each entry once. */
+    @Test
+    public void reopenedActivitiesAreNotDoubled() {
+        HomeScreenActivity home = openActivities();
+        int rows = ((androidx.recyclerview.widget.RecyclerView) home.findViewById(R.id.actRecycler)).getAdapter().getItemCount();
+        click(home, R.id.navigation_my_students);
+        openStudentOption(home, "Milo Whitfield", "Activities");
+        waitFor("activities again", () -> app.server.requests().stream().filter(r -> r.path.endsWith("activity/index.cfm")).count() == 2);
+        idle();
+        android.view.View top = fragmentIn(home, R.id.home_fragment).requireView();
+        assertEquals(rows, ((androidx.recyclerview.widget.RecyclerView) top.findViewById(R.id.actRecycler)).getAdapter().getItemCount());
+    }
+
+    /** After a page of an earlier year, a cancelled sign-up reloads the list from this year. */
+    @Test
+    public void reloadAfterPagingStartsFromThisYear() {
+        com.google.gson.JsonObject term2 = app.server.data().getAsJsonObject("activities").getAsJsonArray("terms").get(1).getAsJsonObject();
+        for (int i = 1; i <= 20; i++) {
+            com.google.gson.JsonObject a = term2.getAsJsonArray("activities").get(0).getAsJsonObject().deepCopy();
+            a.addProperty("ID", 2100 + i);
+            a.addProperty("ActName", "Squad " + i);
+            term2.getAsJsonArray("activities").add(a);
+            miloSignUps().add(2100 + i);
+        }
+        HomeScreenActivity home = openActivities();
+        androidx.recyclerview.widget.RecyclerView list = home.findViewById(R.id.actRecycler);
+        String thisYear = String.valueOf(java.time.LocalDate.now().getYear());
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        waitFor("an earlier year", () -> !thisYear.equals(app.server.last("activity/index.cfm").param("year")));
+        idle();
+
+        clickInRow(list, "Squad 20", R.id.textCancelSignUp);
+        ECGSignUpCancelActivity cancel = follow(ECGSignUpCancelActivity.class);
+        click(cancel, R.id.yesButton);
+        type(cancel, R.id.detailEditText, "No longer needed");
+        click(cancel, R.id.proceedCancelButton);
+        waitFor("cancelled", cancel::isFinishing);
+        returnTo(home);
+        waitFor("reloaded", () -> shows(home, "Chess Club") && !shows(home, "Squad 20"));
+        assertEquals(thisYear, app.server.last("activity/index.cfm").param("year"));
+    }
 }
