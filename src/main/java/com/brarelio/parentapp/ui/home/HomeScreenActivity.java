@@ -1435,8 +1435,8 @@ public class HomeScreenActivity extends BaseActivity implements HasSupportFragme
                                 callBack.onEdStoreStatusCheckResult(getMyBDListRespond.getData() != null &&
                                         getMyBDListRespond.getData().size() > 0);
                             } else if (resource.data.getResult().equalsIgnoreCase("error")) {
-                                if (resource.data.getMessage().contains("disable") ||
-                                        resource.data.getMessage().contains("disabled")) {
+                                if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") ||
+                                        resource.data.getMessage().contains("disabled"))) {
                                     showLoginDisabledAlertNoTitle(resource.data.getMessage(),
                                             getPreferences().getLicenseName());
                                 } else {
@@ -1494,8 +1494,8 @@ public class HomeScreenActivity extends BaseActivity implements HasSupportFragme
                                 }
 
                             } else if (resource.data.getResult().equalsIgnoreCase("error")) {
-                                if (resource.data.getMessage().contains("disable") ||
-                                        resource.data.getMessage().contains("disabled")) {
+                                if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") ||
+                                        resource.data.getMessage().contains("disabled"))) {
                                     showLoginDisabledAlertNoTitle(resource.data.getMessage(),
                                             getPreferences().getLicenseName());
                                 } else {
