@@ -272,8 +272,8 @@ public class NotificationDetailFragment extends BaseFragment implements Injectab
                         // containing "disable" show the login-disabled alert, and all others show
                         // a plain alert.
                         if (data.data.getResult().equalsIgnoreCase("error")) {
-                            if(data.data.getMessage().contains("disable") ||
-                                data.data.getMessage().contains("disabled")){
+                            if(data.data.getMessage() != null && (data.data.getMessage().contains("disable") ||
+                                data.data.getMessage().contains("disabled"))){
 
                                 HomeScreenActivity activity = (HomeScreenActivity) getActivity();
                                 if (activity != null) {
