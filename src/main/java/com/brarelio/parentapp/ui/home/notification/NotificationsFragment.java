@@ -235,7 +235,7 @@ public class NotificationsFragment extends BaseFragment implements Injectable, S
 
                             // Any message containing "disabled" also contains "disable". The match
                             // is case-sensitive.
-                            if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                            if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                                 if ((HomeScreenActivity) getActivity() != null) {
                                     showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                                 }
@@ -504,7 +504,7 @@ public class NotificationsFragment extends BaseFragment implements Injectable, S
                     getPreferences().setNotificationStatus(true);
                     if (resource.data.getResult() != null) {
                         if (resource.data.getResult().equalsIgnoreCase("error")) {
-                            if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                            if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                                 if ((HomeScreenActivity) getActivity() != null) {
                                     showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                                 }
@@ -679,7 +679,7 @@ public class NotificationsFragment extends BaseFragment implements Injectable, S
                 if (resource.data != null) {
                     if (resource.data.getResult() != null) {
                         if (resource.data.getResult().equalsIgnoreCase("error")) {
-                            if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                            if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                                 if ((HomeScreenActivity) getActivity() != null) {
                                     showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                                 }
