@@ -318,19 +318,15 @@ public class LoginActivity extends BaseActivity {
         return !TextUtils.isEmpty(target) && Patterns.EMAIL_ADDRESS.matcher(target).matches();
     }
 
-    /**
-     * Only the blank check trims the input. The pattern check and the request use the raw text, so
-     * surrounding spaces make validation fail.
-     */
     public void sendEmail() {
         if (binding.emailEditText.getText().toString().trim().isEmpty()) {
             Toast.makeText(this, "Email can not be empty.", Toast.LENGTH_SHORT).show();
-        } else if (!isValidEmail(binding.emailEditText.getText().toString())) {
+        } else if (!isValidEmail(binding.emailEditText.getText().toString().trim())) {
             Toast.makeText(this, getString(R.string.please_enter_valid_email), Toast.LENGTH_SHORT).show();
         } else {
             GetLoginCodeRequest request = new GetLoginCodeRequest();
             request.setCell("");
-            request.setEmail(binding.emailEditText.getText().toString());
+            request.setEmail(binding.emailEditText.getText().toString().trim());
             request.setUsertype("Parent");
             mLoginViewModel.sendLoginOtp(getPreferences().getMobileApi() + "edana-api/index.cfm/parent/v2/get_login_code", request).observe(this, (Resource<GetLoginCodeResponse> getLoginCodeResponseResource) -> handleResponse(getLoginCodeResponseResource, latestActivationResponse));
         }
@@ -414,7 +410,7 @@ public class LoginActivity extends BaseActivity {
         // endpoints.
         String mobileAPI = getPreferences().getMobileApi() + "api/v1/mobileapp/login/index.cfm";
         mLoginViewModel.getActivationResponse(mobileAPI, loginRequest).observe(this, activationModelResource -> {
-            // The loader is shown on every emission. Only the four statuses handled below hide it
+            // The loader is shown on every emission. Only the six statuses handled below hide it
             // again.
             showLoading();
             if (activationModelResource.status == Status.SUCCESS) {
@@ -458,6 +454,12 @@ public class LoginActivity extends BaseActivity {
             } else if (activationModelResource.status == Status.ERROR) {
                 hideLoading();
                 Utils.showAlertNoTitle(this, getString(R.string.error_site_is_not_responding) + '"' + getPreferences().getMobileApi() + '"', latestActivationResponse.getRegistration().getLicenseName());
+            } else if (activationModelResource.status == Status.API_NOT_RESPONDING) {
+                hideLoading();
+                showApiCaseApiNotRespondingMessage();
+            } else if (activationModelResource.status == Status.REDIRECT) {
+                hideLoading();
+                showApiCaseRedirectMessage();
             }
         });
 
