@@ -91,7 +91,11 @@ public class InfobaseAdapter extends RecyclerView.Adapter<InfobaseAdapter.ViewHo
                 Context context = view.getContext();
                 // Taps do nothing unless the row lives in a HomeScreenActivity.
                 if (context instanceof HomeScreenActivity) {
-                    ((HomeScreenActivity) context).changeToInfoBase(infobaseTopicList.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    ((HomeScreenActivity) context).changeToInfoBase(infobaseTopicList.get(position));
                 }
             });
         }
