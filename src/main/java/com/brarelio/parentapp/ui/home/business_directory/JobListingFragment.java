@@ -217,6 +217,8 @@ public class JobListingFragment extends BaseFragment implements Injectable, Busi
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A fragment recreated by the system has no callBack, so it takes its host.
+        if (callBack == null) callBack = (BusinessDirectoryCallBack) requireActivity();
         // The view model comes from the injected factory, so injection must have run before this
         // point.
         viewModel = ViewModelProviders.of(this, getFactory()).get(JobListingViewModel.class);
@@ -308,7 +310,7 @@ public class JobListingFragment extends BaseFragment implements Injectable, Busi
                         else if(getJobListRespond.getResult().equalsIgnoreCase("error")) {
                             // A message containing "disable" gets the disabled-login alert, and
                             // only while the fragment is attached to an activity.
-                            if(getJobListRespond.getMessage().contains("disable") || getJobListRespond.getMessage().contains("disabled")) {
+                            if(getJobListRespond.getMessage() != null && (getJobListRespond.getMessage().contains("disable") || getJobListRespond.getMessage().contains("disabled"))) {
                                 if(((HomeScreenActivity) getActivity()) != null) {
                                     showLoginDisabledAlertNoTitle(getJobListRespond.getMessage(), getPreferences().getLicenseName());
                                 }
@@ -316,6 +318,7 @@ public class JobListingFragment extends BaseFragment implements Injectable, Busi
                             else {
                                 Utils.showAlertNoTitle(getActivity(), getJobListRespond.getMessage(), getPreferences().getLicenseName());
                             }
+                            hideLoading();
                             return;
                         }
                     }
@@ -398,13 +401,14 @@ public class JobListingFragment extends BaseFragment implements Injectable, Busi
                                 }
                             }
                         } else if (((BusinessDirectorySearchRespond) resource.data).getResult().equalsIgnoreCase("error")) {
-                            if (((BusinessDirectorySearchRespond) resource.data).getMessage().contains("disable") || ((BusinessDirectorySearchRespond) resource.data).getMessage().contains("disabled")) {
+                            if (((BusinessDirectorySearchRespond) resource.data).getMessage() != null && (((BusinessDirectorySearchRespond) resource.data).getMessage().contains("disable") || ((BusinessDirectorySearchRespond) resource.data).getMessage().contains("disabled"))) {
                                 if (((HomeScreenActivity) getActivity()) != null) {
                                     showLoginDisabledAlertNoTitle(((BusinessDirectorySearchRespond) resource.data).getMessage(), getPreferences().getLicenseName());
                                 }
                             } else {
                                 Utils.showAlertNoTitle(getActivity(), ((BusinessDirectorySearchRespond) resource.data).getMessage(), getPreferences().getLicenseName());
                             }
+                            hideLoading();
                             return;
                         }
                     }
@@ -496,7 +500,7 @@ public class JobListingFragment extends BaseFragment implements Injectable, Busi
                             }
                         }
                         else if(getMyBDListRespond.getResult().equalsIgnoreCase("error")) {
-                            if(getMyBDListRespond.getMessage().contains("disable") || getMyBDListRespond.getMessage().contains("disabled")) {
+                            if(getMyBDListRespond.getMessage() != null && (getMyBDListRespond.getMessage().contains("disable") || getMyBDListRespond.getMessage().contains("disabled"))) {
                                 if(((HomeScreenActivity) getActivity()) != null) {
                                     showLoginDisabledAlertNoTitle(getMyBDListRespond.getMessage(), getPreferences().getLicenseName());
                                 }
@@ -504,6 +508,7 @@ public class JobListingFragment extends BaseFragment implements Injectable, Busi
                             else {
                                 Utils.showAlertNoTitle(getActivity(), getMyBDListRespond.getMessage(), getPreferences().getLicenseName());
                             }
+                            hideLoading();
                             return;
                         }
                     }
