@@ -229,8 +229,9 @@ public class AddJobActivity extends BaseActivity implements HasSupportFragmentIn
                             addNewJob("Bearer " + generateAccessTokenRespond.getData().getToken());
                             break;
                         } else if (((GenerateAccessTokenRespond) resource.data).getResult().equalsIgnoreCase("error")) {
-                            if (((GenerateAccessTokenRespond) resource.data).getMessage().contains("disable") ||
-                                    ((GenerateAccessTokenRespond) resource.data).getMessage().contains("disabled")) {
+                            hideLoading();
+                            if (((GenerateAccessTokenRespond) resource.data).getMessage() != null && (((GenerateAccessTokenRespond) resource.data).getMessage().contains("disable") ||
+                                    ((GenerateAccessTokenRespond) resource.data).getMessage().contains("disabled"))) {
                                 showLoginDisabledAlertNoTitle(((GenerateAccessTokenRespond) resource.data).getMessage(),
                                         getPreferences().getLicenseName());
                             } else {
@@ -315,8 +316,9 @@ public class AddJobActivity extends BaseActivity implements HasSupportFragmentIn
                         if (((UserAgreementBusinessListingRespond) resource.data).getResult().equalsIgnoreCase("success")) {
                             finish();
                         } else if (((UserAgreementBusinessListingRespond) resource.data).getResult().equalsIgnoreCase("error")) {
-                            if (((UserAgreementBusinessListingRespond) resource.data).getMessage().contains("disable") ||
-                                    ((UserAgreementBusinessListingRespond) resource.data).getMessage().contains("disabled")) {
+                            hideLoading();
+                            if (((UserAgreementBusinessListingRespond) resource.data).getMessage() != null && (((UserAgreementBusinessListingRespond) resource.data).getMessage().contains("disable") ||
+                                    ((UserAgreementBusinessListingRespond) resource.data).getMessage().contains("disabled"))) {
                                 showLoginDisabledAlertNoTitle(((UserAgreementBusinessListingRespond) resource.data).getMessage(),
                                         getPreferences().getLicenseName());
                             } else {
