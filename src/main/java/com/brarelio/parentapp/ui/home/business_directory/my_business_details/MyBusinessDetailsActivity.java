@@ -257,9 +257,10 @@ public class MyBusinessDetailsActivity extends BaseActivity {
                             String token = ConstantsUrl.host("https://marketplace.example/Dashboard?token=" + ((GenerateAccessTokenRespond) resource.data).getData().getToken());
                             webView.loadUrl(token);
                         } else if (((GenerateAccessTokenRespond) resource.data).getResult().equalsIgnoreCase("error")) {
+                            hideLoading();
                             // A message containing "disable" gets the login-disabled alert; this
                             // also covers "disabled". Any other error message is shown as is.
-                            if (((GenerateAccessTokenRespond) resource.data).getMessage().contains("disable") || ((GenerateAccessTokenRespond) resource.data).getMessage().contains("disabled")) {
+                            if (((GenerateAccessTokenRespond) resource.data).getMessage() != null && (((GenerateAccessTokenRespond) resource.data).getMessage().contains("disable") || ((GenerateAccessTokenRespond) resource.data).getMessage().contains("disabled"))) {
                                 showLoginDisabledAlertNoTitle(((GenerateAccessTokenRespond) resource.data).getMessage(), getPreferences().getLicenseName());
                             } else {
                                 Utils.showAlertNoTitle(this, ((GenerateAccessTokenRespond) resource.data).getMessage(), getPreferences().getLicenseName());
