@@ -244,9 +244,10 @@ public class MyJobDetailsActivity extends BaseActivity implements HasSupportFrag
                             getJobDetails(token);
                             break;
                         } else if (resource.data.getResult().equalsIgnoreCase("error")) {
+                            hideLoading();
                             // Any message containing "disable", which includes "disabled", gets
                             // the login-disabled alert instead of the plain one.
-                            if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                            if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                                 showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                             } else {
                                 Utils.showAlertNoTitle(this, resource.data.getMessage(), getPreferences().getLicenseName());
@@ -355,7 +356,8 @@ public class MyJobDetailsActivity extends BaseActivity implements HasSupportFrag
                             }
 
                         } else if (resource.data.getResult().equalsIgnoreCase("error")) {
-                            if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                            hideLoading();
+                            if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                                 showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                             } else {
                                 Utils.showAlertNoTitle(this, resource.data.getMessage(), getPreferences().getLicenseName());
@@ -480,7 +482,8 @@ public class MyJobDetailsActivity extends BaseActivity implements HasSupportFrag
                             finish();
                             break;
                         } else if (resource.data.getResult().equalsIgnoreCase("error")) {
-                            if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                            hideLoading();
+                            if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                                 showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                             } else {
                                 Utils.showAlertNoTitle(this, resource.data.getMessage(), getPreferences().getLicenseName());
