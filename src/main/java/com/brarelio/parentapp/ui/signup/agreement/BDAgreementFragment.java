@@ -214,6 +214,7 @@ public class BDAgreementFragment extends BaseFragment implements Injectable {
 
                         if (resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
                             Utils.showAlertNoTitle(getContext(), resource.data.getMessage(), getPreferences().getLicenseName());
+                            hideLoading();
                             return;
                         }
 
