@@ -272,9 +272,9 @@ public class AgreementDetailFragment extends BaseFragment implements Injectable 
                                 showLoginDisabledAlertNoTitle(response.data.getMessage(), getPreferences().getLicenseName());
                             return;
                         } else if (response.data.getResult() != null && response.data.getResult().equalsIgnoreCase("error")) {
-                            if (response.data.getMessage().contains("disable")
+                            if (response.data.getMessage() != null && (response.data.getMessage().contains("disable")
                                     || response.data.getMessage().contains("disabled")
-                                    || response.data.getMessage().contains("is not correct")) {
+                                    || response.data.getMessage().contains("is not correct"))) {
                                 if ((HomeScreenActivity) getActivity() != null)
                                     showLoginDisabledAlertNoTitle(response.data.getMessage(), getPreferences().getLicenseName());
                                 return;
@@ -412,9 +412,9 @@ public class AgreementDetailFragment extends BaseFragment implements Injectable 
                                 showLoginDisabledAlertNoTitle(response.data.getMessage(), getPreferences().getLicenseName());
                             return;
                         } else if (response.data.getResult() != null && response.data.getResult().equalsIgnoreCase("error")) {
-                            if (response.data.getMessage().contains("disable")
+                            if (response.data.getMessage() != null && (response.data.getMessage().contains("disable")
                                     || response.data.getMessage().contains("disabled")
-                                    || response.data.getMessage().contains("is not correct")) {
+                                    || response.data.getMessage().contains("is not correct"))) {
                                 if ((HomeScreenActivity) getActivity() != null)
                                     showLoginDisabledAlertNoTitle(response.data.getMessage(), getPreferences().getLicenseName());
                                 return;
@@ -708,6 +708,7 @@ public class AgreementDetailFragment extends BaseFragment implements Injectable 
         protected void onPostExecute(Object o) {
             super.onPostExecute(o);
             File file = (File) o;
+            if (getActivity() == null) return;
             if (file != null && file.exists()) {
                 // Uri.fromFile yields a file: URI. openDownloadedAttachment turns it into a
                 // FileProvider content URI before handing it to another app.
