@@ -87,8 +87,8 @@ public class AssesmentFragment extends BaseFragment implements Injectable {
     private boolean isDataExisting;
 
     /**
-     * Set by the LOADING status. It is cleared only on a SUCCESS that reaches the parsing step.
-     * getPagingAssessment does nothing while it is set.
+     * Set by the LOADING status. It is cleared on a SUCCESS that reaches the parsing step and when
+     * a view is created. getPagingAssessment does nothing while it is set.
      */
     private boolean isLoading = false;
     private boolean isLastPage = false;
@@ -175,6 +175,11 @@ public class AssesmentFragment extends BaseFragment implements Injectable {
         }, 20);
 
 
+        sections.clear();
+        existingHeaderNames.clear();
+        mIndex = 1;
+        isLastPage = false;
+        isLoading = false;
         getPagingAssessment();
     }
 
@@ -259,7 +264,7 @@ public class AssesmentFragment extends BaseFragment implements Injectable {
                             showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                         return;
                     } else if (resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
-                        if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                        if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                             if ((HomeScreenActivity) getActivity() != null)
                                 showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                             return;
