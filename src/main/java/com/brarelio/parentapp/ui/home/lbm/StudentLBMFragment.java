@@ -93,6 +93,11 @@ public class StudentLBMFragment extends BaseFragment implements Injectable {
         recyclerView.setAdapter(adapterRecycler);
         new Handler(Looper.getMainLooper()).postDelayed(() -> adapterRecycler.hideHeaderView(), 20);
         nameOfStudent.setText(mStudentObj.getFirstName() + " " + mStudentObj.getSurname());
+        sections.clear();
+        existingHeaderNames.clear();
+        mIndex = 1;
+        isLastPage = false;
+        isLoading = false;
         getLBMAPI();
 
     }
@@ -181,7 +186,7 @@ public class StudentLBMFragment extends BaseFragment implements Injectable {
                             return;
                         } else if (resource.data.getResult() != null) {
                             if (resource.data.getResult().equalsIgnoreCase("error")) {
-                                if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                                if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                                     HomeScreenActivity homeScreenActivity = (HomeScreenActivity) getActivity();
                                     if (homeScreenActivity != null) {
                                         showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
