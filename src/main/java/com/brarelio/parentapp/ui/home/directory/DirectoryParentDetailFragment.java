@@ -200,7 +200,7 @@ public class DirectoryParentDetailFragment extends BaseFragment implements Injec
                             // mentioning "disable" get the disabled-login alert and all others a
                             // plain alert; the views are left unchanged.
                             if (resource.data.getResult().equalsIgnoreCase("error")) {
-                                if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                                if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                                     HomeScreenActivity activity = (HomeScreenActivity) getActivity();
                                     if (activity != null) {
                                         showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
