@@ -287,7 +287,7 @@ public class DirectoryStaffDetailFragment extends BaseFragment implements Inject
                     // "disable" shows the login-disabled alert, and anything else shows a plain
                     // alert. Any other result shows the message as a toast.
                     if (responseResource.data.getResult() != null && responseResource.data.getResult().equalsIgnoreCase("error")) {
-                        if (responseResource.data.getMessage().contains("disable") || responseResource.data.getMessage().contains("disabled")) {
+                        if (responseResource.data.getMessage() != null && (responseResource.data.getMessage().contains("disable") || responseResource.data.getMessage().contains("disabled"))) {
                             if (getActivity() != null && (HomeScreenActivity) getActivity() != null) {
                                 showLoginDisabledAlertNoTitle(responseResource.data.getMessage(), getPreferences().getLicenseName());
                             }
@@ -360,7 +360,7 @@ public class DirectoryStaffDetailFragment extends BaseFragment implements Inject
                     }
 
                     if (resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
-                        if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                        if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                             if (getActivity() != null && (HomeScreenActivity) getActivity() != null) {
                                 showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                             }
