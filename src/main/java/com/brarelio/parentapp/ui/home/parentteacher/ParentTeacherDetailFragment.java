@@ -90,7 +90,7 @@ public class ParentTeacherDetailFragment extends BaseFragment implements Injecta
             if (response.isShouldLogout()) {
                 showLoginDisabledAlertNoTitle(response.getMessage(), getPreferences().getLicenseName());
             } else if ("error".equalsIgnoreCase(response.getResult())) {
-                if (response.getMessage().contains("disable"))
+                if (response.getMessage() != null && response.getMessage().contains("disable"))
                     showLoginDisabledAlertNoTitle(response.getMessage(), getPreferences().getLicenseName());
                 else
                     Utils.showAlertNoTitle(getActivity(), response.getMessage(), getPreferences().getLicenseName());
