@@ -32,7 +32,7 @@ public class AdapterSectionLBMRecycler extends SectionRecyclerViewAdapter<Sectio
     StudentLBMFragment fragment;
     /**
      * Holds only the most recently created section header view. Each header creation overwrites
-     * it, and header binding restyles this view.
+     * it.
      */
     private View headerView;
     private List<SectionHeaderLBM> sectionItemList;
@@ -116,15 +116,15 @@ public class AdapterSectionLBMRecycler extends SectionRecyclerViewAdapter<Sectio
         // variant. Context.getDrawable(int) needs API 21, hence the version check.
         if (notificationSectionHeaderModel.getSectionText().equalsIgnoreCase("Today")) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                headerView.setBackground(fragment.getContext().getDrawable(R.drawable.activate_code_constraint_border));
+                sectionViewHolder.itemView.setBackground(fragment.getContext().getDrawable(R.drawable.activate_code_constraint_border));
             } else {
-                headerView.setBackground(fragment.getContext().getResources().getDrawable(R.drawable.activate_code_constraint_border));
+                sectionViewHolder.itemView.setBackground(fragment.getContext().getResources().getDrawable(R.drawable.activate_code_constraint_border));
             }
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                headerView.setBackground(fragment.getContext().getDrawable(R.drawable.activate_code_constraint_border_white));
+                sectionViewHolder.itemView.setBackground(fragment.getContext().getDrawable(R.drawable.activate_code_constraint_border_white));
             } else {
-                headerView.setBackground(fragment.getContext().getResources().getDrawable(R.drawable.activate_code_constraint_border_white));
+                sectionViewHolder.itemView.setBackground(fragment.getContext().getResources().getDrawable(R.drawable.activate_code_constraint_border_white));
             }
         }
         sectionViewHolder.name.setText(notificationSectionHeaderModel.getSectionText());
