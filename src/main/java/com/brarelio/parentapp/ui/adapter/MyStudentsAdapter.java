@@ -122,8 +122,11 @@ public class MyStudentsAdapter extends RecyclerView.Adapter<MyStudentsAdapter.Vi
             ButterKnife.bind(this, itemView);
             // The fragment gets the row position plus the fixed arguments -1 and false.
             // getAdapterPosition returns RecyclerView.NO_POSITION while the row's position is
-            // pending or the row has been removed.
-            itemView.setOnClickListener(view -> mMyStudentsFragment.onClickNavigation(view,getAdapterPosition(), -1, false));
+            // pending or the row has been removed, and such a tap is ignored.
+            itemView.setOnClickListener(view -> {
+                if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                    mMyStudentsFragment.onClickNavigation(view,getAdapterPosition(), -1, false);
+            });
         }
     }
 }
