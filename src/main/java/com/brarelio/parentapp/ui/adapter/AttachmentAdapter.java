@@ -114,7 +114,8 @@ public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdapter.Vi
                 @Override
                 public void onClick(View v) {
                     //for downloading of file
-                    fragment.checkPermissionAndDownload(getAdapterPosition());
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                        fragment.checkPermissionAndDownload(getAdapterPosition());
                 }
             });
 
