@@ -173,7 +173,8 @@ public class DocumentationAdapter extends RecyclerView.Adapter<DocumentationAdap
                             } else {
                                 swipeRevealLayout.open(true);
                             }
-                            ((AnotherLevelFragment) fragment).onFileDownload(getAdapterPosition(), viewType);
+                            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                                ((AnotherLevelFragment) fragment).onFileDownload(getAdapterPosition(), viewType);
                         }
                     });
                     layoutEmail = itemView.findViewById(R.id.layoutEmail);
@@ -185,13 +186,15 @@ public class DocumentationAdapter extends RecyclerView.Adapter<DocumentationAdap
                             } else {
                                 swipeRevealLayout.open(true);
                             }
-                            ((AnotherLevelFragment) fragment).onFileEmail(getAdapterPosition(), viewType);
+                            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                                ((AnotherLevelFragment) fragment).onFileEmail(getAdapterPosition(), viewType);
                         }
                     });
                 } else {
                     // Directory rows report a plain tap to the fragment.
                     itemView.setOnClickListener(view -> {
-                        ((AnotherLevelFragment) fragment).onItemClicked(getAdapterPosition(), viewType);
+                        if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                            ((AnotherLevelFragment) fragment).onItemClicked(getAdapterPosition(), viewType);
                     });
                 }
             } else {
@@ -207,7 +210,8 @@ public class DocumentationAdapter extends RecyclerView.Adapter<DocumentationAdap
                                 } else {
                                     swipeRevealLayout.open(true);
                                 }
-                                ((DocumentationFragment) fragment).onFileDownload(getAdapterPosition(), viewType);
+                                if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                                    ((DocumentationFragment) fragment).onFileDownload(getAdapterPosition(), viewType);
                             }
                         });
                         layoutEmail = itemView.findViewById(R.id.layoutEmail);
@@ -219,12 +223,14 @@ public class DocumentationAdapter extends RecyclerView.Adapter<DocumentationAdap
                                 } else {
                                     swipeRevealLayout.open(true);
                                 }
-                                ((DocumentationFragment) fragment).onFileEmail(getAdapterPosition(), viewType);
+                                if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                                    ((DocumentationFragment) fragment).onFileEmail(getAdapterPosition(), viewType);
                             }
                         });
                     } else {
                         itemView.setOnClickListener(view -> {
-                            ((DocumentationFragment) fragment).onItemClicked(getAdapterPosition(), viewType);
+                            if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                                ((DocumentationFragment) fragment).onItemClicked(getAdapterPosition(), viewType);
                         });
                     }
                 }
