@@ -71,9 +71,9 @@ public class StudentContactListAdapter extends RecyclerView.Adapter<StudentConta
             ButterKnife.bind(this, itemView);
 
             // Shared by the row and the radio icon, so either tap selects. The full refresh
-            // redraws both the old and the new selection. A NO_POSITION (-1) is stored and
-            // reported as is.
+            // redraws both the old and the new selection. A tap at NO_POSITION (-1) is ignored.
             View.OnClickListener listener = view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 mSelectedItem = getAdapterPosition();
                 mStudentClick.getStudentPosition(mSelectedItem);
                 notifyDataSetChanged();
