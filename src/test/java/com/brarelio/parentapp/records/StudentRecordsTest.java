@@ -283,4 +283,43 @@ public class StudentRecordsTest {
         waitFor("setting read again", () -> app.server.requests().stream().filter(r -> r.path.endsWith("get_panic_button_settings")).count() == 2);
         assertEquals("5001", app.server.last("get_panic_button_settings").param("studentID"));
     }
+
+    /** Assessments, attendance, behaviour entries and agreements opened again after leaving through the bottom bar show each entry once. */
+    @Test
+    public void reopenedRecordListsAreNotDoubled() {
+        open("Milo Whitfield", "Assessment");
+        waitFor("assessments", () -> shows(home, "Adding and comparing fractions"));
+        click(home, R.id.navigation_my_students);
+        openStudentOption(home, "Milo Whitfield", "Assessment");
+        waitFor("assessments again", () -> app.server.requests().stream().filter(r -> r.path.endsWith("assessmentfeed/index.cfm")).count() == 2);
+        idle();
+        assertEquals(List.of("Peter Mokoena", "Grace Baker", "Grace Baker"), texts(home, R.id.feedName));
+
+        click(home, R.id.navigation_my_students);
+        openStudentOption(home, "Milo Whitfield", "Attendance");
+        waitFor("attendance", () -> texts(home, R.id.section).contains("Term 4 2024"));
+        click(home, R.id.navigation_my_students);
+        openStudentOption(home, "Milo Whitfield", "Attendance");
+        waitFor("attendance again", () -> app.server.requests().stream().filter(r -> r.path.endsWith("attendance/v0002.cfm")).count() == 2);
+        idle();
+        assertEquals(List.of("Dentist - Morning only", "Late arrival - Traffic", "Sick - Flu", "Late arrival"), texts(home, R.id.reasonName));
+
+        click(home, R.id.navigation_my_students);
+        openStudentOption(home, "Milo Whitfield", "LBM");
+        waitFor("entries", () -> shows(home, "Helping others"));
+        click(home, R.id.navigation_my_students);
+        openStudentOption(home, "Milo Whitfield", "LBM");
+        waitFor("entries again", () -> app.server.requests().stream().filter(r -> r.path.endsWith("lbm/index.cfm")).count() == 2);
+        idle();
+        assertEquals(List.of("Grace Baker", "Peter Mokoena"), texts(home, R.id.textViewSender));
+
+        click(home, R.id.navigation_my_students);
+        openStudentOption(home, "Milo Whitfield", "Agreements");
+        waitFor("agreements", () -> shows(home, "Photo consent 2024"));
+        click(home, R.id.navigation_my_students);
+        openStudentOption(home, "Milo Whitfield", "Agreements");
+        waitFor("agreements again", () -> app.server.requests().stream().filter(r -> r.path.endsWith("agreementlist/index.cfm")).count() == 2);
+        idle();
+        assertEquals(List.of("", "Reply: Yes"), texts(home, R.id.txtStatus));
+    }
 }
