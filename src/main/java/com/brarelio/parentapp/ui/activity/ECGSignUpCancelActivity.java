@@ -202,7 +202,7 @@ public class ECGSignUpCancelActivity extends BaseActivity {
                         if (data.data != null && data.data.getResult() != null && data.data.getResult().equalsIgnoreCase("error")) {
                             // Error messages mentioning "disable" open the login-disabled alert.
                             // Other error messages are shown as sent.
-                            if (data.data.getMessage().contains("disable") || data.data.getMessage().contains("disabled")) {
+                            if (data.data.getMessage() != null && (data.data.getMessage().contains("disable") || data.data.getMessage().contains("disabled"))) {
                                 showLoginDisabledAlertNoTitle(data.data.getMessage(), getPreferences().getLicenseName());
                             } else {
                                 Utils.showAlertNoTitle(this, data.data.getMessage(), getPreferences().getLicenseName());
