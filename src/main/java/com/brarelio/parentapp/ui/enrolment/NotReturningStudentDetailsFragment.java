@@ -60,7 +60,7 @@ public class NotReturningStudentDetailsFragment extends BaseFragment implements 
                     if (resource.data.isShouldLogout()) {
                         showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                     } else if ("error".equalsIgnoreCase(resource.data.getResult())) {
-                        if (resource.data.getMessage().contains("disable"))
+                        if (resource.data.getMessage() != null && resource.data.getMessage().contains("disable"))
                             showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                         else
                             Utils.showAlertNoTitle(getContext(), resource.data.getMessage(), getPreferences().getLicenseName());
