@@ -179,8 +179,8 @@ public class ReEnrolmentFragment extends BaseFragment implements Injectable {
                                 && resource.data.getResult().equalsIgnoreCase("error")) {
                             // Messages mentioning disable get the login-disabled alert rather than
                             // the plain one.
-                            if (resource.data.getMessage().contains("disable")
-                                    || resource.data.getMessage().contains("disabled"))
+                            if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable")
+                                    || resource.data.getMessage().contains("disabled")))
                                 showLoginDisabledAlertNoTitle(resource.data.getMessage(),
                                         getPreferences().getLicenseName());
                             else
@@ -233,8 +233,8 @@ public class ReEnrolmentFragment extends BaseFragment implements Injectable {
                         } else if (resource.data != null
                                 && resource.data.getResult() != null
                                 && resource.data.getResult().equalsIgnoreCase("error")) {
-                            if (resource.data.getMessage().contains("disable")
-                                    || resource.data.getMessage().contains("disabled"))
+                            if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable")
+                                    || resource.data.getMessage().contains("disabled")))
                                 showLoginDisabledAlertNoTitle(resource.data.getMessage(),
                                         getPreferences().getLicenseName());
                             else
