@@ -209,7 +209,7 @@ public class ReEnrolmentDetailsActivity extends BaseActivity implements HasSuppo
                     if (resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
                         // Any message containing "disable" (which also covers "disabled") shows
                         // the login-disabled alert. Other errors get a plain alert.
-                        if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                        if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                             showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                         } else {
                             Utils.showAlertNoTitle(this, resource.data.getMessage(), getPreferences().getLicenseName());
@@ -242,7 +242,7 @@ public class ReEnrolmentDetailsActivity extends BaseActivity implements HasSuppo
                         return;
                     }
                     if (resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
-                        if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                        if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                             showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                         } else {
                             Utils.showAlertNoTitle(this, resource.data.getMessage(), getPreferences().getLicenseName());
@@ -274,7 +274,7 @@ public class ReEnrolmentDetailsActivity extends BaseActivity implements HasSuppo
                         return;
                     }
                     if (resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
-                        if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                        if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                             showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                         } else {
                             Utils.showAlertNoTitle(this, resource.data.getMessage(), getPreferences().getLicenseName());
