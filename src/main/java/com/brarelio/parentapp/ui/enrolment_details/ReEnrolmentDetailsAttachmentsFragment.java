@@ -156,7 +156,7 @@ public class ReEnrolmentDetailsAttachmentsFragment extends BaseFragment implemen
                                 showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                                 return;
                             } else if (resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
-                                if (!resource.data.getMessage().contains("disable") && !resource.data.getMessage().contains("disabled")) {
+                                if (resource.data.getMessage() == null || (!resource.data.getMessage().contains("disable") && !resource.data.getMessage().contains("disabled"))) {
                                     Utils.showAlertNoTitle(getContext(), resource.data.getMessage(), getPreferences().getLicenseName());
                                 } else {
                                     showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
