@@ -215,7 +215,7 @@ public class ReEnrolmentDocumentActivity extends BaseActivity implements HasSupp
                     }
                     if (resource.data.getResult() != null &&
                             resource.data.getResult().equalsIgnoreCase("error")) {
-                        if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                        if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                             showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                         } else {
                             Utils.showAlertNoTitle(this, resource.data.getMessage(), getPreferences().getLicenseName());
@@ -255,7 +255,7 @@ public class ReEnrolmentDocumentActivity extends BaseActivity implements HasSupp
                     }
                     if (resource.data.getResult() != null &&
                             resource.data.getResult().equalsIgnoreCase("error")) {
-                        if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                        if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                             showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                         } else {
                             Utils.showAlertNoTitle(this, resource.data.getMessage(), getPreferences().getLicenseName());
