@@ -204,7 +204,7 @@ public class ParentForceUpdateActivity extends BaseActivity implements HasSuppor
                                 // mentioning "disable" use the disabled-login alert instead.
                                 // Either way, nothing navigates.
                                 if (resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
-                                    if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                                    if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                                         showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                                     } else {
                                         Utils.showAlertNoTitle(this, resource.data.getMessage(), getPreferences().getLicenseName());
