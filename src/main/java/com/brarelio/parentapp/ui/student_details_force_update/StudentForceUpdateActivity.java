@@ -195,7 +195,7 @@ public class StudentForceUpdateActivity extends BaseActivity implements HasSuppo
                     if (resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
                         // Messages containing "disable" get the login-disabled alert instead of
                         // the plain one.
-                        if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))
+                        if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")))
                             showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                         else
                             Utils.showAlertNoTitle(this, resource.data.getMessage(), getPreferences().getLicenseName());
@@ -408,7 +408,7 @@ public class StudentForceUpdateActivity extends BaseActivity implements HasSuppo
                         showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                         return;
                     } else if (resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
-                        if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))
+                        if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")))
                             showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                         else
                             Utils.showAlertNoTitle(this, resource.data.getMessage(), getPreferences().getLicenseName());
