@@ -1,5 +1,6 @@
 package com.brarelio.parentapp.ui.student_details_force_update;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,6 +64,18 @@ public class StudentContactsForceUpdateFragment extends BaseFragment implements 
 
     public void setListener(StudentForceUpdatePagerListener listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // After the system recreates this fragment the listener field is empty; take it from the host.
+        if (listener == null) {
+            if (getParentFragment() instanceof StudentForceUpdatePagerListener)
+                listener = (StudentForceUpdatePagerListener) getParentFragment();
+            else if (context instanceof StudentForceUpdatePagerListener)
+                listener = (StudentForceUpdatePagerListener) context;
+        }
     }
 
     @Override
@@ -232,7 +245,7 @@ public class StudentContactsForceUpdateFragment extends BaseFragment implements 
                 if (resource.data != null &&
                         resource.data.getResult() != null &&
                         resource.data.getResult().equalsIgnoreCase("error")) {
-                    if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+                    if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                         StudentForceUpdateActivity studentForceUpdateActivity = (StudentForceUpdateActivity) getActivity();
                         if (studentForceUpdateActivity != null) {
                             showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
