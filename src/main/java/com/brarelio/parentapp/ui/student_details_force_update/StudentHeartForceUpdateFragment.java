@@ -1,5 +1,6 @@
 package com.brarelio.parentapp.ui.student_details_force_update;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,7 +41,8 @@ import com.brarelio.parentapp.utils.Utils;
 
 /**
  * Force-update pager page for heart problems and medication. Only studentData goes through the
- * arguments Bundle; the listener is kept in a plain field set by newInstance or setListener.
+ * arguments Bundle; the listener is kept in a plain field set by newInstance or setListener, or
+ * taken from the host in onAttach after recreation.
  */
 public class StudentHeartForceUpdateFragment extends BaseFragment implements Injectable {
     private StudentForceUpdatePagerListener listener;
@@ -269,6 +271,19 @@ public class StudentHeartForceUpdateFragment extends BaseFragment implements Inj
         this.listener = listener;
     }
 
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // After recreation the listener passed to newInstance is gone, so take it from the host.
+        if (listener == null) {
+            if (getParentFragment() instanceof StudentForceUpdatePagerListener) {
+                listener = (StudentForceUpdatePagerListener) getParentFragment();
+            } else if (context instanceof StudentForceUpdatePagerListener) {
+                listener = (StudentForceUpdatePagerListener) context;
+            }
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -323,7 +338,7 @@ public class StudentHeartForceUpdateFragment extends BaseFragment implements Inj
                                 it.data.getResult().equalsIgnoreCase("error")) {
                             // Any message containing "disable" matches, and that includes
                             // "disabled".
-                            if (it.data.getMessage().contains("disable") || (it.data.getMessage().contains("disabled"))) {
+                            if (it.data.getMessage() != null && (it.data.getMessage().contains("disable") || (it.data.getMessage().contains("disabled")))) {
                                 showLoginDisabledAlertNoTitle(it.data.getMessage(), getPreferences().getLicenseName());
                             } else {
                                 Utils.showAlertNoTitle(getContext(), it.data.getMessage(), getPreferences().getLicenseName());
@@ -472,7 +487,7 @@ public class StudentHeartForceUpdateFragment extends BaseFragment implements Inj
                     showLoginDisabledAlertNoTitle(it.data.getMessage(), getPreferences().getLicenseName());
                 } else if (it.data != null && it.data.getResult() != null &&
                         it.data.getResult().equalsIgnoreCase("error")) {
-                    if (it.data.getMessage().contains("disable") || (it.data.getMessage().contains("disabled"))) {
+                    if (it.data.getMessage() != null && (it.data.getMessage().contains("disable") || (it.data.getMessage().contains("disabled")))) {
                         showLoginDisabledAlertNoTitle(it.data.getMessage(), getPreferences().getLicenseName());
                     } else {
                         Utils.showAlertNoTitle(getContext(), it.data.getMessage(), getPreferences().getLicenseName());
