@@ -1,5 +1,6 @@
 package com.brarelio.parentapp.ui.student_details_force_update;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -75,8 +76,8 @@ public class StudentSwimmingForceUpdateFragment extends BaseFragment
   TextView title_textView;
 
   /**
-   * The listener is held only in this field, not in the arguments; it is set only through
-   * newInstance() or setListener().
+   * The listener is held only in this field, not in the arguments; it is set through
+   * newInstance() or setListener(), or taken from the host in onAttach() after recreation.
    */
   private StudentForceUpdatePagerListener listener;
   private MyStudentData studentData;
@@ -138,6 +139,19 @@ public class StudentSwimmingForceUpdateFragment extends BaseFragment
   }
 
   @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // After recreation the listener passed to newInstance is gone, so take it from the host.
+    if (listener == null) {
+      if (getParentFragment() instanceof StudentForceUpdatePagerListener) {
+        listener = (StudentForceUpdatePagerListener) getParentFragment();
+      } else if (context instanceof StudentForceUpdatePagerListener) {
+        listener = (StudentForceUpdatePagerListener) context;
+      }
+    }
+  }
+
+  @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_student_swimming_force_update, container, false);
     ButterKnife.bind(this, view);
@@ -196,7 +210,7 @@ public class StudentSwimmingForceUpdateFragment extends BaseFragment
 
           // Any error message containing "disable" is shown as a login-disabled alert instead of a
           // plain alert.
-          if(resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+          if(resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
             showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
           } else {
             Utils.showAlertNoTitle(getContext(), resource.data.getMessage(), getPreferences().getLicenseName());
@@ -296,7 +310,7 @@ public class StudentSwimmingForceUpdateFragment extends BaseFragment
             && resource.data.getResult() != null
             && resource.data.getResult().equalsIgnoreCase("error")) {
 
-          if(resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")) {
+          if(resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
             showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
           } else {
             Utils.showAlertNoTitle(getContext(), resource.data.getMessage(), getPreferences().getLicenseName());
