@@ -105,15 +105,15 @@ public class ReEnrolmentDetailsConsentFragment extends BaseFragment implements I
     }
 
     /**
-     * isFinalScreen is set on the instance, not in the bundle, so only an instance made here
-     * carries it. The consent goes in the arguments under "re_enrolment_consent", the key
-     * onViewCreated reads.
+     * The consent goes in the arguments under "re_enrolment_consent", the key onViewCreated
+     * reads. isFinalScreen travels the same way under "is_final_screen".
      */
     public static ReEnrolmentDetailsConsentFragment newInstance(ReEnrolmentConsent consent, boolean isFinalScreen) {
         ReEnrolmentDetailsConsentFragment ReEnrolmentDetailsConsentFragment = new ReEnrolmentDetailsConsentFragment();
         ReEnrolmentDetailsConsentFragment.isFinalScreen = isFinalScreen;
         Bundle bundle = new Bundle();
         bundle.putParcelable("re_enrolment_consent", consent);
+        bundle.putBoolean("is_final_screen", isFinalScreen);
         ReEnrolmentDetailsConsentFragment.setArguments(bundle);
         return ReEnrolmentDetailsConsentFragment;
     }
@@ -133,6 +133,7 @@ public class ReEnrolmentDetailsConsentFragment extends BaseFragment implements I
         viewModel = new ViewModelProvider(this, getFactory()).get(ReEnrolmentViewModel.class);
         if (getArguments() != null) {
             consent = getArguments().getParcelable("re_enrolment_consent");
+            isFinalScreen = getArguments().getBoolean("is_final_screen", isFinalScreen);
         }
         if (isFinalScreen) {
             nextBtn.setVisibility(View.GONE);
