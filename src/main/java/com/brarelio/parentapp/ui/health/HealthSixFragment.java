@@ -256,12 +256,11 @@ public class HealthSixFragment extends BaseFragment implements Injectable, View.
     }
 
     /**
-     * A null argument keeps the previous data and only leaves edit mode. Otherwise the new data
-     * replaces the stored data, which assumes updateScreenData has already set
-     * mHealthScreen6Response.
+     * A null argument, or no response stored by updateScreenData, keeps the previous data and
+     * only leaves edit mode. Otherwise the new data replaces the stored data.
      */
     void dataUpdated(HealthScreen6Data healthScreen6Data) {
-        if (healthScreen6Data != null) {
+        if (healthScreen6Data != null && mHealthScreen6Response != null) {
             mHealthScreen6Response.setData(healthScreen6Data);
         }
         mEditMode = false;
