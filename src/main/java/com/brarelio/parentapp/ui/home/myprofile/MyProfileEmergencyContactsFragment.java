@@ -381,7 +381,7 @@ public class MyProfileEmergencyContactsFragment extends BaseFragment implements 
                     // A message mentioning "disable" gets the disabled-login alert instead of the
                     // plain one.
                     if (resource.data != null && resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
-                        if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")){
+                        if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))){
                             HomeScreenActivity activity = (HomeScreenActivity) getActivity();
                             if (activity != null) {
                                 showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
@@ -497,8 +497,9 @@ public class MyProfileEmergencyContactsFragment extends BaseFragment implements 
                 Timber.i("onChanged :%s", resource.status);
 
                 if (resource.status == Status.SUCCESS) {
+                    hideLoading();
                     if (resource != null && resource.data != null && resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
-                        if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled")){
+                        if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))){
                             HomeScreenActivity activity = (HomeScreenActivity) getActivity();
                             if (activity != null) {
                                 showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
@@ -510,7 +511,7 @@ public class MyProfileEmergencyContactsFragment extends BaseFragment implements 
                     }
                     // The list entry is updated with the saved, trimmed values, so the redraw in
                     // setIfEdit shows them without a refetch.
-                    if (resource.data != null && resource.data.getResult().equals("success")) {
+                    if (resource.data != null && "success".equals(resource.data.getResult())) {
                         mIsEdit = false;                        
                         emergencyContactList.get(fragmentPosition).setName(name);
                         emergencyContactList.get(fragmentPosition).setRelation(relation);
