@@ -150,6 +150,28 @@ public class MyProfileTest {
         assertEquals(android.view.View.VISIBLE, home.findViewById(R.id.editButton).getVisibility());
     }
 
+    /** An emergency contact save answered with an error takes the loader away; one answered without a result leaves the section usable. */
+    @Test
+    public void emergencyContactSaveAnsweredWithAnErrorOrWithoutAResult() {
+        home = app.activateAndLogin();
+        clickText(home, "My Profile");
+        waitFor("profile", () -> fragmentIn(home, R.id.home_fragment) instanceof MyProfileFragment);
+        open(R.id.emergencyContacts, R.id.nameEditText, "Ruth Whitfield");
+        click(home, R.id.editButton);
+        type(home, R.id.relationEditText, "Aunt");
+        app.server.on("api/v1/mobileapp/save_emergency_contact/index.cfm", r -> StandInServer.error("Contacts are locked."));
+        click(home, R.id.nextButton);
+        assertEquals("Contacts are locked.", alertMessage());
+        assertFalse(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.backgroundLyt) != null));
+        dialog().dismiss();
+
+        app.server.on("api/v1/mobileapp/save_emergency_contact/index.cfm", r -> StandInServer.obj().apply("message", "").apply("data", StandInServer.obj()));
+        click(home, R.id.nextButton);
+        waitFor("save answered", () -> app.server.requests().stream().filter(r -> r.path.endsWith("save_emergency_contact/index.cfm")).count() == 2);
+        idle();
+        assertEquals("Save", text(home, R.id.nextButton));
+    }
+
     /** The directory updates sent so far. */
     private long shareUpdates() {
         return app.server.requests().stream().filter(r -> r.path.endsWith("directory/index.cfm") && "Update".equals(r.param("type"))).count();
