@@ -12,8 +12,11 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.brarelio.parentapp.AppTestSupport;
 import com.brarelio.parentapp.R;
+import com.brarelio.parentapp.standin.StandInServer;
 import com.brarelio.parentapp.ui.home.HomeScreenActivity;
 import com.brarelio.parentapp.ui.home.agreement.AgreementDetailFragment;
 import com.brarelio.parentapp.ui.home.parentteacher.ParentTeacherDetailFragment;
@@ -195,5 +198,128 @@ public class StudentRecordsTest {
     private JsonObject lastMail() {
         com.google.gson.JsonArray mails = app.server.data().getAsJsonArray("mails");
         return mails.get(mails.size() - 1).getAsJsonObject();
+    }
+
+    /** Loans the server sends without a borrow or due date still list, on loan and in the history. */
+    @Test
+    public void libraryShowsLoansWithoutDates() {
+        for (com.google.gson.JsonElement loan : app.server.data().getAsJsonArray("libraryLoans")) {
+            loan.getAsJsonObject().remove("borrowedOn");
+            loan.getAsJsonObject().remove("dueDate");
+        }
+        open("Milo Whitfield", "Library");
+        waitFor("loans", () -> "On Loan (2)".equals(text(home, R.id.onLoanTxt)));
+        assertEquals(List.of("The Secret Garden", "Charlotte's Web"), texts(home, R.id.titleTxt));
+
+        click(home, R.id.loanHistoryTxt);
+        waitFor("history", () -> "Loan History (1)".equals(text(home, R.id.loanHistoryTxt))
+                && texts(home, R.id.titleTxt).equals(List.of("Matilda")));
+    }
+
+    /** An attendance page that failed is asked for again, from the same record, on the next scroll. */
+    @Test
+    public void failedAttendancePageIsAskedAgain() {
+        for (int i = 1; i <= 25; i++) {
+            JsonObject entry = app.server.data().getAsJsonArray("attendance").get(0).getAsJsonObject().deepCopy();
+            entry.addProperty("Title", "Term 2");
+            entry.addProperty("Date", i + " May 2025");
+            app.server.data().getAsJsonArray("attendance").add(entry);
+        }
+        boolean[] failed = {false};
+        app.server.on("api/v1/mobileapp/attendance/v0002.cfm", r -> {
+            if (failed[0] || "1".equals(r.param("start"))) return null;
+            failed[0] = true;
+            return new StandInServer.Reply(500, StandInServer.error("Busy"));
+        });
+        open("Milo Whitfield", "Attendance");
+        RecyclerView list = top().findViewById(R.id.attendRecycler);
+        waitFor("first page", () -> list.getAdapter().getItemCount() == 23);
+        list.scrollToPosition(22);
+        waitFor("the failed page", () -> failed[0]);
+        list.scrollToPosition(0);
+        idle();
+        list.scrollToPosition(22);
+        waitFor("all entries", () -> list.getAdapter().getItemCount() == 32);
+    }
+
+    @Test
+    public void onLoanTabTappedAgainListsEachLoanOnce() {
+        open("Milo Whitfield", "Library");
+        waitFor("loans", () -> "On Loan (2)".equals(text(home, R.id.onLoanTxt)));
+        click(home, R.id.onLoanTxt);
+        waitFor("loans again", () -> app.server.requests().stream().filter(r -> r.path.endsWith("get_onloan")).count() == 2);
+        idle();
+        assertEquals(List.of("The Secret Garden", "Charlotte's Web"), texts(home, R.id.titleTxt));
+    }
+
+    /** Notes and report cards opened again after leaving through the bottom bar show each entry once. */
+    @Test
+    public void reopenedNotesAndReportCardsAreNotDoubled() {
+        open("Milo Whitfield", "Parent/Teacher Notes");
+        waitFor("notes", () -> shows(home, "End of year review"));
+        click(home, R.id.navigation_my_students);
+        openStudentOption(home, "Milo Whitfield", "Parent/Teacher Notes");
+        waitFor("notes again", () -> app.server.requests().stream().filter(r -> r.path.endsWith("parentteachernotes/index.cfm")).count() == 2);
+        idle();
+        assertEquals(List.of("Term 1 progress meeting", "End of year review"), texts(home, R.id.txtParentComment));
+
+        click(home, R.id.navigation_my_students);
+        openStudentOption(home, "Milo Whitfield", "Report Card");
+        waitFor("report cards", () -> shows(home, "Milo Whitfield Term 2 2024"));
+        click(home, R.id.navigation_my_students);
+        openStudentOption(home, "Milo Whitfield", "Report Card");
+        waitFor("report cards again", () -> app.server.requests().stream().filter(r -> r.path.endsWith("repcard/index.cfm")).count() == 2);
+        idle();
+        assertEquals(List.of("Term 4 2024", "Term 2 2024"), texts(home, R.id.textTerm));
+    }
+
+    /** Student Notifications restored with a recreated home screen still ask for their student. */
+    @Test
+    public void studentNotificationsKeepTheirStudentWhenRecreated() {
+        open("Milo Whitfield", "Student Notifications");
+        waitFor("setting read", () -> app.server.last("get_panic_button_settings") != null);
+        idle();
+        home.recreate();
+        waitFor("setting read again", () -> app.server.requests().stream().filter(r -> r.path.endsWith("get_panic_button_settings")).count() == 2);
+        assertEquals("5001", app.server.last("get_panic_button_settings").param("studentID"));
+    }
+
+    /** Assessments, attendance, behaviour entries and agreements opened again after leaving through the bottom bar show each entry once. */
+    @Test
+    public void reopenedRecordListsAreNotDoubled() {
+        open("Milo Whitfield", "Assessment");
+        waitFor("assessments", () -> shows(home, "Adding and comparing fractions"));
+        click(home, R.id.navigation_my_students);
+        openStudentOption(home, "Milo Whitfield", "Assessment");
+        waitFor("assessments again", () -> app.server.requests().stream().filter(r -> r.path.endsWith("assessmentfeed/index.cfm")).count() == 2);
+        idle();
+        assertEquals(List.of("Peter Mokoena", "Grace Baker", "Grace Baker"), texts(home, R.id.feedName));
+
+        click(home, R.id.navigation_my_students);
+        openStudentOption(home, "Milo Whitfield", "Attendance");
+        waitFor("attendance", () -> texts(home, R.id.section).contains("Term 4 2024"));
+        click(home, R.id.navigation_my_students);
+        openStudentOption(home, "Milo Whitfield", "Attendance");
+        waitFor("attendance again", () -> app.server.requests().stream().filter(r -> r.path.endsWith("attendance/v0002.cfm")).count() == 2);
+        idle();
+        assertEquals(List.of("Dentist - Morning only", "Late arrival - Traffic", "Sick - Flu", "Late arrival"), texts(home, R.id.reasonName));
+
+        click(home, R.id.navigation_my_students);
+        openStudentOption(home, "Milo Whitfield", "LBM");
+        waitFor("entries", () -> shows(home, "Helping others"));
+        click(home, R.id.navigation_my_students);
+        openStudentOption(home, "Milo Whitfield", "LBM");
+        waitFor("entries again", () -> app.server.requests().stream().filter(r -> r.path.endsWith("lbm/index.cfm")).count() == 2);
+        idle();
+        assertEquals(List.of("Grace Baker", "Peter Mokoena"), texts(home, R.id.textViewSender));
+
+        click(home, R.id.navigation_my_students);
+        openStudentOption(home, "Milo Whitfield", "Agreements");
+        waitFor("agreements", () -> shows(home, "Photo consent 2024"));
+        click(home, R.id.navigation_my_students);
+        openStudentOption(home, "Milo Whitfield", "Agreements");
+        waitFor("agreements again", () -> app.server.requests().stream().filter(r -> r.path.endsWith("agreementlist/index.cfm")).count() == 2);
+        idle();
+        assertEquals(List.of("", "Reply: Yes"), texts(home, R.id.txtStatus));
     }
 }
