@@ -233,7 +233,7 @@ public class FinanceFragment extends BaseFragment implements Injectable {
 
                                 // Error messages that mention "disable" get the login-disabled
                                 // alert. Any other error message is shown as a plain alert.
-                                if (message.contains("disable") || message.contains("disabled")) {
+                                if (message != null && (message.contains("disable") || message.contains("disabled"))) {
                                     final HomeScreenActivity fragmentActivity1 = (HomeScreenActivity) getActivity();
                                     if (fragmentActivity1 != null) {
                                         showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
@@ -321,7 +321,7 @@ public class FinanceFragment extends BaseFragment implements Injectable {
                             if (resource.data.getResult().equalsIgnoreCase("error")) {
                                 final String message = resource.data.getMessage();
 
-                                if (message.contains("disable") || message.contains("disabled")) {
+                                if (message != null && (message.contains("disable") || message.contains("disabled"))) {
                                     final HomeScreenActivity fragmentActivity1 = (HomeScreenActivity) getActivity();
                                     if (fragmentActivity1 != null) {
                                         showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
@@ -584,7 +584,7 @@ public class FinanceFragment extends BaseFragment implements Injectable {
                             if (resource.data.getResult().equalsIgnoreCase("error")) {
                                 final String message = resource.data.getMessage();
 
-                                if (message.contains("disable") || message.contains("disabled")) {
+                                if (message != null && (message.contains("disable") || message.contains("disabled"))) {
                                     final HomeScreenActivity fragmentActivity1 = (HomeScreenActivity) getActivity();
                                     if (fragmentActivity1 != null) {
                                         showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
