@@ -29,7 +29,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Arrays;
 
-/** J9: the calendar's day tasks, busy days, student chooser, other months and year view. */
+/** The calendar's day tasks, busy days, student chooser, other months and year view. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class CalendarTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.Map;
 
-/** J2: first-time activation. */
+/** First-time activation. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J4: the home shell loads profile, branding, menu and force-update details, then the grid and bottom navigation. */
+/** The home shell loads profile, branding, menu and force-update details, then the grid and bottom navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -35,7 +35,7 @@ import java.util.Map;
 
 import io.reactivex.schedulers.Schedulers;
 
-/** J3: login by e-mailed code. */
+/** Login by e-mailed code. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-/** J18: logout, and the token refresh that keeps a session going. */
+/** Logout, and the token refresh that keeps a session going. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
 

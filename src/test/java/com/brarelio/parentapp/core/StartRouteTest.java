@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the launcher reads the stored state, refreshes the site URLs when asked and routes. */
+/** The launcher reads the stored state, refreshes the site URLs when asked and routes. */
 @RunWith(RobolectricTestRunner.class)
 public class StartRouteTest {
 

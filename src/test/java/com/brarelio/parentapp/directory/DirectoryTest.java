@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** J13: the parents' and staff directory, its search, a parent's details and an e-mail to staff. */
+/** The parents' and staff directory, its search, a parent's details and an e-mail to staff. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class DirectoryTest {

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
-/** J12: the finance statement from the landing grid, then the invoices grouped by year. */
+/** The finance statement from the landing grid, then the invoices grouped by year. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class FinanceTest {

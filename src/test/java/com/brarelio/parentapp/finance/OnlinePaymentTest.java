@@ -39,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 
-/** J10, J11: paying invoices online through PayU or Whoosh (card checkout), with the payment agreements. */
+/** Paying invoices online through PayU or Whoosh (card checkout), with the payment agreements. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class OnlinePaymentTest {

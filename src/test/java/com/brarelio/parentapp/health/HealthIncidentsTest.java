@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Forms J5: My Students option 21, a student's health incidents, 20 a page. */
+/** My Students option 21, a student's health incidents, 20 a page. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthIncidentsTest {
 

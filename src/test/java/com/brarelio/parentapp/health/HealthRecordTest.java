@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Forms J4: My Students option 20, the health record's six steps, each shown and saved. */
+/** My Students option 20, the health record's six steps, each shown and saved. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthRecordTest {
 

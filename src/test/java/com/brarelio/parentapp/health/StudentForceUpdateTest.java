@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Forms J13: the mandatory student-details update, each student's contacts and health steps saved, then confirmed. */
+/** The mandatory student-details update, each student's contacts and health steps saved, then confirmed. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentForceUpdateTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 import java.util.Map;
 
-/** J13: the infobase tile's topics, kept in Room, and a topic's pages with their images. */
+/** The infobase tile's topics, kept in Room, and a topic's pages with their images. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class InfobaseTest {

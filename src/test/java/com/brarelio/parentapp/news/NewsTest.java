@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: news list, detail and image zoom. */
+/** News list, detail and image zoom. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
 

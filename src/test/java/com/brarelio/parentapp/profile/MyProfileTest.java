@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J14: My Profile, each section read, edited and saved, and directory sharing. */
+/** My Profile, each section read, edited and saved, and directory sharing. */
 @RunWith(RobolectricTestRunner.class)
 public class MyProfileTest {
 

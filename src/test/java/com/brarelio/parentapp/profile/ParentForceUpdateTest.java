@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Forms J12: the mandatory parent-profile update, page by page, then confirmed. */
+/** The mandatory parent-profile update, page by page, then confirmed. */
 @RunWith(RobolectricTestRunner.class)
 public class ParentForceUpdateTest {
 

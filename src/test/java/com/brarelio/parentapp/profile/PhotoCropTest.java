@@ -33,7 +33,7 @@ import java.util.Base64;
 
 import javax.imageio.ImageIO;
 
-/** Forms J14 and the photo of J14 (core): a picked image cropped, returned, uploaded and shown. */
+/** A picked image cropped, returned, uploaded and shown. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoCropTest {
 

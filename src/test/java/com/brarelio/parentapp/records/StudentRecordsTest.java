@@ -33,7 +33,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-/** A student's record screens, each reached from My Students as the app does (issue 9). */
+/** A student's record screens, each reached from My Students as the app does. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class StudentRecordsTest {

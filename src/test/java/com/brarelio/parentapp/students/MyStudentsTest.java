@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J10: My Students, the list and one student's detail with its option tiles. */
+/** My Students, the list and one student's detail with its option tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class MyStudentsTest {
 

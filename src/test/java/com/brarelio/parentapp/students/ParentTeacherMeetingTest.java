@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** J10: parent–teacher meetings from My Students: the teachers' free slots, booking one. */
+/** Parent–teacher meetings from My Students: the teachers' free slots, booking one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class ParentTeacherMeetingTest {

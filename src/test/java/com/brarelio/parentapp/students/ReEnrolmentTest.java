@@ -52,7 +52,7 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-/** Forms J6-J9: re-enrolment from My Students, not returning, the review and the documents. */
+/** Re-enrolment from My Students, not returning, the review and the documents. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class ReEnrolmentTest {
