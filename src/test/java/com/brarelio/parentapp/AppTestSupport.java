@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -28,6 +29,7 @@ import com.brarelio.parentapp.ui.home.HomeScreenActivity;
 import com.brarelio.parentapp.ui.login.LoginActivity;
 import com.brarelio.parentapp.ui.login.LoginOtpActivity;
 import com.brarelio.parentapp.ui.splash.SplashActivity;
+import com.brarelio.parentapp.utils.ConstantsKeys;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 
@@ -106,7 +108,7 @@ public class AppTestSupport extends ExternalResource {
 
     /** The app's preferences file (AppModule). */
     public static SharedPreferences prefs() {
-        return application().getSharedPreferences("ed_admin_app", 0);
+        return application().getSharedPreferences(ConstantsKeys.SHARED_PREFERENCES_KEY, Context.MODE_PRIVATE);
     }
 
     /** Runs the main looper (advancing the clock a little) and waits for background work until cond holds. */
