@@ -30,7 +30,7 @@ final class Login {
                 s.data().getAsJsonObject("loginCodes").addProperty(p.get("ID").getAsString(), code);
                 JsonArray relatives = new JsonArray();
                 relatives.add(p.get("relativeID").getAsString());
-                records.add(String.valueOf(records.size() + 1), obj2(p.get("ID").getAsString(), relatives));
+                records.add(String.valueOf(records.size() + 1), loginCodeRecord(p.get("ID").getAsString(), relatives));
             }
             if (records.size() == 0) return error("No account is registered with " + email + ".");
             return ok().apply("message", "A login code was sent to " + email + ".")
@@ -93,7 +93,7 @@ final class Login {
         });
     }
 
-    private static JsonObject obj2(String id, JsonArray relatives) {
+    private static JsonObject loginCodeRecord(String id, JsonArray relatives) {
         JsonObject o = new JsonObject();
         o.addProperty("ID", id);
         o.add("relativeIDs", relatives);
