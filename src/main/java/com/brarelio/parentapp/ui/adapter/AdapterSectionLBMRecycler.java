@@ -240,8 +240,7 @@ public class AdapterSectionLBMRecycler extends SectionRecyclerViewAdapter<Sectio
             date = new SimpleDateFormat("yyyy/MM/dd").parse(stringToFormat);
         } catch (ParseException e) {
         }
-        String dateString = sdf.format(date);
-        return dateString;
+        return sdf.format(date);
     }
 
 }

@@ -41,8 +41,7 @@ public class CalendarYearTasksAdapter extends RecyclerView.Adapter<CalendarYearT
         View calendarView = inflater.inflate(R.layout.custom_calendar_year, parent, false);
 
         // Return a new holder instance
-        ViewHolder viewHolder = new ViewHolder(calendarView);
-        return viewHolder;
+        return new ViewHolder(calendarView);
     }
 
     @Override

@@ -53,8 +53,7 @@ public class CommunicateAdapter extends RecyclerView.Adapter<CommunicateAdapter.
     public ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
 
         View view = LayoutInflater.from(context).inflate(R.layout.adapter_communicate, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -43,8 +43,7 @@ public class DirectoryStaffAdapter extends RecyclerView.Adapter<DirectoryStaffAd
     public DirectoryStaffAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.adapter_directory_staff, parent, false);
-        ViewHolder holder = new ViewHolder(v);
-        return holder;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -31,18 +31,15 @@ public class ReEnrolmentDetailsViewModel extends ViewModel {
     }
 
     public LiveData<Resource<ReEnrolmentSettingResponse>> getReEnrolmentSetting(String schoolId, String token){
-        LiveData<Resource<ReEnrolmentSettingResponse>> resourceLiveData = repository.getReEnrolmentSetting(schoolId, token);
-        return resourceLiveData;
+        return repository.getReEnrolmentSetting(schoolId, token);
     }
 
     public LiveData<Resource<GetReEnrolmentPolicyListResponse>> getReEnrolmentPolicyList(String schoolId, String studentId, String token){
-        LiveData<Resource<GetReEnrolmentPolicyListResponse>> resourceLiveData = repository.getReEnrolmentPolicyList(schoolId, studentId, token);
-        return resourceLiveData;
+        return repository.getReEnrolmentPolicyList(schoolId, studentId, token);
     }
 
     public LiveData<Resource<GetReEnrolmentConsentListResponse>> getReEnrolmentConsentList(String schoolId, String studentId, String token){
-        LiveData<Resource<GetReEnrolmentConsentListResponse>> resourceLiveData = repository.getReEnrolmentConsentList(schoolId, studentId, token);
-        return resourceLiveData;
+        return repository.getReEnrolmentConsentList(schoolId, studentId, token);
     }
 
     /**
@@ -50,12 +47,10 @@ public class ReEnrolmentDetailsViewModel extends ViewModel {
      * separates success from error.
      */
     public LiveData<Resource<ResponseBody>> downloadFile(String url){
-        LiveData<Resource<ResponseBody>> resourceLiveData = repository.downloadFile(url);
-        return resourceLiveData;
+        return repository.downloadFile(url);
     }
 
     public LiveData<Resource<GetUploadedDocumentsResponse>> getUploadedDocuments(String schoolId, String studentId, String token){
-        LiveData<Resource<GetUploadedDocumentsResponse>> resourceLiveData = repository.getUploadedDocuments(schoolId, studentId, token);
-        return resourceLiveData;
+        return repository.getUploadedDocuments(schoolId, studentId, token);
     }
 }

@@ -351,7 +351,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      */
     private int createID() {
         Date now = new Date();
-        int id = Integer.parseInt(new SimpleDateFormat("ddHHmmss", Locale.US).format(now));
-        return id;
+        return Integer.parseInt(new SimpleDateFormat("ddHHmmss", Locale.US).format(now));
     }
 }
