@@ -1189,9 +1189,7 @@ public class CalendarFragment extends BaseFragment implements Injectable {
             } else {
                 //Otherwise fetch the month in which the week ends
                 int weekStartedMonth = cal.get(Calendar.MONTH);
-                Date bs = cal.getTime();
                 cal.add(Calendar.DATE, 6);
-                Date be = cal.getTime();
                 int weekEndingMonth = cal.get(Calendar.MONTH);
                 mCalendarViewModel.initGetAllBusyDataForParent(getHumanMonthIncreased(cal.get(Calendar.MONTH)), getPreferences().getUserId(), cal.get(Calendar.YEAR));
                 LiveData<List<BusyDataEntity>> liveData = mCalendarViewModel.getAllBusyDataForParent();
@@ -1250,15 +1248,12 @@ public class CalendarFragment extends BaseFragment implements Injectable {
             Calendar cal = mCalendarDaySecondTime.getCalendar();
             int weekStartedMonth = cal.get(Calendar.MONTH);
             int weekStartedYear = cal.get(Calendar.YEAR);
-            Date bs = cal.getTime();
             cal.add(Calendar.DATE, 6);
             int weekEndingMonth = cal.get(Calendar.MONTH);
             int weekEndingYear = cal.get(Calendar.YEAR);
-            Date be = cal.getTime();
             //Also check the month of the previous week
             cal.add(Calendar.DATE, -12);
             int weekStartedMonthFromCurrentWeek = cal.get(Calendar.MONTH);
-            Date bs2 = cal.getTime();
 
             mCalendarViewModel.initGetAllBusyDataForParent(getHumanMonthIncreased(weekStartedMonth), getPreferences().getUserId(), weekStartedYear);
             LiveData<List<BusyDataEntity>> liveData = mCalendarViewModel.getAllBusyDataForParent();
