@@ -267,8 +267,7 @@ public class StudentContactsFragment extends BaseFragment implements Injectable,
         // Reset for each result, so that exactly one of the three slot blocks below can run.
         isThisPhotoProcessDone = false;
         switch (requestCode) {
-            // 203 is the request code CropImage uses for its crop activity.
-            case 203:
+            case CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE:
 
                 CropImage.ActivityResult result =
                         CropImage.getActivityResult(data);
