@@ -48,6 +48,7 @@ import com.brarelio.parentapp.ui.payu_payment.PayUPaymentActivity;
 import com.brarelio.parentapp.utils.BrandingViewHandler;
 import com.brarelio.parentapp.utils.Utils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity;
 import com.oppwa.mobile.connect.checkout.meta.CheckoutSettings;
 import com.oppwa.mobile.connect.provider.Connect;
 import com.oppwa.mobile.connect.provider.Transaction;
@@ -678,10 +679,10 @@ public class OnlinePaymentActivity extends BaseActivity implements PaymentInvoic
         switch (resultCode) {
             // For a completed transaction, only a synchronous one is checked here. An async one
             // gets its status check in onNewIntent when the shopper result URL comes back.
-            case 100:
+            case CheckoutActivity.RESULT_TRANSACTION_COMPLETED:
                 /* transaction completed */
-                Transaction transaction = data.getParcelableExtra("com.oppwa.mobile.connect.checkout.dialog.CHECKOUT_RESULT_TRANSACTION");
-                String resourcePath = data.getStringExtra("com.oppwa.mobile.connect.checkout.dialog.CHECKOUT_RESULT_RESOURCE_PATH");
+                Transaction transaction = data.getParcelableExtra(CheckoutActivity.CHECKOUT_RESULT_TRANSACTION);
+                String resourcePath = data.getStringExtra(CheckoutActivity.CHECKOUT_RESULT_RESOURCE_PATH);
 
                 /* Check the transaction type */
                 if (transaction.getTransactionType() == TransactionType.SYNC) {
