@@ -82,7 +82,7 @@ public class ReEnrolmentActivity extends BaseActivity implements HasSupportFragm
     /**
      * The current phase of openReEnrolmentNextStep, using one of the SCREEN_TYPE_* values above.
      */
-    private int screenType = 0;
+    private int screenType = SCREEN_TYPE_POLICY;
 
     /**
      * Index of the next policy or consent to show. It is incremented after each fragment is shown.

@@ -52,7 +52,7 @@ public class MyJobDetailsActivity extends BaseActivity implements HasSupportFrag
      * Index of the visible details page. Only nextClicked and backClicked change it, and it stays
      * within PAGE_ONE to PAGE_THREE.
      */
-    private int mActiveFragment = 0;
+    private int mActiveFragment = PAGE_ONE;
     private static final int PAGE_ONE = 0;
     private static final int PAGE_TWO = 1;
     private static final int PAGE_THREE = 2;
