@@ -119,7 +119,7 @@ public class AgreementListFragment extends BaseFragment implements Injectable {
 
     private void loadMoreItems() {
         if (Utils.isOnline(getContext())) {
-            mIndex = mIndex + 20;
+            mIndex = mIndex + mPageSize;
             getAgreementAPI();
         }
     }

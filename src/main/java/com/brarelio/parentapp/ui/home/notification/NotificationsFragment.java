@@ -125,9 +125,8 @@ public class NotificationsFragment extends BaseFragment implements Injectable, S
 
     private void loadMoreItems() {
         if (Utils.isOnline(getContext())) {
-            // The step is 20, the same as mPageSize's initial value, so successive requests start
-            // at 1, 21, 41 and so on.
-            mIndex = mIndex + 20;
+            // The step is mPageSize, so successive requests start at 1, 21, 41 and so on.
+            mIndex = mIndex + mPageSize;
             getPagingNotifications();
         }
     }
