@@ -74,7 +74,7 @@ public class BusinessListingFragment extends BaseFragment implements Injectable 
     private BusinessDirectoryBusinessAdapter businessAdapter;
     private BusinessDirectoryCallBack callBack;
     /**
-     * Page size. It must match records=20 in both URLs, because only a page of exactly this many
+     * Page size, sent as records in both URLs. Only a page of exactly this many
      * items adds the loading row that asks for the next page.
      */
     private static final int mPageSize = 20;
@@ -261,8 +261,7 @@ public class BusinessListingFragment extends BaseFragment implements Injectable 
             Utils.showAlertNoTitle(getContext(),getString(R.string.internet_access_required), getPreferences().getLicenseName());
             return;
         }
-        // records=20 must stay equal to mPageSize.
-        String url = ConstantsUrl.host("https://api.parentportal.example/api/v1/mobileapp/business_listing/index.cfm?records=20&start=" + startIndex + "&site_name=" + getPreferences().getLicenseName());
+        String url = ConstantsUrl.host("https://api.parentportal.example/api/v1/mobileapp/business_listing/index.cfm?records=" + mPageSize + "&start=" + startIndex + "&site_name=" + getPreferences().getLicenseName());
 
         // Observing with the view lifecycle stops updates once the view is destroyed.
         viewModel.getBusinessListRespond(url).observe(getViewLifecycleOwner(), resource -> {
@@ -362,7 +361,7 @@ public class BusinessListingFragment extends BaseFragment implements Injectable 
             Utils.showAlertNoTitle(getContext(),getString(R.string.internet_access_required), getPreferences().getLicenseName());
             return;
         }
-        String url = ConstantsUrl.host("https://api.parentportal.example/api/v1/mobileapp/search_listing/index.cfm?search=" + Uri.encode(tempSearch) + "&searchType=1&records=20&start=" + startIndex + "&site_name=" + getPreferences().getLicenseName());
+        String url = ConstantsUrl.host("https://api.parentportal.example/api/v1/mobileapp/search_listing/index.cfm?search=" + Uri.encode(tempSearch) + "&searchType=1&records=" + mPageSize + "&start=" + startIndex + "&site_name=" + getPreferences().getLicenseName());
         viewModel.getBusinessDirectorySearchRespond(url).observe(getViewLifecycleOwner(), resource -> {
             switch (resource.status){
                 case LOADING:

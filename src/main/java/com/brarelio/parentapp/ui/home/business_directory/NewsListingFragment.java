@@ -32,7 +32,7 @@ import com.brarelio.parentapp.utils.Utils;
 public class NewsListingFragment extends BaseFragment implements Injectable, BusinessDirectoryNewsAdapter.OnLoadNextPage, EdStoreStatusCheckCallBack {
 
     /**
-     * Page size. It must match records=20 in the URL, because only a full page adds the loading
+     * Page size, sent as records in the URL. Only a full page adds the loading
      * row that asks for the next page.
      */
     private static final int mPageSize = 20;
@@ -142,7 +142,7 @@ public class NewsListingFragment extends BaseFragment implements Injectable, Bus
             Utils.showAlertNoTitle(getContext(), getString(R.string.internet_access_required), getPreferences().getLicenseName());
             return;
         }
-        String url = ConstantsUrl.host("https://api.marketplace.example/api/v1/mobileapp/business_directory_news/index.cfm?records=20&start="
+        String url = ConstantsUrl.host("https://api.marketplace.example/api/v1/mobileapp/business_directory_news/index.cfm?records=" + mPageSize + "&start="
                 + startIndex + "&site_name=" + getPreferences().getLicenseName());
         viewModel.getNewsRespond(url).observe(getViewLifecycleOwner(), resource -> {
             if (resource.status == Status.LOADING) {
