@@ -146,7 +146,7 @@ public class TopicDetailFragment extends BaseFragment implements Injectable {
       mWebView.setWebChromeClient(new WebChromeClient());
       webSettings.setLoadsImagesAutomatically(true);
       mWebView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
-      if (Build.VERSION.SDK_INT >= 24) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         mWebView.loadDataWithBaseURL(null, imgView, "text/html", "utf-8", null);
       } else {
         mWebView.loadDataWithBaseURL(null, imgView, "text/html", "utf-8", null);

@@ -502,7 +502,7 @@ public class AnotherLevelFragment extends BaseFragment implements Injectable {
         String[] permission = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
         // Storage permission is only requested below Android 13
-        if (android.os.Build.VERSION.SDK_INT < 33 && !hasPermissions(getContext(), permission)) {
+        if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && !hasPermissions(getContext(), permission)) {
             requestPermissions(permission, 1);
         } else {
             downloadNow(position);
