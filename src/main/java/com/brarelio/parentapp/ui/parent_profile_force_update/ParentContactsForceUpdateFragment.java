@@ -25,11 +25,8 @@ import com.brarelio.parentapp.model.request.Profile.directoryShare.GetDirectoryS
 import com.brarelio.parentapp.model.request.Profile.directoryShare.ProfileSetDirectoryRequest;
 import com.brarelio.parentapp.model.request.Profile.directoryShare.getDirectoryShare.GetDirParams;
 import com.brarelio.parentapp.model.request.Profile.directoryShare.getDirectoryShare.ProfileGetDirectoryRequest;
-import com.brarelio.parentapp.model.response.LoginResponse;
 import com.brarelio.parentapp.model.response.ProfileSetUpResponse.GetDirResponse.ProfileGetDirectoryResponse;
-import com.brarelio.parentapp.model.response.ProfileSetUpResponse.ProfileResponse;
 import com.brarelio.parentapp.model.response.ProfileSetUpResponse.ProfileResponseData;
-import com.brarelio.parentapp.model.response.ProfileSetUpResponse.ProfileSetResponse;
 import com.brarelio.parentapp.remote.Status;
 import com.brarelio.parentapp.ui.base.BaseFragment;
 import com.brarelio.parentapp.ui.home.HomeScreenActivity;
@@ -516,7 +513,7 @@ public class ParentContactsForceUpdateFragment extends BaseFragment implements I
                             //  LoginDisable
                             HomeScreenActivity homeScreenActivity = (HomeScreenActivity) getActivity();
                             if (homeScreenActivity != null) {
-                                showLoginDisabledAlertNoTitle(((ProfileResponse) resource.data).getMessage(),
+                                showLoginDisabledAlertNoTitle(resource.data.getMessage(),
                                         getPreferences().getLicenseName());
                             }
                         } else {
@@ -588,7 +585,7 @@ public class ParentContactsForceUpdateFragment extends BaseFragment implements I
                             //  LoginDisable
                             HomeScreenActivity homeScreenActivity = (HomeScreenActivity) getActivity();
                             if (homeScreenActivity != null) {
-                                showLoginDisabledAlertNoTitle(((ProfileGetDirectoryResponse) resource.data).getMessage(),
+                                showLoginDisabledAlertNoTitle(resource.data.getMessage(),
                                         getPreferences().getLicenseName());
                             }
                         } else {
@@ -760,7 +757,7 @@ public class ParentContactsForceUpdateFragment extends BaseFragment implements I
                             //  LoginDisable
                             HomeScreenActivity homeScreenActivity = (HomeScreenActivity) getActivity();
                             if (homeScreenActivity != null) {
-                                showLoginDisabledAlertNoTitle(((LoginResponse) resource.data).getMessage(),
+                                showLoginDisabledAlertNoTitle(resource.data.getMessage(),
                                         getPreferences().getLicenseName());
                             }
                         } else {
@@ -877,7 +874,7 @@ public class ParentContactsForceUpdateFragment extends BaseFragment implements I
                                 //  LoginDisable
                                 HomeScreenActivity homeScreenActivity = (HomeScreenActivity) getActivity();
                                 if (homeScreenActivity != null) {
-                                    showLoginDisabledAlertNoTitle(((ProfileSetResponse) resource.data).getMessage(),
+                                    showLoginDisabledAlertNoTitle(resource.data.getMessage(),
                                             getPreferences().getLicenseName());
                                 }
                             } else {

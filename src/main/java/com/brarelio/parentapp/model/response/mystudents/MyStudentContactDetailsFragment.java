@@ -455,7 +455,7 @@ public class MyStudentContactDetailsFragment extends BaseFragment implements Inj
                     setIfEdit();
                     if (resource.data != null && resource.data.getData() != null && !resource.data.getData().isEmpty()) {
                         // Only the first entry of the returned list is read.
-                        MyStudentData myStudentDetail = (MyStudentData) resource.data.getData().get(0);
+                        MyStudentData myStudentDetail = resource.data.getData().get(0);
                         // A blank cell or email from the server leaves the field's current text
                         // unchanged.
                         if (!StringUtils.isBlank(myStudentDetail.getCell())) {

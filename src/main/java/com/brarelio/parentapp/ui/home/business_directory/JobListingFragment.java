@@ -281,7 +281,7 @@ public class JobListingFragment extends BaseFragment implements Injectable, Busi
                     break;
                 case SUCCESS:
                     if (resource.data != null) {
-                        GetJobListRespond getJobListRespond = (GetJobListRespond) resource.data;
+                        GetJobListRespond getJobListRespond = resource.data;
                         if(getJobListRespond.isShouldLogout()) {
                             Utils.showAlertNoTitle(getContext(), getJobListRespond.getMessage(), getPreferences().getLicenseName());
                             return;
@@ -366,7 +366,7 @@ public class JobListingFragment extends BaseFragment implements Injectable, Busi
                     break;
                 case SUCCESS:
                     if (resource.data != null) {
-                        BusinessDirectorySearchRespond searchRespond = (BusinessDirectorySearchRespond) resource.data;
+                        BusinessDirectorySearchRespond searchRespond = resource.data;
                         if (searchRespond.getResult().equalsIgnoreCase("success")) {
                             ArrayList<BusinessInfo> jobs = new ArrayList<>();
                             // Counts the kept items across all matching groups; the full-page test
@@ -400,13 +400,13 @@ public class JobListingFragment extends BaseFragment implements Injectable, Busi
                                     jobAdapter.addLoading();
                                 }
                             }
-                        } else if (((BusinessDirectorySearchRespond) resource.data).getResult().equalsIgnoreCase("error")) {
-                            if (((BusinessDirectorySearchRespond) resource.data).getMessage() != null && (((BusinessDirectorySearchRespond) resource.data).getMessage().contains("disable") || ((BusinessDirectorySearchRespond) resource.data).getMessage().contains("disabled"))) {
+                        } else if (resource.data.getResult().equalsIgnoreCase("error")) {
+                            if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                                 if (((HomeScreenActivity) getActivity()) != null) {
-                                    showLoginDisabledAlertNoTitle(((BusinessDirectorySearchRespond) resource.data).getMessage(), getPreferences().getLicenseName());
+                                    showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                                 }
                             } else {
-                                Utils.showAlertNoTitle(getActivity(), ((BusinessDirectorySearchRespond) resource.data).getMessage(), getPreferences().getLicenseName());
+                                Utils.showAlertNoTitle(getActivity(), resource.data.getMessage(), getPreferences().getLicenseName());
                             }
                             hideLoading();
                             return;
@@ -458,7 +458,7 @@ public class JobListingFragment extends BaseFragment implements Injectable, Busi
                     break;
                 case SUCCESS:
                     if (resource.data != null) {
-                        GetMyBDListRespond getMyBDListRespond = (GetMyBDListRespond) resource.data;
+                        GetMyBDListRespond getMyBDListRespond = resource.data;
                         if(getMyBDListRespond.getResult().equalsIgnoreCase("success")) {
                             if(getMyBDListRespond.getData() != null && getMyBDListRespond.getData().size() > 0) {
                                 ArrayList<MyBD> businessList = new ArrayList<>();

@@ -120,11 +120,11 @@ public class LibraryFragment extends BaseFragment implements Injectable {
                     if (resource.status == Status.SUCCESS) {
                         hideLoading();
                         if (null != resource.data) {
-                            GetOnLoanListResponse data = (GetOnLoanListResponse) resource.data;
+                            GetOnLoanListResponse data = resource.data;
                             // The logout flag is checked before the result field. When it is set,
                             // the alert shows and the handler returns.
-                            if (((GetOnLoanListResponse) resource.data).isShouldLogout()) {
-                                Utils.showAlertNoTitle(getContext(), ((GetOnLoanListResponse) resource.data).getMessage(), getPreferences().getLicenseName());
+                            if (resource.data.isShouldLogout()) {
+                                Utils.showAlertNoTitle(getContext(), resource.data.getMessage(), getPreferences().getLicenseName());
                                 return;
                             }
                             if (data.getResult().equalsIgnoreCase("success")) {
@@ -147,18 +147,18 @@ public class LibraryFragment extends BaseFragment implements Injectable {
                                 } else {
                                     noRecordsTxt.setVisibility(View.VISIBLE);
                                 }
-                            } else if (((GetOnLoanListResponse) resource.data).getResult().equalsIgnoreCase("error")) {
+                            } else if (resource.data.getResult().equalsIgnoreCase("error")) {
                                 // A message containing "disable" shows the login-disabled alert,
                                 // but only while a host activity exists. The cast requires that
                                 // host to be HomeScreenActivity. Other error messages go to the
                                 // generic alert.
-                                if (((GetOnLoanListResponse) resource.data).getMessage() != null && (((GetOnLoanListResponse) resource.data).getMessage().contains("disable") || ((GetOnLoanListResponse) resource.data).getMessage().contains("disabled"))) {
+                                if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                                     HomeScreenActivity myActivity = (HomeScreenActivity) getActivity();
                                     if (myActivity != null) {
-                                        showLoginDisabledAlertNoTitle(((GetOnLoanListResponse) resource.data).getMessage(), getPreferences().getLicenseName());
+                                        showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                                     }
                                 } else {
-                                    Utils.showAlertNoTitle(getActivity(), ((GetOnLoanListResponse) resource.data).getMessage(), getPreferences().getLicenseName());
+                                    Utils.showAlertNoTitle(getActivity(), resource.data.getMessage(), getPreferences().getLicenseName());
                                 }
                                 return;
                             }
@@ -186,9 +186,9 @@ public class LibraryFragment extends BaseFragment implements Injectable {
                     if (resource.status == Status.SUCCESS) {
                         hideLoading();
                         if (null != resource.data) {
-                            GetLoanHistoryListResponse data = (GetLoanHistoryListResponse) resource.data;
-                            if (((GetLoanHistoryListResponse) resource.data).isShouldLogout()) {
-                                Utils.showAlertNoTitle(getContext(), ((GetLoanHistoryListResponse) resource.data).getMessage(), getPreferences().getLicenseName());
+                            GetLoanHistoryListResponse data = resource.data;
+                            if (resource.data.isShouldLogout()) {
+                                Utils.showAlertNoTitle(getContext(), resource.data.getMessage(), getPreferences().getLicenseName());
                                 return;
                             }
                             if (data.getResult().equalsIgnoreCase("success")) {
@@ -205,14 +205,14 @@ public class LibraryFragment extends BaseFragment implements Injectable {
                                 } else {
                                     noRecordsTxt.setVisibility(View.VISIBLE);
                                 }
-                            } else if (((GetLoanHistoryListResponse) resource.data).getResult().equalsIgnoreCase("error")) {
-                                if (((GetLoanHistoryListResponse) resource.data).getMessage() != null && (((GetLoanHistoryListResponse) resource.data).getMessage().contains("disable") || ((GetLoanHistoryListResponse) resource.data).getMessage().contains("disabled"))) {
+                            } else if (resource.data.getResult().equalsIgnoreCase("error")) {
+                                if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
                                     HomeScreenActivity myActivity = (HomeScreenActivity) getActivity();
                                     if (myActivity != null) {
-                                        showLoginDisabledAlertNoTitle(((GetLoanHistoryListResponse) resource.data).getMessage(), getPreferences().getLicenseName());
+                                        showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                                     }
                                 } else {
-                                    Utils.showAlertNoTitle(getActivity(), ((GetLoanHistoryListResponse) resource.data).getMessage(), getPreferences().getLicenseName());
+                                    Utils.showAlertNoTitle(getActivity(), resource.data.getMessage(), getPreferences().getLicenseName());
                                 }
                                 return;
                             }

@@ -145,7 +145,7 @@ public class ParentTeacherMeetingActivity extends BaseActivity implements HasSup
             if (resource.status == Status.SUCCESS) {
                 hideLoading();
                 if (resource.data != null) {
-                    GetParentTeacherMeetingSlotsRespond respond = (GetParentTeacherMeetingSlotsRespond) resource.data;
+                    GetParentTeacherMeetingSlotsRespond respond = resource.data;
                     // A successful call can still carry result "error", compared ignoring case.
                     // Its message is then shown in an alert and no fragment is shown.
                     if (respond.getResult().equalsIgnoreCase("error")) {
@@ -193,7 +193,7 @@ public class ParentTeacherMeetingActivity extends BaseActivity implements HasSup
             if (resource.status == Status.SUCCESS) {
                 hideLoading();
                 if (resource.data != null) {
-                    BookParentTeacherMeetingRespond respond = (BookParentTeacherMeetingRespond) resource.data;
+                    BookParentTeacherMeetingRespond respond = resource.data;
                     if (respond.getResult().equalsIgnoreCase("error")) {
                         Utils.showAlertNoTitle(this, respond.getMessage(), getPreferences().getLicenseName());
                     } else {

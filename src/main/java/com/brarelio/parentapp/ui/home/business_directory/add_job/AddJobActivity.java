@@ -19,7 +19,6 @@ import butterknife.OnClick;
 
 import com.brarelio.parentapp.R;
 import com.brarelio.parentapp.model.response.generate_access_token.GenerateAccessTokenRespond;
-import com.brarelio.parentapp.model.response.user_agreement_business_listing.UserAgreementBusinessListingRespond;
 import com.brarelio.parentapp.ui.base.BaseActivity;
 import com.brarelio.parentapp.ui.home.HomeScreenActivity;
 import com.brarelio.parentapp.ui.home.business_directory.add_job.add_job_one.AddJobOneFragment;
@@ -224,18 +223,18 @@ public class AddJobActivity extends BaseActivity implements HasSupportFragmentIn
                     break;
                 case SUCCESS:
                     if (resource.data != null) {
-                        GenerateAccessTokenRespond generateAccessTokenRespond = (GenerateAccessTokenRespond) resource.data;
+                        GenerateAccessTokenRespond generateAccessTokenRespond = resource.data;
                         if (generateAccessTokenRespond.getResult().equalsIgnoreCase("success")) {
                             addNewJob("Bearer " + generateAccessTokenRespond.getData().getToken());
                             break;
-                        } else if (((GenerateAccessTokenRespond) resource.data).getResult().equalsIgnoreCase("error")) {
+                        } else if (resource.data.getResult().equalsIgnoreCase("error")) {
                             hideLoading();
-                            if (((GenerateAccessTokenRespond) resource.data).getMessage() != null && (((GenerateAccessTokenRespond) resource.data).getMessage().contains("disable") ||
-                                    ((GenerateAccessTokenRespond) resource.data).getMessage().contains("disabled"))) {
-                                showLoginDisabledAlertNoTitle(((GenerateAccessTokenRespond) resource.data).getMessage(),
+                            if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") ||
+                                    resource.data.getMessage().contains("disabled"))) {
+                                showLoginDisabledAlertNoTitle(resource.data.getMessage(),
                                         getPreferences().getLicenseName());
                             } else {
-                                Utils.showAlertNoTitle(this, ((GenerateAccessTokenRespond) resource.data).getMessage(), getPreferences().getLicenseName());
+                                Utils.showAlertNoTitle(this, resource.data.getMessage(), getPreferences().getLicenseName());
                             }
                             return;
                         }
@@ -313,16 +312,16 @@ public class AddJobActivity extends BaseActivity implements HasSupportFragmentIn
                     break;
                 case SUCCESS:
                     if (resource.data != null) {
-                        if (((UserAgreementBusinessListingRespond) resource.data).getResult().equalsIgnoreCase("success")) {
+                        if (resource.data.getResult().equalsIgnoreCase("success")) {
                             finish();
-                        } else if (((UserAgreementBusinessListingRespond) resource.data).getResult().equalsIgnoreCase("error")) {
+                        } else if (resource.data.getResult().equalsIgnoreCase("error")) {
                             hideLoading();
-                            if (((UserAgreementBusinessListingRespond) resource.data).getMessage() != null && (((UserAgreementBusinessListingRespond) resource.data).getMessage().contains("disable") ||
-                                    ((UserAgreementBusinessListingRespond) resource.data).getMessage().contains("disabled"))) {
-                                showLoginDisabledAlertNoTitle(((UserAgreementBusinessListingRespond) resource.data).getMessage(),
+                            if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") ||
+                                    resource.data.getMessage().contains("disabled"))) {
+                                showLoginDisabledAlertNoTitle(resource.data.getMessage(),
                                         getPreferences().getLicenseName());
                             } else {
-                                Utils.showAlertNoTitle(this, ((UserAgreementBusinessListingRespond) resource.data).getMessage(),
+                                Utils.showAlertNoTitle(this, resource.data.getMessage(),
                                         getPreferences().getLicenseName());
                             }
                             return;

@@ -28,7 +28,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.brarelio.parentapp.R;
-import com.brarelio.parentapp.model.response.generate_access_token.GenerateAccessTokenRespond;
 import com.brarelio.parentapp.ui.base.BaseActivity;
 import com.brarelio.parentapp.ui.home.HomeScreenActivity;
 import com.brarelio.parentapp.utils.BrandingViewHandler;
@@ -253,17 +252,17 @@ public class MyBusinessDetailsActivity extends BaseActivity {
                     if (resource.data != null) {
                         // Result is compared case-insensitively. Any result other than "success"
                         // or "error" just hides the spinner.
-                        if (((GenerateAccessTokenRespond) resource.data).getResult().equalsIgnoreCase("success")) {
-                            String token = ConstantsUrl.host("https://marketplace.example/Dashboard?token=" + ((GenerateAccessTokenRespond) resource.data).getData().getToken());
+                        if (resource.data.getResult().equalsIgnoreCase("success")) {
+                            String token = ConstantsUrl.host("https://marketplace.example/Dashboard?token=" + resource.data.getData().getToken());
                             webView.loadUrl(token);
-                        } else if (((GenerateAccessTokenRespond) resource.data).getResult().equalsIgnoreCase("error")) {
+                        } else if (resource.data.getResult().equalsIgnoreCase("error")) {
                             hideLoading();
                             // A message containing "disable" gets the login-disabled alert; this
                             // also covers "disabled". Any other error message is shown as is.
-                            if (((GenerateAccessTokenRespond) resource.data).getMessage() != null && (((GenerateAccessTokenRespond) resource.data).getMessage().contains("disable") || ((GenerateAccessTokenRespond) resource.data).getMessage().contains("disabled"))) {
-                                showLoginDisabledAlertNoTitle(((GenerateAccessTokenRespond) resource.data).getMessage(), getPreferences().getLicenseName());
+                            if (resource.data.getMessage() != null && (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled"))) {
+                                showLoginDisabledAlertNoTitle(resource.data.getMessage(), getPreferences().getLicenseName());
                             } else {
-                                Utils.showAlertNoTitle(this, ((GenerateAccessTokenRespond) resource.data).getMessage(), getPreferences().getLicenseName());
+                                Utils.showAlertNoTitle(this, resource.data.getMessage(), getPreferences().getLicenseName());
                             }
                             return;
                         }
