@@ -18,7 +18,7 @@ public class ActivationTypeConverter {
      */
     public static Registration stringToSomeObjectList(String data) {
         Type listType = new TypeToken<Registration>() {}.getType();
-        return (Registration) gson.fromJson(data, listType);
+        return gson.fromJson(data, listType);
     }
 
     public static String someObjectListToString(Registration someObjects) {

@@ -24,7 +24,7 @@ public class BusyIndicatorResponseTypeConverter {
         // The anonymous TypeToken subclass keeps the List element type, which erasure would
         // otherwise lose.
         Type listType = new TypeToken<List<BusyIndicatorDay>>() {}.getType();
-        return (List<BusyIndicatorDay>) gson.fromJson(data, listType);
+        return gson.fromJson(data, listType);
     }
 
     /**

@@ -21,7 +21,7 @@ public class CalendarTypeConvertor {
 
         // The TypeToken captures List<CalendarData> so Gson builds CalendarData elements.
         Type listType = new TypeToken<List<CalendarData>>() {}.getType();
-        return (List<CalendarData>) gson.fromJson(data, listType);
+        return gson.fromJson(data, listType);
     }
 
     public static String someObjectListToString(List<CalendarData> someObjects) {

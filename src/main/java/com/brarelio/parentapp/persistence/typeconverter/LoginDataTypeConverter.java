@@ -15,7 +15,7 @@ public class LoginDataTypeConverter {
     public static LoginData stringToSomeObjectList(String data) {
 
         Type listType = new TypeToken<LoginData>() {}.getType();
-        return (LoginData) gson.fromJson(data, listType);
+        return gson.fromJson(data, listType);
     }
 
     /**

@@ -16,7 +16,7 @@ public class LoginMobileDataConverter {
     public static LoginMobileData stringToSomeObjectList(String data) {
 
         Type listType = new TypeToken<LoginMobileData>() {}.getType();
-        return (LoginMobileData) gson.fromJson(data, listType);
+        return gson.fromJson(data, listType);
     }
 
     /**

@@ -22,7 +22,7 @@ public class MyStudentDataConverter {
 
         // The TypeToken keeps the element type, so entries are built as MyStudentData.
         Type listType = new TypeToken<List<MyStudentData>>() {}.getType();
-        return (List<MyStudentData>) gson.fromJson(data, listType);
+        return gson.fromJson(data, listType);
     }
 
      public static String someObjectListToString(List<MyStudentData> someObjects) {

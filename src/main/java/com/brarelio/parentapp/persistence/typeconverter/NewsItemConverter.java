@@ -22,7 +22,7 @@ public class NewsItemConverter {
 
         // Without the TypeToken, erasure would lose the element type.
         Type listType = new TypeToken<List<NewsData>>() {}.getType();
-        return (List<NewsData>) gson.fromJson(data, listType);
+        return gson.fromJson(data, listType);
     }
 
      public static String someObjectListToString(List<NewsData> someObjects) {

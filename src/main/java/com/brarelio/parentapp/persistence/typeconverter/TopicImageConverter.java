@@ -21,7 +21,7 @@ public class TopicImageConverter {
         }
 
         Type listType = new TypeToken<List<TopicContextImage>>() {}.getType();
-        return (List<TopicContextImage>) gson.fromJson(data, listType);
+        return gson.fromJson(data, listType);
     }
 
     /**
