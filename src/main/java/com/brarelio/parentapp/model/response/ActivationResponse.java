@@ -209,7 +209,7 @@ public class ActivationResponse implements Parcelable {
         // A null registration or error is written as a null marker and read back as null.
         dest.writeParcelable(this.registration, flags);
         dest.writeInt(this.status);
-        dest.writeParcelable((Parcelable) this.error, flags);
+        dest.writeParcelable(this.error, flags);
         dest.writeInt(this.code);
         dest.writeString(this.mobileNumber);
         dest.writeString(this.loginVia);

@@ -2,7 +2,6 @@ package com.brarelio.parentapp.ui.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -487,7 +486,7 @@ public class ActivitiesSelectSignUpActivity extends BaseActivity
             StudentActivityModel studentActivityModel = sections.get(section).getChildItems().get(childOfSection);
             if (studentActivityModel != null) {
                 Intent intent = new Intent(this, StudentActivityDetailActivity.class);
-                intent.putExtra("ACTIVITY_DETAIL", (Parcelable) sections.get(section).getChildItems().get(childOfSection));
+                intent.putExtra("ACTIVITY_DETAIL", sections.get(section).getChildItems().get(childOfSection));
                 intent.putExtra("ACTIVITY_DETAIL_TYPE", sections.get(section).getSectionText());
                 // The extra key ends with a space, so the reading screen must use the identical
                 // string.

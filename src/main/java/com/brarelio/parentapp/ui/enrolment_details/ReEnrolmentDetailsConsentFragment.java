@@ -256,8 +256,7 @@ public class ReEnrolmentDetailsConsentFragment extends BaseFragment implements I
         @Override
         protected File doInBackground(Object... objects) {
             // Arguments are passed as (ResponseBody, url), in that order.
-            File file = writeResponseBodyToDisk((ResponseBody) ((Object[]) objects)[0], (String) ((Object[]) objects)[1]);
-            return file;
+            return writeResponseBodyToDisk((ResponseBody) objects[0], (String) objects[1]);
         }
 
         @Override

@@ -90,7 +90,7 @@ public class LandingPageFragment extends BaseFragment implements Injectable, Vie
             Type listType = new TypeToken<List<MenuOption>>() {
             }.getType();
             ArrayList<MenuOption> items = gson.fromJson(jsonText,listType);
-            LandingMenuAdapter menuAdapter = new LandingMenuAdapter((ArrayList<MenuOption>) items,this,getPreferences().getThemeColor(),getContext(),getPreferences().getUnreadNotificationCount());
+            LandingMenuAdapter menuAdapter = new LandingMenuAdapter(items,this,getPreferences().getThemeColor(),getContext(),getPreferences().getUnreadNotificationCount());
             GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 3, RecyclerView.VERTICAL, false);
             binding.menuRV.setLayoutManager(layoutManager);
             binding.menuRV.setAdapter(menuAdapter);
