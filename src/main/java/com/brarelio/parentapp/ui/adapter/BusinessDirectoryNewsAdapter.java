@@ -30,7 +30,7 @@ public class BusinessDirectoryNewsAdapter extends RecyclerView.Adapter<BaseViewH
     /**
      * These ids are returned by getItemViewType. Any other id also builds a news row.
      */
-    private static final int VIEW_TYPE_SONG = 0;
+    private static final int VIEW_TYPE_NEWS = 0;
     private static final int VIEW_TYPE_LOADING = 1;
     /**
      * Must be set before the loading row is bound, because it is called without a null check.
@@ -57,7 +57,7 @@ public class BusinessDirectoryNewsAdapter extends RecyclerView.Adapter<BaseViewH
     @Override
     public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         switch (viewType) {
-            case VIEW_TYPE_SONG:
+            case VIEW_TYPE_NEWS:
                 return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_news_list, parent, false));
             case VIEW_TYPE_LOADING:
                 return new LoadingViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_loading, parent, false));
@@ -118,7 +118,7 @@ public class BusinessDirectoryNewsAdapter extends RecyclerView.Adapter<BaseViewH
         if (shouldShowLoading && position == newsList.size() - 1) {
             return VIEW_TYPE_LOADING;
         } else {
-            return VIEW_TYPE_SONG;
+            return VIEW_TYPE_NEWS;
         }
 
     }
