@@ -48,9 +48,9 @@ public class CalendarYearTasksAdapter extends RecyclerView.Adapter<CalendarYearT
     public void onBindViewHolder(ViewHolder holder, int position) {
 
 
-        final CalendarByYearEventData MyLeaderData = mCalendarYearDataList.get(position);
+        final CalendarByYearEventData eventData = mCalendarYearDataList.get(position);
 
-        System.out.println(MyLeaderData.getEventName() + "  " + MyLeaderData);
+        System.out.println(eventData.getEventName() + "  " + eventData);
 
         // Everything is hidden first because holders are recycled. A non-event entry with a blank
         // term title therefore shows an empty row instead of leftovers from an earlier row.
@@ -60,10 +60,10 @@ public class CalendarYearTasksAdapter extends RecyclerView.Adapter<CalendarYearT
         holder.blueButton.setVisibility(View.GONE);
         holder.verticalLine.setVisibility(View.GONE);
 
-        if (MyLeaderData.isEventData()) {
-            holder.textDate.setText(MyLeaderData.getEventDate());
-            holder.textDetails.setText(MyLeaderData.getEventName());
-            holder.textName.setText(MyLeaderData.getStudFirstName());
+        if (eventData.isEventData()) {
+            holder.textDate.setText(eventData.getEventDate());
+            holder.textDetails.setText(eventData.getEventName());
+            holder.textName.setText(eventData.getStudFirstName());
             holder.textDate.setVisibility(View.VISIBLE);
             holder.textDetails.setVisibility(View.VISIBLE);
             holder.textName.setVisibility(View.VISIBLE);
@@ -72,13 +72,13 @@ public class CalendarYearTasksAdapter extends RecyclerView.Adapter<CalendarYearT
         } else {
             // StringUtils.isBlank treats null, empty and whitespace-only titles alike, so none of
             // them reveal the button.
-            if (!StringUtils.isBlank(MyLeaderData.getTermTitle())) {
+            if (!StringUtils.isBlank(eventData.getTermTitle())) {
                 holder.textDate.setVisibility(View.GONE);
                 holder.textDetails.setVisibility(View.GONE);
                 holder.textName.setVisibility(View.GONE);
                 holder.verticalLine.setVisibility(View.GONE);
                 holder.blueButton.setVisibility(View.VISIBLE);
-                holder.blueButton.setText(MyLeaderData.getTermTitle());
+                holder.blueButton.setText(eventData.getTermTitle());
             }
         }
 
