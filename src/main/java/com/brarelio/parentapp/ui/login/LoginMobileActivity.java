@@ -200,8 +200,8 @@ public class LoginMobileActivity extends BaseActivity {
             materialSpinnerAcademyName.setVisibility(View.VISIBLE);
             mAcademyName.setVisibility(View.GONE);
             List<CalendarDropdown> items = new ArrayList<>();
-            MaterialSpinnerAdapter<CalendarDropdown> quoteMSAdapter = new MaterialSpinnerAdapter<>(LoginMobileActivity.this, items);
-            materialSpinnerAcademyName.setAdapter(quoteMSAdapter);
+            MaterialSpinnerAdapter<CalendarDropdown> academyAdapter = new MaterialSpinnerAdapter<>(LoginMobileActivity.this, items);
+            materialSpinnerAcademyName.setAdapter(academyAdapter);
             materialSpinnerAcademyName.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
             materialSpinnerAcademyName.setPadding(0, 0, 0, 0);
             int dropDownSelectedActivationCode = 0;
@@ -282,7 +282,7 @@ public class LoginMobileActivity extends BaseActivity {
                     dropDownSelectedActivationCode = i;
                 }
             }
-            quoteMSAdapter.notifyDataSetChanged();
+            academyAdapter.notifyDataSetChanged();
             materialSpinnerAcademyName.setSelectedIndex(dropDownSelectedActivationCode);
         } else {
             isMultipleUnits = false;
