@@ -331,9 +331,9 @@ public class LoginMobileActivity extends BaseActivity {
         getPreferences().setIfActivated(true);
     }
 
-    private void showGaurdianAlert(ArrayList<String> theaterlist) {
+    private void showGaurdianAlert(ArrayList<String> guardianNames) {
         AlertDialog.Builder builderSingle = new AlertDialog.Builder(this);
-        final ArrayAdapter arrayAdapter = new ArrayAdapter<>(this, android.R.layout.select_dialog_singlechoice, theaterlist);
+        final ArrayAdapter arrayAdapter = new ArrayAdapter<>(this, android.R.layout.select_dialog_singlechoice, guardianNames);
         builderSingle.setNegativeButton(R.string.cancel, (dialog, which) -> dialog.dismiss());
 
         builderSingle.setAdapter(arrayAdapter, (dialog, which) -> {
