@@ -19,8 +19,8 @@ public class GetParentTeacherMeetingSlotsRespond {
      * The caller's list is stored as given, so later changes to that list show up through
      * getSlots().
      */
-    public void setSlots(ArrayList<TeacherMeetingSlots> peckMeetingTimes) {
-        this.slots = peckMeetingTimes;
+    public void setSlots(ArrayList<TeacherMeetingSlots> slots) {
+        this.slots = slots;
     }
 
     public String getResult() {
