@@ -109,7 +109,7 @@ public class AgreementDetailFragment extends BaseFragment implements Injectable 
     @BindView(R.id.labelAttach)
     TextView txtLabelAttach;
     @BindView(R.id.imgLock)
-    ImageView questLock;
+    ImageView lockImage;
     @BindView(R.id.imgOptionLayout1)
     LinearLayout imgOptionLayout1;
     @BindView(R.id.imgOptionLayout2)
@@ -542,7 +542,7 @@ public class AgreementDetailFragment extends BaseFragment implements Injectable 
                 txtComment.setBackground(null);
                 rvAttachments.setVisibility(View.VISIBLE);
                 txtLabelAttach.setVisibility(View.VISIBLE);
-                questLock.setVisibility(View.VISIBLE);
+                lockImage.setVisibility(View.VISIBLE);
 
                 imgOption1.setImageResource(R.drawable.ic_done_tick_brown);
                 imgOption2.setImageResource(R.drawable.ic_done_tick_brown);
@@ -556,7 +556,7 @@ public class AgreementDetailFragment extends BaseFragment implements Injectable 
                 txtComment.setBackground(getActivity().getDrawable(R.drawable.rounded_four_corners_bank));
                 rvAttachments.setVisibility(View.GONE);
                 txtLabelAttach.setVisibility(View.GONE);
-                questLock.setVisibility(View.INVISIBLE);
+                lockImage.setVisibility(View.INVISIBLE);
 
                 imgOption1.setImageResource(R.drawable.ic_done_tick_green);
                 imgOption2.setImageResource(R.drawable.ic_done_tick_green);

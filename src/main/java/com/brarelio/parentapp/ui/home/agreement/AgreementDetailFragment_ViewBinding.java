@@ -36,7 +36,7 @@ public class AgreementDetailFragment_ViewBinding implements Unbinder {
     target.rvAttachments = Utils.findRequiredViewAsType(source, R.id.attachments, "field 'rvAttachments'", RecyclerView.class);
     target.updateButton = Utils.findRequiredViewAsType(source, R.id.updateButton, "field 'updateButton'", Button.class);
     target.editButton = Utils.findRequiredViewAsType(source, R.id.editButton, "field 'editButton'", ImageView.class);
-    target.questLock = Utils.findRequiredViewAsType(source, R.id.imgLock, "field 'questLock'", ImageView.class);
+    target.lockImage = Utils.findRequiredViewAsType(source, R.id.imgLock, "field 'lockImage'", ImageView.class);
     target.separator = Utils.findRequiredView(source, R.id.separator, "field 'separator'");
     target.layout = Utils.findRequiredViewAsType(source, R.id.layout, "field 'layout'", ConstraintLayout.class);
   }
@@ -62,7 +62,7 @@ public class AgreementDetailFragment_ViewBinding implements Unbinder {
     target.rvAttachments = null;
     target.updateButton = null;
     target.editButton = null;
-    target.questLock = null;
+    target.lockImage = null;
     target.separator = null;
     target.layout = null;
   }
