@@ -421,9 +421,9 @@ public class HealthThreeFragment extends BaseFragment implements Injectable, Vie
     }
 
     // View mode shows a static toggle image, edit mode the switch; both only when an ear condition is ticked.
-    private void setSpecialSeatingRequiredChecked(boolean isChecked, boolean viewMode, boolean hearingAndReaming) {
+    private void setSpecialSeatingRequiredChecked(boolean isChecked, boolean viewMode, boolean hasEarCondition) {
         if (viewMode) {
-            if (hearingAndReaming) {
+            if (hasEarCondition) {
                 specialSeatingRequiredSwitch.setVisibility(View.GONE);
                 specialSeatingRequiredImageView.setVisibility(View.VISIBLE);
 
@@ -439,7 +439,7 @@ public class HealthThreeFragment extends BaseFragment implements Injectable, Vie
 
             }
         } else {
-            if (hearingAndReaming) {
+            if (hasEarCondition) {
                 specialSeatingRequiredSwitch.setVisibility(View.VISIBLE);
                 specialSeatingRequiredImageView.setVisibility(View.GONE);
             } else {
