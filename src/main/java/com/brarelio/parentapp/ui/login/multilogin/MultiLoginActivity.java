@@ -315,9 +315,9 @@ public class MultiLoginActivity extends BaseActivity {
             }
         });
 
-        LiveData<List<ActivationResponse>> demoListLiveData = mLoginViewModel.getDatabaseRecords();
-        if (demoListLiveData != null)
-            demoListLiveData.observe(MultiLoginActivity.this, newStudentResponse -> {
+        LiveData<List<ActivationResponse>> activationsLiveData = mLoginViewModel.getDatabaseRecords();
+        if (activationsLiveData != null)
+            activationsLiveData.observe(MultiLoginActivity.this, newStudentResponse -> {
 
                 // isFirstTime and the early return in processData together make sure the unit list
                 // is processed only once per screen.
