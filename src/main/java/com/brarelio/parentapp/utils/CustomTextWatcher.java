@@ -16,7 +16,7 @@ public class CustomTextWatcher implements TextWatcher {
 
     private final EditText et;
     private final DecimalFormat df = (DecimalFormat) NumberFormat.getNumberInstance(Locale.ENGLISH);
-    private final DecimalFormat dfnd;
+    private final DecimalFormat dfNoDecimals;
     private boolean isNegative = false;
     private String maxValue;
     private PayingAmountChangedListener listener;
@@ -28,8 +28,8 @@ public class CustomTextWatcher implements TextWatcher {
     public CustomTextWatcher(EditText editText, PayingAmountChangedListener listener, double maxAmount) {
         df.applyPattern("#,###.00");
         df.setDecimalSeparatorAlwaysShown(true);
-        dfnd = (DecimalFormat) NumberFormat.getNumberInstance(Locale.ENGLISH);
-        dfnd.applyPattern("#,###");
+        dfNoDecimals = (DecimalFormat) NumberFormat.getNumberInstance(Locale.ENGLISH);
+        dfNoDecimals.applyPattern("#,###");
         this.et = editText;
         this.listener = listener;
         this.maxValue = String.format(Locale.US, "%.2f", maxAmount).replace(String.valueOf(df.getDecimalFormatSymbols().getDecimalSeparator()), "");
@@ -92,7 +92,7 @@ public class CustomTextWatcher implements TextWatcher {
                 String interim = vNEW.substring(0, (vNEW.length() - 2));
 
                 //this formats the string
-                interim = dfnd.format(Long.parseLong(interim));
+                interim = dfNoDecimals.format(Long.parseLong(interim));
                 interim = String.format("%s.%s", interim, cents);
 
                 v = interim;
