@@ -189,10 +189,10 @@ public class HealthFiveFragment extends BaseFragment implements Injectable, View
         if (getArguments() != null) {
             myStudentData = getArguments().getParcelable("my_student_detail");
         }
-        inti();
+        init();
     }
 
-    private void inti() {
+    private void init() {
         if (myStudentData != null) {
             nameTextView.setText(String.format("%s %s",
                     myStudentData.getFirstName(),

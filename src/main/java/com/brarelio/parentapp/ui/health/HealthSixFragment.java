@@ -162,14 +162,14 @@ public class HealthSixFragment extends BaseFragment implements Injectable, View.
         }
 
         // Runs after ButterKnife.bind in onCreateView, so every bound field is already set here.
-        inti();
+        init();
     }
 
     /**
      * Sets the name and click listeners, then asks the host to load this screen's data. That data
      * comes back through updateScreenData.
      */
-    private void inti() {
+    private void init() {
         if (myStudentData != null) {
             nameTextView.setText(String.format("%s %s", myStudentData.getFirstName(), myStudentData.getSurname()));
         }
@@ -327,7 +327,7 @@ public class HealthSixFragment extends BaseFragment implements Injectable, View.
             editButton.setVisibility(View.VISIBLE);
             otherSignificantEditText.setPadding(0, 0, 0, 0);
             otherSignificantEditText.setBackground(null);
-            // setOnClickListener in inti made this view clickable. Here that is undone so the
+            // setOnClickListener in init made this view clickable. Here that is undone so the
             // picker only opens in edit mode.
             swimmingAbilityEditText.setClickable(false);
             nextButton.setText(R.string.next);
