@@ -89,7 +89,7 @@ public class MyStudentDetailFragment extends BaseFragment implements Injectable,
 
     private List<MyStudentData> myStudentList = new ArrayList<>();
     private MyStudentsOptionAdapter mAdapter;
-    private MyStudentsOptionAdapter mAdapterCommunicationr;
+    private MyStudentsOptionAdapter mAdapterCommunication;
     private MyStudentsOptionAdapter mAdapterHealth;
     private String mStudentID;
     /**
@@ -278,9 +278,9 @@ public class MyStudentDetailFragment extends BaseFragment implements Injectable,
 
         if (communicationList != null)
         {
-            mAdapterCommunicationr = new MyStudentsOptionAdapter(studentOptionList,this);
+            mAdapterCommunication = new MyStudentsOptionAdapter(studentOptionList,this);
             mRecyclerViewCommunication.setLayoutManager(mLinearLayoutManager);
-            mRecyclerViewCommunication.setAdapter(mAdapterCommunicationr);
+            mRecyclerViewCommunication.setAdapter(mAdapterCommunication);
         }
     }
 
