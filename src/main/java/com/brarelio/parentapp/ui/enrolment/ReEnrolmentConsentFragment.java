@@ -530,7 +530,7 @@ public class ReEnrolmentConsentFragment extends BaseFragment implements Injectab
                     // crashing.
                     startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    showSneakBar("You do not have an application installed to view this file, please install and return to this screen to view file.");
+                    showToast("You do not have an application installed to view this file, please install and return to this screen to view file.");
                 }
             }
         }
@@ -539,7 +539,7 @@ public class ReEnrolmentConsentFragment extends BaseFragment implements Injectab
     /**
      * Shows a Toast despite the name.
      */
-    private void showSneakBar(String message) {
+    private void showToast(String message) {
         try {
             Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
@@ -614,7 +614,7 @@ public class ReEnrolmentConsentFragment extends BaseFragment implements Injectab
                 Uri uri = Uri.fromFile(file);
                 openDownloadedAttachment(uri);
             } else {
-                showSneakBar("File not found");
+                showToast("File not found");
             }
         }
     }

@@ -375,7 +375,7 @@ public class ReEnrolmentPolicyFragment extends BaseFragment implements Injectabl
             if (file != null && file.exists()) {
                 openDownloadedAttachment(Uri.fromFile(file));
             } else {
-                showSneakBar("File not found");
+                showToast("File not found");
             }
         }
     }
@@ -480,7 +480,7 @@ public class ReEnrolmentPolicyFragment extends BaseFragment implements Injectabl
                 startActivity(myInt);
             } catch (ActivityNotFoundException ex) {
                 // Reached when no installed app handles ACTION_VIEW for this URI and type.
-                showSneakBar("You do not have an application installed to view this file, please install and return to this screen to view file.");
+                showToast("You do not have an application installed to view this file, please install and return to this screen to view file.");
             }
         }
     }
@@ -488,7 +488,7 @@ public class ReEnrolmentPolicyFragment extends BaseFragment implements Injectabl
     /**
      * Any failure to show the toast is logged rather than thrown.
      */
-    private void showSneakBar(String message) {
+    private void showToast(String message) {
         try {
             Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {

@@ -336,12 +336,12 @@ public class ReEnrolmentDetailsAttachmentsFragment extends BaseFragment implemen
             try {
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {
-                showSneakBar("You do not have an application installed to view this file, please install and return to this screen to view file.");
+                showToast("You do not have an application installed to view this file, please install and return to this screen to view file.");
             }
         }
     }
 
-    private void showSneakBar(String message) {
+    private void showToast(String message) {
         try {
             Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
@@ -407,7 +407,7 @@ public class ReEnrolmentDetailsAttachmentsFragment extends BaseFragment implemen
                 Uri downloadedFileUri = Uri.fromFile(downloadedFile);
                 openDownloadedAttachment(downloadedFileUri);
             } else {
-                showSneakBar("File not found");
+                showToast("File not found");
             }
         }
     }

@@ -273,7 +273,7 @@ public class ReEnrolmentDetailsConsentFragment extends BaseFragment implements I
             if (file != null && file.exists()) {
                 openDownloadedAttachment(Uri.fromFile(file));
             } else {
-                showSneakBar("File not found");
+                showToast("File not found");
             }
         }
     }
@@ -380,7 +380,7 @@ public class ReEnrolmentDetailsConsentFragment extends BaseFragment implements I
                 try {
                     startActivity(target);
                 } catch (ActivityNotFoundException e) {
-                    showSneakBar("You do not have an application installed to view this file, please install and return to this screen to view file.");
+                    showToast("You do not have an application installed to view this file, please install and return to this screen to view file.");
                 }
             }
         }
@@ -390,7 +390,7 @@ public class ReEnrolmentDetailsConsentFragment extends BaseFragment implements I
     /**
      * Shows a toast despite the name. A failure, such as a detached fragment, is only logged.
      */
-    private void showSneakBar(String message) {
+    private void showToast(String message) {
         try {
             Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {

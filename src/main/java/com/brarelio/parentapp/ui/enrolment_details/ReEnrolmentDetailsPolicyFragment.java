@@ -252,7 +252,7 @@ public class ReEnrolmentDetailsPolicyFragment extends BaseFragment implements In
             if(file != null && file.exists()) {
                 openDownloadedAttachment(Uri.fromFile(file));
             } else {
-                showSneakBar("File not found");
+                showToast("File not found");
             }
         }
     }
@@ -417,12 +417,12 @@ public class ReEnrolmentDetailsPolicyFragment extends BaseFragment implements In
             try {
                 startActivity(openAttachmentIntent);
             } catch (ActivityNotFoundException e) {
-                showSneakBar("You do not have an application installed to view this file, please install and return to this screen to view file.");
+                showToast("You do not have an application installed to view this file, please install and return to this screen to view file.");
             }
         }
     }
 
-    private void showSneakBar(String message) {
+    private void showToast(String message) {
         try {
             Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {

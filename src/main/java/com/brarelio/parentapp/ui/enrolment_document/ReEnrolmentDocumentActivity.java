@@ -348,10 +348,10 @@ public class ReEnrolmentDocumentActivity extends BaseActivity implements HasSupp
                 if (file.exists()) {
                     openDownloadedAttachment(Uri.fromFile(file));
                 } else {
-                    showSneakBar("File not found");
+                    showToast("File not found");
                 }
             } else {
-                showSneakBar("File not found");
+                showToast("File not found");
             }
         }
     }
@@ -456,7 +456,7 @@ public class ReEnrolmentDocumentActivity extends BaseActivity implements HasSupp
                 startActivity(openAttachmentIntent);
             } catch (ActivityNotFoundException e) {
                 // When no installed app handles the type, only a message is shown.
-                showSneakBar("You do not have an application installed to view this file, please install and return to this screen to view file.");
+                showToast("You do not have an application installed to view this file, please install and return to this screen to view file.");
             }
         }
     }
@@ -464,7 +464,7 @@ public class ReEnrolmentDocumentActivity extends BaseActivity implements HasSupp
     /**
      * Shows a short Toast; any failure to show it is only logged.
      */
-    private void showSneakBar(String message) {
+    private void showToast(String message) {
         try {
             Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {

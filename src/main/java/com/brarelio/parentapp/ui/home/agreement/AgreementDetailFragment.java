@@ -632,7 +632,7 @@ public class AgreementDetailFragment extends BaseFragment implements Injectable 
             // The attachment name comes from the server response, so it is checked against the
             // per-student folder before it is used as a path.
             if (!isInsideFolder(folder, path)) {
-                showSneakBar("Invalid file");
+                showToast("Invalid file");
                 return;
             }
             if (path.exists()) {
@@ -714,7 +714,7 @@ public class AgreementDetailFragment extends BaseFragment implements Injectable 
                 // FileProvider content URI before handing it to another app.
                 openDownloadedAttachment(getActivity(), Uri.fromFile(file), Utils.getMimeType(file));
             } else {
-                showSneakBar("File not found");
+                showToast("File not found");
             }
         }
     }
@@ -865,7 +865,7 @@ public class AgreementDetailFragment extends BaseFragment implements Injectable 
                 // Rejects names that would escape the per-student folder before the download is
                 // queued with that name in its destination.
                 if (!isInsideFolder(folder, new File(folder, fileName))) {
-                    showSneakBar("Invalid file");
+                    showToast("Invalid file");
                     return;
                 }
                 Uri uri = Uri.parse(actualUrl);
@@ -885,10 +885,10 @@ public class AgreementDetailFragment extends BaseFragment implements Injectable 
                         context.getSystemService(Context.DOWNLOAD_SERVICE);
                 downloadManager.enqueue(request);
 
-                showSneakBar("Downloading started");
+                showToast("Downloading started");
             }
         } catch (Exception e) {
-            showSneakBar("Invalid file");
+            showToast("Invalid file");
         }
     }
 
@@ -1016,7 +1016,7 @@ public class AgreementDetailFragment extends BaseFragment implements Injectable 
     }
 
     private void openDownloadedAttachment(final Context context, final long downloadId) {
-        showSneakBar("Downloading completed");
+        showToast("Downloading completed");
         DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Query query = new DownloadManager.Query();
         query.setFilterById(downloadId);
@@ -1050,7 +1050,7 @@ public class AgreementDetailFragment extends BaseFragment implements Injectable 
             try {
                 context.startActivity(openAttachmentIntent);
             } catch (ActivityNotFoundException e) {
-                showSneakBar("You do not have an application to view this file, please install and return to this screen to view" +
+                showToast("You do not have an application to view this file, please install and return to this screen to view" +
                         " file.");
             }
         }
@@ -1060,7 +1060,7 @@ public class AgreementDetailFragment extends BaseFragment implements Injectable 
      * getContext() is null once the fragment is detached, which makes Toast.makeText throw. The
      * catch keeps that from crashing.
      */
-    private void showSneakBar(String message) {
+    private void showToast(String message) {
         try {
             Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {

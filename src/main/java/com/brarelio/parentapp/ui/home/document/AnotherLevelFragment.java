@@ -695,7 +695,7 @@ public class AnotherLevelFragment extends BaseFragment implements Injectable {
 
     private void openDownloadedAttachment(final Context context, final long downloadId) {
 
-        showSneakBar("Downloading completed");
+        showToast("Downloading completed");
 
         DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Query query = new DownloadManager.Query();
@@ -730,7 +730,7 @@ public class AnotherLevelFragment extends BaseFragment implements Injectable {
             try {
                 context.startActivity(openAttachmentIntent);
             } catch (Exception e) {
-                showSneakBar("You do not have an application installed to view this file, please install and return to this screen to view file.");
+                showToast("You do not have an application installed to view this file, please install and return to this screen to view file.");
             }
         }
     }
@@ -744,7 +744,7 @@ public class AnotherLevelFragment extends BaseFragment implements Injectable {
                         (Environment.DIRECTORY_DOWNLOADS), getPreferences().getUserId() +
                         File.separator + "document");
                 if (!isInsideDirectory(documentDir, new File(documentDir, fileName))) {
-                    showSneakBar("Invalid file");
+                    showToast("Invalid file");
                     return;
                 }
                 final Uri uri = Uri.parse(url);
@@ -760,19 +760,19 @@ public class AnotherLevelFragment extends BaseFragment implements Injectable {
                 // Now enqueue the request, if no direct callback is needed, the id can be ignored
                 manager.enqueue(request);
 
-                showSneakBar("Downloading started");
+                showToast("Downloading started");
             }
         } catch (Exception e) {
             // Any failure here is reported as an invalid file. That includes a URL scheme
             // DownloadManager.Request rejects and a null activity.
-            showSneakBar("Invalid file");
+            showToast("Invalid file");
         }
     }
 
     /**
      * Wrapped so that a missing context only logs instead of crashing.
      */
-    private void showSneakBar(String message) {
+    private void showToast(String message) {
         try {
             Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
@@ -813,7 +813,7 @@ public class AnotherLevelFragment extends BaseFragment implements Injectable {
             if (file != null && file.exists()) {
                 openDownloadedAttachment(getActivity(), Uri.fromFile(file), mimeType);
             } else {
-                showSneakBar("File not found");
+                showToast("File not found");
             }
         }
     }

@@ -622,7 +622,7 @@ public class DocumentationFragment extends BaseFragment implements Injectable {
      * opened. The "completed" toast is shown regardless.
      */
     private void openDownloadedAttachment(final Context context, final long downloadId) {
-        showSneakBar("Downloading completed");
+        showToast("Downloading completed");
         DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Query query = new DownloadManager.Query();
         query.setFilterById(downloadId);
@@ -654,7 +654,7 @@ public class DocumentationFragment extends BaseFragment implements Injectable {
             try {
                 context.startActivity(openAttachmentIntent);
             } catch (ActivityNotFoundException e) {
-                showSneakBar("You do not have an application installed to view this file, please install and return to this screen to view file.");
+                showToast("You do not have an application installed to view this file, please install and return to this screen to view file.");
             }
         }
     }
@@ -670,7 +670,7 @@ public class DocumentationFragment extends BaseFragment implements Injectable {
                 // Uses the same containment check as writeResponseBodyToDisk, applied before the
                 // request is queued, because DownloadManager writes wherever the name points.
                 if (!isInsideFolder(folder, new File(folder, fileName))) {
-                    showSneakBar("Invalid file");
+                    showToast("Invalid file");
                     return;
                 }
                 Uri uri = Uri.parse(downloadPath);
@@ -691,10 +691,10 @@ public class DocumentationFragment extends BaseFragment implements Injectable {
                 /*
                 Display a Snackbar to let the user know the Download has started...
                  */
-                showSneakBar("Downloading started");
+                showToast("Downloading started");
             }
         } catch (Exception e) {
-            showSneakBar("Invalid file");
+            showToast("Invalid file");
         }
     }
 
@@ -738,7 +738,7 @@ public class DocumentationFragment extends BaseFragment implements Injectable {
         }
     }
 
-    private void showSneakBar(String message) {
+    private void showToast(String message) {
         try {
             Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
@@ -853,7 +853,7 @@ public class DocumentationFragment extends BaseFragment implements Injectable {
             if (file != null && file.exists()) {
                 openDownloadedAttachment(getActivity(), Uri.fromFile(file), mimeType);
             } else {
-                showSneakBar("File not found");
+                showToast("File not found");
             }
         }
     }

@@ -619,7 +619,7 @@ public class FinanceFragment extends BaseFragment implements Injectable {
                     openDownloadedAttachment(context, downloadId);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    showSneakBar("Download failed");
+                    showToast("Download failed");
                 }
             }
         }
@@ -627,7 +627,7 @@ public class FinanceFragment extends BaseFragment implements Injectable {
 
     // To open downloaded attachments
     private void openDownloadedAttachment(final Context context, final long downloadId) {
-        showSneakBar("Downloading completed");
+        showToast("Downloading completed");
         DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Query query = new DownloadManager.Query();
         query.setFilterById(downloadId);
@@ -664,7 +664,7 @@ public class FinanceFragment extends BaseFragment implements Injectable {
                 // user instead of crashing.
                 context.startActivity(openAttachmentIntent);
             } catch (ActivityNotFoundException e) {
-                showSneakBar("You do not have an application to view PDF files, please install and return to this screen to view file.");
+                showToast("You do not have an application to view PDF files, please install and return to this screen to view file.");
             }
         }
     }
@@ -673,7 +673,7 @@ public class FinanceFragment extends BaseFragment implements Injectable {
      * Any failure while showing the toast is only logged, so the download and broadcast callbacks
      * that call this never fail here.
      */
-    private void showSneakBar(final String msg) {
+    private void showToast(final String msg) {
         try {
             Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
@@ -715,10 +715,10 @@ public class FinanceFragment extends BaseFragment implements Injectable {
                             getPreferences().getUserId() + File.separator + "finance" + File.separator + fileName);
                     DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
                     manager.enqueue(request);
-                    showSneakBar("Downloading started");
+                    showToast("Downloading started");
                 }
             } catch (Exception e) {
-                showSneakBar("Invalid file");
+                showToast("Invalid file");
             }
         }
 
@@ -900,7 +900,7 @@ public class FinanceFragment extends BaseFragment implements Injectable {
                     openDownloadedAttachment(activity, Uri.fromFile(file), mimeType);
                 }
             } else {
-                showSneakBar("File not found");
+                showToast("File not found");
             }
         }
     }

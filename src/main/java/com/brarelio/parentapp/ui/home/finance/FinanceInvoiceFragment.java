@@ -655,7 +655,7 @@ public class FinanceInvoiceFragment extends BaseFragment implements Injectable {
                 } catch (Exception e) {
                     e.printStackTrace();
                     // Any failure while querying or opening is reported as "Download failed".
-                    showSneakBar("Download failed");
+                    showToast("Download failed");
                 }
             }
         }
@@ -663,7 +663,7 @@ public class FinanceInvoiceFragment extends BaseFragment implements Injectable {
 
     private void openDownloadedAttachment(final Context context, final long downloadId) {
         // The toast is shown before the status is read, so it appears even when nothing opens.
-        showSneakBar("Downloading completed");
+        showToast("Downloading completed");
         DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
 
         DownloadManager.Query query = new DownloadManager.Query();
@@ -703,12 +703,12 @@ public class FinanceInvoiceFragment extends BaseFragment implements Injectable {
                 context.startActivity(openAttachmentIntent);
             } catch (ActivityNotFoundException anfe) {
                 // This is shown only when no installed app handles the URI and MIME type.
-                showSneakBar("You do not have an application to view PDF files, please install and return to this screen to view file.");
+                showToast("You do not have an application to view PDF files, please install and return to this screen to view file.");
             }
         }
     }
 
-    private void showSneakBar(String msg) {
+    private void showToast(String msg) {
         try {
             Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
@@ -763,10 +763,10 @@ public class FinanceInvoiceFragment extends BaseFragment implements Injectable {
                                 + filename);
                 DownloadManager downloadManager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
                 downloadManager.enqueue(downloadRequest);
-                showSneakBar("Downloading started");
+                showToast("Downloading started");
             } catch (Exception e) {
                 // An unparsable URL or a rejected request is reported as "Invalid file".
-                showSneakBar("Invalid file");
+                showToast("Invalid file");
             }
         }
     }
@@ -854,7 +854,7 @@ public class FinanceInvoiceFragment extends BaseFragment implements Injectable {
                 if (activity != null)
                     openDownloadedAttachment(activity, Uri.fromFile(file), mimeType);
             } else {
-                showSneakBar("File not found");
+                showToast("File not found");
             }
         }
     }

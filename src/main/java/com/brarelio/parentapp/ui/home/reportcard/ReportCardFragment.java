@@ -550,7 +550,7 @@ public class ReportCardFragment extends BaseFragment implements Injectable, Call
       if (file != null && file.exists()) {
         openDownloadedAttachment(Uri.fromFile(file));
       }else{
-        showSneakBar("File not found");
+        showToast("File not found");
       }
     }
 
@@ -576,7 +576,7 @@ public class ReportCardFragment extends BaseFragment implements Injectable, Call
       try {
         startActivity(openAttachmentIntent);
       } catch (ActivityNotFoundException e) {
-        showSneakBar("You do not have an application installed to" +
+        showToast("You do not have an application installed to" +
             " view this file, please install and return to this screen to view file.");
       }
     }
@@ -584,7 +584,7 @@ public class ReportCardFragment extends BaseFragment implements Injectable, Call
 
   private void openDownloadedAttachment(final Context context, final long attachmentId) {
     // Shown for every completion broadcast, whatever the download's final status.
-    showSneakBar("Downloading completed");
+    showToast("Downloading completed");
     Uri attachmentUri = null;
     DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
     DownloadManager.Query query = new DownloadManager.Query();
@@ -602,7 +602,7 @@ public class ReportCardFragment extends BaseFragment implements Injectable, Call
     cursor.close();
   }
 
-  private void showSneakBar(String message) {
+  private void showToast(String message) {
     try {
       Toast.makeText(getContext(),message,Toast.LENGTH_SHORT).show();
     } catch (Exception e) {
