@@ -233,13 +233,13 @@ public class ReEnrolmentDetailsAttachmentsFragment extends BaseFragment implemen
      */
     private File writeResponseBodyToDisk(ResponseBody body, String originalUrl) {
         try {
-            File futureStudioIconFile = new File(
+            File downloadDir = new File(
                     Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + File.separator + getPreferences().getUserId() + File.separator + "document" + File.separator);
 
-            File file = new File(futureStudioIconFile, originalUrl.split("/")[originalUrl.split("/").length - 1]);
+            File file = new File(downloadDir, originalUrl.split("/")[originalUrl.split("/").length - 1]);
             // The directory only needs to exist before the FileOutputStream opens, so creating it
             // after building the child File is fine.
-            futureStudioIconFile.mkdirs();
+            downloadDir.mkdirs();
 
             InputStream inputStream = null;
             OutputStream outputStream = null;

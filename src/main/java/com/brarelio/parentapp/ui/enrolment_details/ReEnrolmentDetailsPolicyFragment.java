@@ -305,11 +305,11 @@ public class ReEnrolmentDetailsPolicyFragment extends BaseFragment implements In
         try {
 
 
-            File futureStudioIconFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+            File downloadDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                     + File.separator + getPreferences().getUserId() + File.separator + "document" + File.separator);
-            file = new File(futureStudioIconFile, url.split("/")[url.split("/").length - 1]);
+            file = new File(downloadDir, url.split("/")[url.split("/").length - 1]);
             // The folders must exist before FileOutputStream opens the file.
-            futureStudioIconFile.mkdirs();
+            downloadDir.mkdirs();
 
             InputStream inputStream = null;
             OutputStream outputStream = null;

@@ -362,13 +362,13 @@ public class ReEnrolmentDocumentActivity extends BaseActivity implements HasSupp
      */
     private File writeResponseBodyToDisk(ResponseBody body, String url) {
         try {
-            File futureStudioIconFile = new File(Environment.getExternalStoragePublicDirectory(
+            File downloadDir = new File(Environment.getExternalStoragePublicDirectory(
                     Environment.DIRECTORY_DOWNLOADS) + File.separator + getPreferences().getUserId()
                     + File.separator + "document" + File.separator);
-            File finalFile = new File(futureStudioIconFile, url.split("/")[url.split("/").length - 1]);
+            File finalFile = new File(downloadDir, url.split("/")[url.split("/").length - 1]);
             // The directory must exist before FileOutputStream opens the file. The boolean result
             // is ignored because an existing directory also returns false.
-            futureStudioIconFile.mkdirs();
+            downloadDir.mkdirs();
             InputStream inputStream = null;
             OutputStream outputStream = null;
 

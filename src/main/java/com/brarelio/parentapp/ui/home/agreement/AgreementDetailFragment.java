@@ -726,18 +726,18 @@ public class AgreementDetailFragment extends BaseFragment implements Injectable 
      */
     private File writeResponseBodyToDisk(ResponseBody body, String fileName) {
         try {
-            File futureStudioIconFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+            File downloadDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                     + File.separator + getPreferences().getUserId() + File.separator
                     + mStudentObj.getStudentID() + File.separator);
 
-            File file = new File(futureStudioIconFile, fileName);
+            File file = new File(downloadDir, fileName);
             // Repeats the containment check right before writing, because this method builds its
             // own folder path and writes wherever that path points.
-            if (!isInsideFolder(futureStudioIconFile, file)) {
+            if (!isInsideFolder(downloadDir, file)) {
                 return null;
             }
             // mkdirs() returns false when the folders already exist, so the result is only logged.
-            Timber.i("Path : " + futureStudioIconFile.mkdirs());
+            Timber.i("Path : " + downloadDir.mkdirs());
             InputStream inputStream = null;
             OutputStream outputStream = null;
             try {

@@ -575,16 +575,16 @@ public class AnotherLevelFragment extends BaseFragment implements Injectable {
     }
 
     private File writeResponseBodyToDisk(ResponseBody body, String fileName) {
-        File futureStudioIconFile = null;
+        File outputFile = null;
         try {
             File documentDir = new File(Environment.getExternalStoragePublicDirectory
                     (Environment.DIRECTORY_DOWNLOADS) + File.separator +
                     getPreferences().getUserId() + File.separator + "document" + File.separator);
 
-            futureStudioIconFile = new File(documentDir, fileName);
+            outputFile = new File(documentDir, fileName);
             // This returns null before any directory is created, so a name that escapes the
             // directory writes nothing. The null reaches onPostExecute as "File not found".
-            if (!isInsideDirectory(documentDir, futureStudioIconFile)) {
+            if (!isInsideDirectory(documentDir, outputFile)) {
                 return null;
             }
             // mkdirs returns false when the directory already exists, so the result is only
@@ -607,7 +607,7 @@ public class AnotherLevelFragment extends BaseFragment implements Injectable {
                 inputStream = body.byteStream();
                 // FileOutputStream truncates an existing file, which is how "Re-Download" replaces
                 // the earlier copy.
-                outputStream = new FileOutputStream(futureStudioIconFile);
+                outputStream = new FileOutputStream(outputFile);
 
                 while (true) {
                     int read = inputStream.read(fileReader);
@@ -629,7 +629,7 @@ public class AnotherLevelFragment extends BaseFragment implements Injectable {
             } catch (Exception e) {
                 Timber.e(e);
                 // Any read or write failure returns null, so the file is not opened.
-                futureStudioIconFile = null;
+                outputFile = null;
             } finally {
                 if (inputStream != null) {
                     inputStream.close();
@@ -641,10 +641,10 @@ public class AnotherLevelFragment extends BaseFragment implements Injectable {
             }
         } catch (Exception e) {
             Timber.e(e);
-            futureStudioIconFile = null;
+            outputFile = null;
         }
 
-        return futureStudioIconFile;
+        return outputFile;
     }
 
     private static boolean isInsideDirectory(File baseDir, File file) {

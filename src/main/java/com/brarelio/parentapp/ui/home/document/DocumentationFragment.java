@@ -535,9 +535,9 @@ public class DocumentationFragment extends BaseFragment implements Injectable {
     @SuppressLint("NewApi")
     private File writeResponseBodyToDisk(ResponseBody body, String filename) {
         try {
-            File futureStudioIconFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + File.separator + getPreferences().getUserId() + File.separator + "document" + File.separator);
-            File file = new File(futureStudioIconFile, filename);
-            if (!isInsideFolder(futureStudioIconFile, file)) {
+            File downloadDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + File.separator + getPreferences().getUserId() + File.separator + "document" + File.separator);
+            File file = new File(downloadDir, filename);
+            if (!isInsideFolder(downloadDir, file)) {
                 Timber.e("Invalid file name: " + filename);
                 return null;
             }
@@ -546,7 +546,7 @@ public class DocumentationFragment extends BaseFragment implements Injectable {
             OutputStream outputStream = null;
             // mkdirs also returns false when the folder already exists, so the result is only
             // logged. A real failure shows up when the output stream is opened.
-            boolean created = futureStudioIconFile.mkdirs();
+            boolean created = downloadDir.mkdirs();
             Timber.i("Path : " + created);
             try {
                 byte[] fileReader = new byte[4096];

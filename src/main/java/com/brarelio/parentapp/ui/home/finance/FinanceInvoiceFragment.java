@@ -866,7 +866,7 @@ public class FinanceInvoiceFragment extends BaseFragment implements Injectable {
             // folder.
             File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                     + File.separator + getPreferences().getUserId() + File.separator + "finance" + File.separator);
-            File futureStudioIconFile = new File(dir, filename);
+            File outputFile = new File(dir, filename);
 
             // mkdirs returns false when the folder already exists, so "false" in the log does not
             // mean failure.
@@ -886,7 +886,7 @@ public class FinanceInvoiceFragment extends BaseFragment implements Injectable {
                 long fileSizeDownloaded = 0;
 
                 inputStream = body.byteStream();
-                outputStream = new FileOutputStream(futureStudioIconFile);
+                outputStream = new FileOutputStream(outputFile);
 
                 while (true) {
                     int read = inputStream.read(fileReader);
@@ -903,7 +903,7 @@ public class FinanceInvoiceFragment extends BaseFragment implements Injectable {
                 }
 
                 outputStream.flush();
-                return futureStudioIconFile;
+                return outputFile;
             } catch (Exception e) {
                 Timber.e(e);
                 // A null result makes onPostExecute show "File not found" instead of opening

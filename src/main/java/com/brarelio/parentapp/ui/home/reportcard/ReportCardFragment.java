@@ -472,13 +472,13 @@ public class ReportCardFragment extends BaseFragment implements Injectable, Call
     try {
         File dir = new File(Environment.getExternalStoragePublicDirectory(
             Environment.DIRECTORY_DOWNLOADS)+File.separator+getPreferences().getUserId()+File.separator+"reportCard"+File.separator);
-        File futureStudioIconFile = new File(dir, fileName);
+        File outputFile = new File(dir, fileName);
         // mkdirs returns false when the directory already exists, so its result is only logged.
         boolean res= dir.mkdirs();
         Timber.i("Path : "+res);
         // The file name comes from server data. Example: "../x.pdf" resolves to
         // Downloads/<userId>/x.pdf, which is outside dir, so it is refused.
-        if (!futureStudioIconFile.getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator)) {
+        if (!outputFile.getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator)) {
           return null;
         }
         InputStream inputStream = null;
@@ -492,7 +492,7 @@ public class ReportCardFragment extends BaseFragment implements Injectable, Call
           long fileSizeDownloaded = 0;
 
           inputStream = body.byteStream();
-          outputStream = new FileOutputStream(futureStudioIconFile);
+          outputStream = new FileOutputStream(outputFile);
 
           while (true) {
             int read = inputStream.read(fileReader);
@@ -510,7 +510,7 @@ public class ReportCardFragment extends BaseFragment implements Injectable, Call
 
           outputStream.flush();
 
-          return futureStudioIconFile;
+          return outputFile;
         } catch (Exception e) {
           Timber.e(e);
           return null;
