@@ -699,11 +699,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<NavigationItemDataSource> navigationRepositoryProvider;
 
-  /**
-   * Despite its name, this holds an ActivationDataSource, not a post repository. The activation
-   * repository is activationRepositoryProvider.
-   */
-  private Provider<ActivationDataSource> postRepositoryProvider;
+  private Provider<ActivationDataSource> providesActivationDataSourceProvider;
 
   /**
    * NewActivationActivity has its own key, separate from ActivationActivity; both stay registered
@@ -725,10 +721,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<SignUpViewModel> signUpViewModelProvider;
 
-  /**
-   * Despite its name, this holds the ActivationDao, not a product DAO.
-   */
-  private Provider<ActivationDao> providesProductDaoProvider;
+  private Provider<ActivationDao> providesActivationDaoProvider;
 
   /**
    * Provides the Room database, EdAdminRoomDataBase. The DAO providers in this class are typed by
@@ -1310,15 +1303,15 @@ public final class DaggerAppComponent implements AppComponent {
     this.providesRoomDatabaseProvider = DoubleCheck.provider(RoomModule_ProvidesRoomDatabaseFactory.create(roomModule, applicationProvider));
     this.providesNavigationItemsDaoProvider = DoubleCheck.provider(RoomModule_ProvidesNavigationItemsDaoFactory.create(roomModule, providesRoomDatabaseProvider));
     this.navigationRepositoryProvider = DoubleCheck.provider(RoomModule_NavigationRepositoryFactory.create(roomModule, providesNavigationItemsDaoProvider));
-    this.providesProductDaoProvider = DoubleCheck.provider(RoomModule_ProvidesProductDaoFactory.create(roomModule, providesRoomDatabaseProvider));
-    this.postRepositoryProvider = DoubleCheck.provider(RoomModule_PostRepositoryFactory.create(roomModule, providesProductDaoProvider));
+    this.providesActivationDaoProvider = DoubleCheck.provider(RoomModule_ProvidesActivationDaoFactory.create(roomModule, providesRoomDatabaseProvider));
+    this.providesActivationDataSourceProvider = DoubleCheck.provider(RoomModule_ProvidesActivationDataSourceFactory.create(roomModule, providesActivationDaoProvider));
     this.providesLoginDaoProvider = DoubleCheck.provider(RoomModule_ProvidesLoginDaoFactory.create(roomModule, providesRoomDatabaseProvider));
     this.loginDataSourceProvider = LoginDataSource_Factory.create(providesLoginDaoProvider);
-    this.homeRepositoryProvider = HomeRepository_Factory.create(provideMobileAPIServiceProvider, navigationRepositoryProvider, postRepositoryProvider, loginDataSourceProvider);
+    this.homeRepositoryProvider = HomeRepository_Factory.create(provideMobileAPIServiceProvider, navigationRepositoryProvider, providesActivationDataSourceProvider, loginDataSourceProvider);
     this.provideActivationAPIServiceProvider = DoubleCheck.provider(AppModule_ProvideActivationAPIServiceFactory.create(appModule, applicationProvider, appSharePreferencesProvider));
-    this.activationRepositoryProvider = ActivationRepository_Factory.create(provideActivationAPIServiceProvider, postRepositoryProvider, loginDataSourceProvider);
+    this.activationRepositoryProvider = ActivationRepository_Factory.create(provideActivationAPIServiceProvider, providesActivationDataSourceProvider, loginDataSourceProvider);
     this.businessDirectoryRepositoryProvider = BusinessDirectoryRepository_Factory.create(provideMobileAPIServiceProvider);
-    this.loginRepositoryProvider = LoginRepository_Factory.create(provideMobileAPIServiceProvider, postRepositoryProvider, loginDataSourceProvider);
+    this.loginRepositoryProvider = LoginRepository_Factory.create(provideMobileAPIServiceProvider, providesActivationDataSourceProvider, loginDataSourceProvider);
     this.homeViewModelProvider = HomeViewModel_Factory.create(homeRepositoryProvider, activationRepositoryProvider, businessDirectoryRepositoryProvider, loginRepositoryProvider);
     this.loginViewModelProvider = LoginViewModel_Factory.create(loginRepositoryProvider, activationRepositoryProvider, homeRepositoryProvider);
     this.providesNewsDaoProvider = DoubleCheck.provider(RoomModule_ProvidesNewsDaoFactory.create(roomModule, providesRoomDatabaseProvider));

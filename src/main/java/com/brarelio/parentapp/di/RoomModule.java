@@ -58,10 +58,10 @@ public class RoomModule
 	 * Scoped so that every data source shares one instance of each DAO.
 	 */
 	@Provides @Singleton
-	ActivationDao providesProductDao(EdAdminRoomDataBase demoDatabase) {return demoDatabase.registrationStatus();}
+	ActivationDao providesActivationDao(EdAdminRoomDataBase dataBase) {return dataBase.registrationStatus();}
 
-	@Provides @Singleton ActivationDataSource postRepository(ActivationDao productDao) {
-		return new ActivationDataSource(productDao);
+	@Provides @Singleton ActivationDataSource providesActivationDataSource(ActivationDao activationDao) {
+		return new ActivationDataSource(activationDao);
 	}
 	@Provides
 	@Singleton
@@ -87,13 +87,13 @@ public class RoomModule
 
 	@Provides @Singleton BusyDataDao providesBusyDataDao(EdAdminRoomDataBase dataBase){return dataBase.busyDataDao();}
 
-	@Provides @Singleton DayDao providesDayDataSource(EdAdminRoomDataBase dataBase) {
+	@Provides @Singleton DayDao providesDayDao(EdAdminRoomDataBase dataBase) {
 		return dataBase.dayDao();
 	}
-	@Provides @Singleton ParentDao providesParentDataSource(EdAdminRoomDataBase dataBase) {
+	@Provides @Singleton ParentDao providesParentDao(EdAdminRoomDataBase dataBase) {
 		return dataBase.parentDao();
 	}
-	@Provides @Singleton StudentDao providesStudentDataSource(EdAdminRoomDataBase dataBase) {
+	@Provides @Singleton StudentDao providesStudentDao(EdAdminRoomDataBase dataBase) {
 		return dataBase.studentDao();
 	}
 

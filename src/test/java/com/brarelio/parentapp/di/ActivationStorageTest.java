@@ -41,7 +41,7 @@ public class ActivationStorageTest {
     public void storedActivationIsReadBackAndMarkedActive() throws Exception {
         RoomModule module = new RoomModule();
         EdAdminRoomDataBase db = module.providesRoomDatabase(RuntimeEnvironment.getApplication());
-        ActivationDataSource dataSource = module.postRepository(module.providesProductDao(db));
+        ActivationDataSource dataSource = module.providesActivationDataSource(module.providesActivationDao(db));
         ActivationRepository repository = new ActivationRepository(null, dataSource, null);
 
         ActivationResponse entry = new ActivationResponse();

@@ -8,12 +8,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class RoomModule_ProvidesStudentDataSourceFactory implements Factory<StudentDao> {
+public final class RoomModule_ProvidesStudentDaoFactory implements Factory<StudentDao> {
   private final RoomModule module;
 
   private final Provider<EdAdminRoomDataBase> dataBaseProvider;
 
-  public RoomModule_ProvidesStudentDataSourceFactory(RoomModule module,
+  public RoomModule_ProvidesStudentDaoFactory(RoomModule module,
       Provider<EdAdminRoomDataBase> dataBaseProvider) {
     this.module = module;
     this.dataBaseProvider = dataBaseProvider;
@@ -23,18 +23,18 @@ public final class RoomModule_ProvidesStudentDataSourceFactory implements Factor
   public StudentDao get() {
     // The database is taken from the provider on every get(), so whether callers share one
     // database depends on how that provider is scoped.
-    return providesStudentDataSource(module, dataBaseProvider.get());
+    return providesStudentDao(module, dataBaseProvider.get());
   }
 
-  public static RoomModule_ProvidesStudentDataSourceFactory create(RoomModule module,
+  public static RoomModule_ProvidesStudentDaoFactory create(RoomModule module,
       Provider<EdAdminRoomDataBase> dataBaseProvider) {
-    return new RoomModule_ProvidesStudentDataSourceFactory(module, dataBaseProvider);
+    return new RoomModule_ProvidesStudentDaoFactory(module, dataBaseProvider);
   }
 
-  public static StudentDao providesStudentDataSource(RoomModule instance,
+  public static StudentDao providesStudentDao(RoomModule instance,
       EdAdminRoomDataBase dataBase) {
     // Wraps the module call so a null DAO throws here with this message rather than being
     // injected; the module method has to return a non-null StudentDao.
-    return Preconditions.checkNotNull(instance.providesStudentDataSource(dataBase), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesStudentDao(dataBase), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
