@@ -18,10 +18,10 @@ import io.reactivex.Completable;
 public interface ActivationDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    Completable insertOrReplace(ActivationResponse entityPost);
+    Completable insertOrReplace(ActivationResponse activationResponse);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    Completable insertLogin(LoginResponse entityPost);
+    Completable insertLogin(LoginResponse loginResponse);
 
     @Delete
     Completable deleteEntry(ActivationResponse primaryKey);

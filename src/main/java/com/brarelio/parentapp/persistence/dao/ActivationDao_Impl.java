@@ -280,14 +280,14 @@ public final class ActivationDao_Impl implements ActivationDao {
   }
 
   @Override
-  public Completable insertOrReplace(ActivationResponse entityPost) {
+  public Completable insertOrReplace(ActivationResponse activationResponse) {
     // fromCallable defers the work, so nothing is written until subscription. Each new
     // subscription runs the insert again.
     return Completable.fromCallable(new Callable<Void>() {
       public Void call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfActivationResponse.insert(entityPost);
+          __insertionAdapterOfActivationResponse.insert(activationResponse);
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -298,12 +298,12 @@ public final class ActivationDao_Impl implements ActivationDao {
   }
 
   @Override
-  public Completable insertLogin(LoginResponse entityPost) {
+  public Completable insertLogin(LoginResponse loginResponse) {
     return Completable.fromCallable(new Callable<Void>() {
       public Void call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfLoginResponse.insert(entityPost);
+          __insertionAdapterOfLoginResponse.insert(loginResponse);
           __db.setTransactionSuccessful();
           return null;
         } finally {

@@ -17,13 +17,13 @@ import io.reactivex.Flowable;
 public interface InfobaseDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    Completable insertOrReplace(List<InfobaseTopicEntity> entityPost);
+    Completable insertOrReplace(List<InfobaseTopicEntity> topics);
 
     @Query("SELECT * FROM infobase_topic")
     Flowable<List<InfobaseTopicEntity>> getAllTopic();
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    Completable insertOrReplaceContext(List<InfobaseTopicContextEntity> entityPost);
+    Completable insertOrReplaceContext(List<InfobaseTopicContextEntity> topicContexts);
 
     @Query("SELECT * FROM topic_context WHERE topicId = :topicId ORDER BY _id ASC")
     Flowable<List<InfobaseTopicContextEntity>> getAllTopicContext(int topicId);

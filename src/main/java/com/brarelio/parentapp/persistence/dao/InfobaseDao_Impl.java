@@ -109,12 +109,12 @@ public final class InfobaseDao_Impl implements InfobaseDao {
   }
 
   @Override
-  public Completable insertOrReplace(List<InfobaseTopicEntity> entityPost) {
+  public Completable insertOrReplace(List<InfobaseTopicEntity> topics) {
     return Completable.fromCallable(new Callable<Void>() {
       public Void call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfInfobaseTopicEntity.insert(entityPost);
+          __insertionAdapterOfInfobaseTopicEntity.insert(topics);
           __db.setTransactionSuccessful();
           return null;
         } finally {
@@ -181,12 +181,12 @@ public final class InfobaseDao_Impl implements InfobaseDao {
   }
 
   @Override
-  public Completable insertOrReplaceContext(List<InfobaseTopicContextEntity> entityPost) {
+  public Completable insertOrReplaceContext(List<InfobaseTopicContextEntity> topicContexts) {
     return Completable.fromCallable(new Callable<Void>() {
       public Void call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfInfobaseTopicContextEntity.insert(entityPost);
+          __insertionAdapterOfInfobaseTopicContextEntity.insert(topicContexts);
           __db.setTransactionSuccessful();
           return null;
         } finally {

@@ -19,7 +19,7 @@ import io.reactivex.Completable;
 public interface LoginDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    Completable insertOrReplace(LoginResponse entityPost);
+    Completable insertOrReplace(LoginResponse loginResponse);
 
     @Query("DELETE FROM login_response")
     Completable deleteAll();

@@ -272,12 +272,12 @@ public final class LoginDao_Impl implements LoginDao {
   }
 
   @Override
-  public Completable insertOrReplace(LoginResponse entityPost) {
+  public Completable insertOrReplace(LoginResponse loginResponse) {
     return Completable.fromCallable(new Callable<Void>() {
       public Void call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfLoginResponse.insert(entityPost);
+          __insertionAdapterOfLoginResponse.insert(loginResponse);
           __db.setTransactionSuccessful();
           return null;
         } finally {

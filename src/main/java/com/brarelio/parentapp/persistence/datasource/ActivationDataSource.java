@@ -66,8 +66,8 @@ public class ActivationDataSource implements ActivationDao {
     }
 
     @Override
-    public Completable insertLogin(LoginResponse entityPost) {
-        return mActivationDao.insertLogin(entityPost);
+    public Completable insertLogin(LoginResponse loginResponse) {
+        return mActivationDao.insertLogin(loginResponse);
     }
 
     @Override

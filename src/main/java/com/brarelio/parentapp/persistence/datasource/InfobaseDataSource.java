@@ -25,8 +25,8 @@ public class InfobaseDataSource implements InfobaseDao {
     }
 
     @Override
-    public Completable insertOrReplace(List<InfobaseTopicEntity> entityPost) {
-        return mInfobaseDao.insertOrReplace(entityPost);
+    public Completable insertOrReplace(List<InfobaseTopicEntity> topics) {
+        return mInfobaseDao.insertOrReplace(topics);
     }
 
     @Override
@@ -35,8 +35,8 @@ public class InfobaseDataSource implements InfobaseDao {
     }
 
     @Override
-    public Completable insertOrReplaceContext(List<InfobaseTopicContextEntity> entityPost) {
-        return mInfobaseDao.insertOrReplaceContext(entityPost);
+    public Completable insertOrReplaceContext(List<InfobaseTopicContextEntity> topicContexts) {
+        return mInfobaseDao.insertOrReplaceContext(topicContexts);
     }
 
     /**

@@ -24,8 +24,8 @@ public class LoginDataSource implements LoginDao {
     }
 
     @Override
-    public Completable insertOrReplace(LoginResponse entityPost) {
-        return loginDao.insertOrReplace(entityPost);
+    public Completable insertOrReplace(LoginResponse loginResponse) {
+        return loginDao.insertOrReplace(loginResponse);
     }
 
     @Override
