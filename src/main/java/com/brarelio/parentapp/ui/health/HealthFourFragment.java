@@ -169,7 +169,7 @@ public class HealthFourFragment extends BaseFragment implements Injectable, View
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_health_four, container, false);
-        // Binding has to happen before onViewCreated, because inti() uses the bound views straight
+        // Binding has to happen before onViewCreated, because init() uses the bound views straight
         // away.
         ButterKnife.bind(this, view);
         return view;
@@ -182,10 +182,10 @@ public class HealthFourFragment extends BaseFragment implements Injectable, View
         if (args != null) {
             myStudentData = args.getParcelable("my_student_detail");
         }
-        inti();
+        init();
     }
 
-    private void inti() {
+    private void init() {
         if (myStudentData != null) {
             nameTextView.setText(String.format("%s %s", myStudentData.getFirstName(), myStudentData.getSurname()));
         }

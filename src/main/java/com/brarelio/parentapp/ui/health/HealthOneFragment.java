@@ -109,10 +109,10 @@ public class HealthOneFragment extends BaseFragment implements Injectable, View.
             myStudentData = args.getParcelable("my_student_detail");
         }
         // Runs here rather than in onCreateView because it touches views bound by ButterKnife.
-        inti();
+        init();
     }
 
-    private void inti() {
+    private void init() {
 
         if (myStudentData != null) {
             nameTextView.setText(String.format("%s %s", myStudentData.getFirstName(), myStudentData.getSurname()));

@@ -143,7 +143,7 @@ public class HealthThreeFragment extends BaseFragment implements Injectable, Vie
             myStudentData = arguments.getParcelable("my_student_detail");
         }
 
-        inti();
+        init();
 
     }
 
@@ -152,7 +152,7 @@ public class HealthThreeFragment extends BaseFragment implements Injectable, Vie
      * data. The cast requires the host to be a HealthRecordActivity; any other host throws
      * ClassCastException.
      */
-    private void inti() {
+    private void init() {
 
         if (myStudentData != null) {
             nameTextView.setText(String.format("%s %s", myStudentData.getFirstName(), myStudentData.getSurname()));

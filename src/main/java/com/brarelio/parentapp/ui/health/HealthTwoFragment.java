@@ -109,10 +109,10 @@ public class HealthTwoFragment extends BaseFragment implements Injectable, View.
         super.onViewCreated(view, savedInstanceState);
         Bundle bundle = getArguments();
         if (bundle != null) myStudentData = bundle.getParcelable("my_student_detail");
-        inti();
+        init();
     }
 
-    private void inti() {
+    private void init() {
         if (myStudentData != null)
             nameTextView.setText(String.format("%s %s", myStudentData.getFirstName(), myStudentData.getSurname()));
 
