@@ -231,7 +231,7 @@ public class ActivationResponse implements Parcelable {
         // The class loader lets the Parcel find the app's Registration class when unmarshalling.
         this.registration = in.readParcelable(Registration.class.getClassLoader());
         this.status = in.readInt();
-        this.error = (SimpleResponse.Error) in.readParcelable(SimpleResponse.Error.class.getClassLoader());
+        this.error = in.readParcelable(SimpleResponse.Error.class.getClassLoader());
         this.code = in.readInt();
         this.mobileNumber = in.readString();
         this.loginVia = in.readString();
