@@ -317,13 +317,13 @@ public class MultiLoginActivity extends BaseActivity {
 
         LiveData<List<ActivationResponse>> activationsLiveData = mLoginViewModel.getDatabaseRecords();
         if (activationsLiveData != null)
-            activationsLiveData.observe(MultiLoginActivity.this, newStudentResponse -> {
+            activationsLiveData.observe(MultiLoginActivity.this, activations -> {
 
                 // isFirstTime and the early return in processData together make sure the unit list
                 // is processed only once per screen.
                 if (isFirstTime) {
-                    if (newStudentResponse != null && newStudentResponse.size() > 0) {
-                        processData(newStudentResponse);
+                    if (activations != null && activations.size() > 0) {
+                        processData(activations);
                         mLoginViewModel.getDatabaseRecords().removeObservers(MultiLoginActivity.this);
                         isFirstTime = false;
                     }
@@ -341,12 +341,12 @@ public class MultiLoginActivity extends BaseActivity {
      * emissions return early, and the observer is removed so the database does not rebuild the
      * spinner. By default the last unit in the list is treated as the latest activation.
      */
-    private void processData(List<ActivationResponse> newStudentResponse) {
+    private void processData(List<ActivationResponse> activations) {
         if (mListOfActivatedUnits != null && mListOfActivatedUnits.size() > 0)
             return;
 
         mLoginViewModel.getDatabaseRecords().removeObservers(MultiLoginActivity.this);
-        mListOfActivatedUnits = newStudentResponse;
+        mListOfActivatedUnits = activations;
 
         if (mListOfActivatedUnits != null && mListOfActivatedUnits.size() > 0) {
             latestActivationResponse = mListOfActivatedUnits.get(mListOfActivatedUnits.size() - 1);
