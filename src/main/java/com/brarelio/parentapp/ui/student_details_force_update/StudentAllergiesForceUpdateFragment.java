@@ -305,13 +305,8 @@ public class StudentAllergiesForceUpdateFragment extends BaseFragment implements
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        if (listener == null) {
-            if (getParentFragment() instanceof StudentForceUpdatePagerListener) {
-                listener = (StudentForceUpdatePagerListener) getParentFragment();
-            } else if (context instanceof StudentForceUpdatePagerListener) {
-                listener = (StudentForceUpdatePagerListener) context;
-            }
-        }
+        if (listener == null && context instanceof StudentForceUpdatePagerListener)
+            listener = (StudentForceUpdatePagerListener) context;
     }
 
     /**

@@ -138,12 +138,8 @@ public class StudentBasicInfoForceUpdateFragment extends BaseFragment implements
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        if (listener == null) {
-            if (getParentFragment() instanceof StudentForceUpdatePagerListener)
-                listener = (StudentForceUpdatePagerListener) getParentFragment();
-            else if (context instanceof StudentForceUpdatePagerListener)
-                listener = (StudentForceUpdatePagerListener) context;
-        }
+        if (listener == null && context instanceof StudentForceUpdatePagerListener)
+            listener = (StudentForceUpdatePagerListener) context;
     }
 
     @Override

@@ -275,13 +275,8 @@ public class StudentHeartForceUpdateFragment extends BaseFragment implements Inj
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         // After recreation the listener passed to newInstance is gone, so take it from the host.
-        if (listener == null) {
-            if (getParentFragment() instanceof StudentForceUpdatePagerListener) {
-                listener = (StudentForceUpdatePagerListener) getParentFragment();
-            } else if (context instanceof StudentForceUpdatePagerListener) {
-                listener = (StudentForceUpdatePagerListener) context;
-            }
-        }
+        if (listener == null && context instanceof StudentForceUpdatePagerListener)
+            listener = (StudentForceUpdatePagerListener) context;
     }
 
     @Nullable

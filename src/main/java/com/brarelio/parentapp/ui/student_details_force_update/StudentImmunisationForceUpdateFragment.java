@@ -187,12 +187,8 @@ public class StudentImmunisationForceUpdateFragment extends BaseFragment impleme
     public void onAttach(Context context) {
         super.onAttach(context);
         // After the system recreates this fragment the listener field is empty; take it from the host.
-        if (listener == null) {
-            if (getParentFragment() instanceof StudentForceUpdatePagerListener)
-                listener = (StudentForceUpdatePagerListener) getParentFragment();
-            else if (context instanceof StudentForceUpdatePagerListener)
-                listener = (StudentForceUpdatePagerListener) context;
-        }
+        if (listener == null && context instanceof StudentForceUpdatePagerListener)
+            listener = (StudentForceUpdatePagerListener) context;
     }
 
     @Override

@@ -142,13 +142,8 @@ public class StudentSwimmingForceUpdateFragment extends BaseFragment
   public void onAttach(Context context) {
     super.onAttach(context);
     // After recreation the listener passed to newInstance is gone, so take it from the host.
-    if (listener == null) {
-      if (getParentFragment() instanceof StudentForceUpdatePagerListener) {
-        listener = (StudentForceUpdatePagerListener) getParentFragment();
-      } else if (context instanceof StudentForceUpdatePagerListener) {
-        listener = (StudentForceUpdatePagerListener) context;
-      }
-    }
+    if (listener == null && context instanceof StudentForceUpdatePagerListener)
+      listener = (StudentForceUpdatePagerListener) context;
   }
 
   @Override
