@@ -75,12 +75,7 @@ public class DirectoryTest {
     /** A new search starts from the first match, also after paging through an earlier search. */
     @Test
     public void newSearchStartsAtFirstPage() {
-        for (int i = 1; i <= 22; i++) {
-            JsonObject parent = app.server.data().getAsJsonArray("directoryParents").get(0).getAsJsonObject().deepCopy();
-            parent.addProperty("ID", 2200 + i);
-            parent.addProperty("Surname", "Carter" + (char) ('a' + i));
-            app.server.data().getAsJsonArray("directoryParents").add(parent);
-        }
+        addCarters();
         HomeScreenActivity home = app.activateAndLogin();
         clickText(home, "Contacts");
         waitFor("parents", () -> shows(home, "Liam Abbott"));
@@ -96,6 +91,16 @@ public class DirectoryTest {
         waitFor("matches again", () -> list.getAdapter().getItemCount() == 21);
     }
 
+    /** 22 more parents whose surnames start with "Carter", so the list and a search for them take two pages. */
+    private void addCarters() {
+        for (int i = 1; i <= 22; i++) {
+            JsonObject parent = app.server.data().getAsJsonArray("directoryParents").get(0).getAsJsonObject().deepCopy();
+            parent.addProperty("ID", 2200 + i);
+            parent.addProperty("Surname", "Carter" + (char) ('a' + i));
+            app.server.data().getAsJsonArray("directoryParents").add(parent);
+        }
+    }
+
     private static void search(HomeScreenActivity home, String text) {
         EditText search = home.findViewById(R.id.searchEditText);
         search.setText(text);
@@ -106,12 +111,7 @@ public class DirectoryTest {
     /** After a search is closed, the next page adds to the last letter's rows instead of replacing them. */
     @Test
     public void nextPageAfterClosedSearchKeepsTheLettersRows() {
-        for (int i = 1; i <= 22; i++) {
-            JsonObject parent = app.server.data().getAsJsonArray("directoryParents").get(0).getAsJsonObject().deepCopy();
-            parent.addProperty("ID", 2200 + i);
-            parent.addProperty("Surname", "Carter" + (char) ('a' + i));
-            app.server.data().getAsJsonArray("directoryParents").add(parent);
-        }
+        addCarters();
         HomeScreenActivity home = app.activateAndLogin();
         clickText(home, "Contacts");
         RecyclerView list = home.findViewById(R.id.contactRecycler);

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /** A student's record screens, each reached from My Students as the app does. */
 @RunWith(RobolectricTestRunner.class)
@@ -255,22 +256,21 @@ public class StudentRecordsTest {
     /** Notes and report cards opened again after leaving through the bottom bar show each entry once. */
     @Test
     public void reopenedNotesAndReportCardsAreNotDoubled() {
-        open("Milo Whitfield", "Parent/Teacher Notes");
-        waitFor("notes", () -> shows(home, "End of year review"));
-        click(home, R.id.navigation_my_students);
-        openStudentOption(home, "Milo Whitfield", "Parent/Teacher Notes");
-        waitFor("notes again", () -> app.server.requests().stream().filter(r -> r.path.endsWith("parentteachernotes/index.cfm")).count() == 2);
-        idle();
+        home = app.activateAndLogin();
+        openTwice("Parent/Teacher Notes", "notes", () -> shows(home, "End of year review"), "parentteachernotes/index.cfm");
         assertEquals(List.of("Term 1 progress meeting", "End of year review"), texts(home, R.id.txtParentComment));
 
-        click(home, R.id.navigation_my_students);
-        openStudentOption(home, "Milo Whitfield", "Report Card");
-        waitFor("report cards", () -> shows(home, "Milo Whitfield Term 2 2024"));
-        click(home, R.id.navigation_my_students);
-        openStudentOption(home, "Milo Whitfield", "Report Card");
-        waitFor("report cards again", () -> app.server.requests().stream().filter(r -> r.path.endsWith("repcard/index.cfm")).count() == 2);
-        idle();
+        openTwice("Report Card", "report cards", () -> shows(home, "Milo Whitfield Term 2 2024"), "repcard/index.cfm");
         assertEquals(List.of("Term 4 2024", "Term 2 2024"), texts(home, R.id.textTerm));
+    }
+
+    /** Opens Milo's option, then opens it again from My Students and waits for its second load. */
+    private void openTwice(String option, String what, BooleanSupplier loaded, String path) {
+        openStudentOption(home, "Milo Whitfield", option);
+        waitFor(what, loaded);
+        openStudentOption(home, "Milo Whitfield", option);
+        waitFor(what + " again", () -> app.server.requests().stream().filter(r -> r.path.endsWith(path)).count() == 2);
+        idle();
     }
 
     /** Student Notifications restored with a recreated home screen still ask for their student. */
@@ -287,39 +287,17 @@ public class StudentRecordsTest {
     /** Assessments, attendance, behaviour entries and agreements opened again after leaving through the bottom bar show each entry once. */
     @Test
     public void reopenedRecordListsAreNotDoubled() {
-        open("Milo Whitfield", "Assessment");
-        waitFor("assessments", () -> shows(home, "Adding and comparing fractions"));
-        click(home, R.id.navigation_my_students);
-        openStudentOption(home, "Milo Whitfield", "Assessment");
-        waitFor("assessments again", () -> app.server.requests().stream().filter(r -> r.path.endsWith("assessmentfeed/index.cfm")).count() == 2);
-        idle();
+        home = app.activateAndLogin();
+        openTwice("Assessment", "assessments", () -> shows(home, "Adding and comparing fractions"), "assessmentfeed/index.cfm");
         assertEquals(List.of("Peter Mokoena", "Grace Baker", "Grace Baker"), texts(home, R.id.feedName));
 
-        click(home, R.id.navigation_my_students);
-        openStudentOption(home, "Milo Whitfield", "Attendance");
-        waitFor("attendance", () -> texts(home, R.id.section).contains("Term 4 2024"));
-        click(home, R.id.navigation_my_students);
-        openStudentOption(home, "Milo Whitfield", "Attendance");
-        waitFor("attendance again", () -> app.server.requests().stream().filter(r -> r.path.endsWith("attendance/v0002.cfm")).count() == 2);
-        idle();
+        openTwice("Attendance", "attendance", () -> texts(home, R.id.section).contains("Term 4 2024"), "attendance/v0002.cfm");
         assertEquals(List.of("Dentist - Morning only", "Late arrival - Traffic", "Sick - Flu", "Late arrival"), texts(home, R.id.reasonName));
 
-        click(home, R.id.navigation_my_students);
-        openStudentOption(home, "Milo Whitfield", "LBM");
-        waitFor("entries", () -> shows(home, "Helping others"));
-        click(home, R.id.navigation_my_students);
-        openStudentOption(home, "Milo Whitfield", "LBM");
-        waitFor("entries again", () -> app.server.requests().stream().filter(r -> r.path.endsWith("lbm/index.cfm")).count() == 2);
-        idle();
+        openTwice("LBM", "entries", () -> shows(home, "Helping others"), "lbm/index.cfm");
         assertEquals(List.of("Grace Baker", "Peter Mokoena"), texts(home, R.id.textViewSender));
 
-        click(home, R.id.navigation_my_students);
-        openStudentOption(home, "Milo Whitfield", "Agreements");
-        waitFor("agreements", () -> shows(home, "Photo consent 2024"));
-        click(home, R.id.navigation_my_students);
-        openStudentOption(home, "Milo Whitfield", "Agreements");
-        waitFor("agreements again", () -> app.server.requests().stream().filter(r -> r.path.endsWith("agreementlist/index.cfm")).count() == 2);
-        idle();
+        openTwice("Agreements", "agreements", () -> shows(home, "Photo consent 2024"), "agreementlist/index.cfm");
         assertEquals(List.of("", "Reply: Yes"), texts(home, R.id.txtStatus));
     }
 }
