@@ -100,6 +100,16 @@ public class AppTestSupport extends ExternalResource {
     protected void after() {
         System.clearProperty("parentapp.server");
         server.stop();
+        // Robolectric deletes the test's files next. An open connection would keep SQLite's record
+        // of the deleted file, which a later test's new file can take over (same inode) and crash
+        // the run; so writes under way settle, then every open database is closed.
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        List<SQLiteDatabase> open = org.robolectric.util.ReflectionHelpers.callStaticMethod(SQLiteDatabase.class, "getActiveDatabases");
+        for (SQLiteDatabase db : open) db.close();
     }
 
     public static EdAdminApplication application() {
