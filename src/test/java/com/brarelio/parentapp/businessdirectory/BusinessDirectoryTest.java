@@ -143,7 +143,7 @@ public class BusinessDirectoryTest {
         waitFor("job details", () -> text(details, R.id.jobTitleTxt).equals("Junior Draughtsperson"));
         click(details, R.id.editJobBtn);
         UpdateMyJobActivity update = follow(UpdateMyJobActivity.class);
-        waitFor("the token", () -> app.server.requests().stream().filter(r -> r.path.endsWith("generateTokenForEdanaServer")).count() == 2);
+        waitFor("the token", () -> app.server.count("generateTokenForEdanaServer") == 2);
         idle();
         type(update, R.id.jobTitleEdt, "Senior Draughtsperson");
         click(update, R.id.nextBtn);

@@ -84,7 +84,7 @@ public class CalendarTest {
     }
 
     private long busyRequests() {
-        return app.server.requests().stream().filter(r -> r.path.endsWith("calbusyindicator/index.cfm")).count();
+        return app.server.count("calbusyindicator/index.cfm");
     }
 
     /** The busy-day span drawn under the day of the shown month, or null. */

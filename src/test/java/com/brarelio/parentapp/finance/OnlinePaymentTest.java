@@ -79,7 +79,7 @@ public class OnlinePaymentTest {
         click(failed, R.id.tryAgainButton);
         screen.pause().resume();
         idle();
-        assertEquals(1, statusCalls("payment_status_payu/index.cfm"));
+        assertEquals(1, app.server.count("payment_status_payu/index.cfm"));
 
         click(pay, R.id.payInvoicesBtn);
         payU = follow(PayUPaymentActivity.class);
@@ -103,7 +103,7 @@ public class OnlinePaymentTest {
 
         click(pay, R.id.payInvoicesBtn);
         checkout(pay, false);
-        assertEquals(0, statusCalls("get_payment_status_whoosh/index.cfm"));
+        assertEquals(0, app.server.count("get_payment_status_whoosh/index.cfm"));
 
         CheckoutActivity.completeNextCheckoutForTest();
         click(pay, R.id.payInvoicesBtn);
@@ -180,10 +180,6 @@ public class OnlinePaymentTest {
         if (!checkout.isFinishing()) checkout.finish();
         shadowOf(pay).receiveResult(request, shadowOf(checkout).getResultCode(), shadowOf(checkout).getResultIntent());
         idle();
-    }
-
-    private int statusCalls(String suffix) {
-        return (int) app.server.requests().stream().filter(r -> r.path.endsWith(suffix)).count();
     }
 
     private static String paidInvoices(JsonElement payment) {

@@ -76,7 +76,7 @@ public class InfobaseTest {
         // The same update date: the stored pages, no second request.
         kb = openTopic(home);
         idle();
-        assertEquals(1, requests("get_infobase_topic_content/index.cfm"));
+        assertEquals(1, app.server.count("get_infobase_topic_content/index.cfm"));
         kb.onBackPressed();
 
         // The school edits the topic: a new date on the topic list brings the new pages.
@@ -84,10 +84,10 @@ public class InfobaseTest {
         topic.addProperty("UpdatedDate", "2025-03-05");
         topic.getAsJsonArray("pages").get(1).getAsJsonObject().addProperty("Topic", "Winter uniform and tie");
         toInfobase(home);
-        waitFor("topics again", () -> requests("get_infobase_topics/index.cfm") == 2 && texts(home, R.id.topicText).size() == 2);
+        waitFor("topics again", () -> app.server.count("get_infobase_topics/index.cfm") == 2 && texts(home, R.id.topicText).size() == 2);
         InfoBaseActivity edited = openTopic(home);
         waitFor("new pages", () -> texts(edited, R.id.topicText).contains("Winter uniform and tie"));
-        assertEquals(2, requests("get_infobase_topic_content/index.cfm"));
+        assertEquals(2, app.server.count("get_infobase_topic_content/index.cfm"));
         waitFor("pages replaced", () -> rows("SELECT topic FROM topic_context WHERE topicId = 31 AND updatedDate = '2025-03-05'").size() == 2);
         assertEquals(2, rows("SELECT topic FROM topic_context").size());
 
@@ -96,7 +96,7 @@ public class InfobaseTest {
         toInfobase(home);
         waitFor("stored topics", () -> texts(home, R.id.topicText).size() == 2);
         assertEquals(List.of("School uniform", "Transport"), texts(home, R.id.topicText));
-        assertEquals(2, requests("get_infobase_topics/index.cfm"));
+        assertEquals(2, app.server.count("get_infobase_topics/index.cfm"));
     }
 
     /** Home from the bottom bar, then its Infobase tile. */
@@ -111,9 +111,5 @@ public class InfobaseTest {
         InfoBaseActivity kb = follow(InfoBaseActivity.class);
         waitFor("pages", () -> texts(kb, R.id.topicText).size() == 2);
         return kb;
-    }
-
-    private long requests(String path) {
-        return app.server.requests().stream().filter(r -> r.path.endsWith(path)).count();
     }
 }

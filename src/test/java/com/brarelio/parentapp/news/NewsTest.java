@@ -69,7 +69,7 @@ public class NewsTest {
         home.onBackPressed();
         idle();
         clickText(home, "News");
-        waitFor("reloaded", () -> app.server.requests().stream().filter(r -> r.path.endsWith("news/index.cfm")).count() == 3);
+        waitFor("reloaded", () -> app.server.count("news/index.cfm") == 3);
         assertEquals("1", app.server.last("news/index.cfm").param("start"));
         waitFor("first page shown", () -> texts(home, R.id.headline).contains("Science fair winners announced"));
     }

@@ -71,6 +71,13 @@ public class MyProfileTest {
         assertEquals(List.of("Emergency Contact 2"), texts(home, R.id.txtEmergencyCount));
     }
 
+    /** Logs in and opens My Profile from the home screen. */
+    private void openProfile() {
+        home = app.activateAndLogin();
+        clickText(home, "My Profile");
+        waitFor("profile", () -> fragmentIn(home, R.id.home_fragment) instanceof MyProfileFragment);
+    }
+
     /** Opens a profile section from the profile screen and waits for its stored value. */
     private void open(int section, int field, String shown) {
         click(home, section);
@@ -113,10 +120,8 @@ public class MyProfileTest {
     /** A failed change of one contact share puts the switches back as the server has them. */
     @Test
     public void failedContactShareKeepsTheOtherShares() {
-        home = app.activateAndLogin();
+        openProfile();
         JsonObject share = app.server.data().getAsJsonObject("directoryShare").getAsJsonObject("2001");
-        clickText(home, "My Profile");
-        waitFor("profile", () -> fragmentIn(home, R.id.home_fragment) instanceof MyProfileFragment);
         open(R.id.contactsConstraint, R.id.workNumberText, "+27 21 555 0199");
         waitFor("contact sharing settings", () -> app.server.requests().stream()
                 .filter(r -> r.path.endsWith("directory/index.cfm") && "Settings".equals(r.param("type"))).count() == 2);
@@ -137,9 +142,7 @@ public class MyProfileTest {
     /** An about-me update answered without a result leaves the section usable. */
     @Test
     public void aboutMeUpdateAnsweredWithoutAResult() {
-        home = app.activateAndLogin();
-        clickText(home, "My Profile");
-        waitFor("profile", () -> fragmentIn(home, R.id.home_fragment) instanceof MyProfileFragment);
+        openProfile();
         open(R.id.aboutMeConstraint, R.id.aboutMeText, "Parent of two at Hollowbrook.");
         app.server.on("api/v1/mobileapp/setprofile/index.cfm", r -> StandInServer.obj().apply("message", "").apply("data", StandInServer.obj()));
         click(home, R.id.editButton);
@@ -153,9 +156,7 @@ public class MyProfileTest {
     /** An emergency contact save answered with an error takes the loader away; one answered without a result leaves the section usable. */
     @Test
     public void emergencyContactSaveAnsweredWithAnErrorOrWithoutAResult() {
-        home = app.activateAndLogin();
-        clickText(home, "My Profile");
-        waitFor("profile", () -> fragmentIn(home, R.id.home_fragment) instanceof MyProfileFragment);
+        openProfile();
         open(R.id.emergencyContacts, R.id.nameEditText, "Ruth Whitfield");
         click(home, R.id.editButton);
         type(home, R.id.relationEditText, "Aunt");
@@ -167,7 +168,7 @@ public class MyProfileTest {
 
         app.server.on("api/v1/mobileapp/save_emergency_contact/index.cfm", r -> StandInServer.obj().apply("message", "").apply("data", StandInServer.obj()));
         click(home, R.id.nextButton);
-        waitFor("save answered", () -> app.server.requests().stream().filter(r -> r.path.endsWith("save_emergency_contact/index.cfm")).count() == 2);
+        waitFor("save answered", () -> app.server.count("save_emergency_contact/index.cfm") == 2);
         idle();
         assertEquals("Save", text(home, R.id.nextButton));
     }

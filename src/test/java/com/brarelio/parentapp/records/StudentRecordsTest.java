@@ -187,6 +187,11 @@ public class StudentRecordsTest {
 
     @Test
     public void libraryShowsLoansAndHistory() {
+        showsLoansAndHistory();
+    }
+
+    /** Opens Milo's library: the two books on loan, then the one in the history. */
+    private void showsLoansAndHistory() {
         open("Milo Whitfield", "Library");
         waitFor("loans", () -> "On Loan (2)".equals(text(home, R.id.onLoanTxt)));
         assertEquals(List.of("The Secret Garden", "Charlotte's Web"), texts(home, R.id.titleTxt));
@@ -208,13 +213,7 @@ public class StudentRecordsTest {
             loan.getAsJsonObject().remove("borrowedOn");
             loan.getAsJsonObject().remove("dueDate");
         }
-        open("Milo Whitfield", "Library");
-        waitFor("loans", () -> "On Loan (2)".equals(text(home, R.id.onLoanTxt)));
-        assertEquals(List.of("The Secret Garden", "Charlotte's Web"), texts(home, R.id.titleTxt));
-
-        click(home, R.id.loanHistoryTxt);
-        waitFor("history", () -> "Loan History (1)".equals(text(home, R.id.loanHistoryTxt))
-                && texts(home, R.id.titleTxt).equals(List.of("Matilda")));
+        showsLoansAndHistory();
     }
 
     /** An attendance page that failed is asked for again, from the same record, on the next scroll. */
@@ -248,7 +247,7 @@ public class StudentRecordsTest {
         open("Milo Whitfield", "Library");
         waitFor("loans", () -> "On Loan (2)".equals(text(home, R.id.onLoanTxt)));
         click(home, R.id.onLoanTxt);
-        waitFor("loans again", () -> app.server.requests().stream().filter(r -> r.path.endsWith("get_onloan")).count() == 2);
+        waitFor("loans again", () -> app.server.count("get_onloan") == 2);
         idle();
         assertEquals(List.of("The Secret Garden", "Charlotte's Web"), texts(home, R.id.titleTxt));
     }
@@ -269,7 +268,7 @@ public class StudentRecordsTest {
         openStudentOption(home, "Milo Whitfield", option);
         waitFor(what, loaded);
         openStudentOption(home, "Milo Whitfield", option);
-        waitFor(what + " again", () -> app.server.requests().stream().filter(r -> r.path.endsWith(path)).count() == 2);
+        waitFor(what + " again", () -> app.server.count(path) == 2);
         idle();
     }
 
@@ -280,7 +279,7 @@ public class StudentRecordsTest {
         waitFor("setting read", () -> app.server.last("get_panic_button_settings") != null);
         idle();
         home.recreate();
-        waitFor("setting read again", () -> app.server.requests().stream().filter(r -> r.path.endsWith("get_panic_button_settings")).count() == 2);
+        waitFor("setting read again", () -> app.server.count("get_panic_button_settings") == 2);
         assertEquals("5001", app.server.last("get_panic_button_settings").param("studentID"));
     }
 

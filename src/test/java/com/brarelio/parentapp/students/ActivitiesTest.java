@@ -98,11 +98,16 @@ public class ActivitiesTest {
 
         // Drama Club's one place is Ava's.
         clickText(select, "Drama Club");
+        signUpIsRefused(select, "Drama Club is full");
+    }
+
+    /** Signs up for the chosen activity past the unpaid-fees alert; the server refuses with the message and Milo's sign-ups stay. */
+    private void signUpIsRefused(ActivitiesSelectSignUpActivity select, String message) {
         click(select, R.id.signUpButton);
         alertMessage();  // the unpaid fees
         ActivitiesSignUpActivity signUp = follow(ActivitiesSignUpActivity.class);
         click(signUp, R.id.agreeButton);
-        waitFor("refusal", () -> "Drama Club is full".equals(alertMessage()));
+        waitFor("refusal", () -> message.equals(alertMessage()));
         assertFalse(signUp.isFinishing());
         assertEquals("[101,201]", miloSignUps().toString());
     }
@@ -144,13 +149,7 @@ public class ActivitiesTest {
         assertEquals("Sign-up opens on Monday", alertMessage());
         dialog().dismiss();
 
-        click(select, R.id.signUpButton);
-        alertMessage();  // the unpaid fees
-        ActivitiesSignUpActivity signUp = follow(ActivitiesSignUpActivity.class);
-        click(signUp, R.id.agreeButton);
-        waitFor("refusal", () -> "".equals(alertMessage()));
-        assertFalse(signUp.isFinishing());
-        assertEquals("[101,201]", miloSignUps().toString());
+        signUpIsRefused(select, "");
     }
 
     /** Activities opened again after leaving through the bottom bar show each entry once. */
@@ -160,7 +159,7 @@ public class ActivitiesTest {
         int rows = ((androidx.recyclerview.widget.RecyclerView) home.findViewById(R.id.actRecycler)).getAdapter().getItemCount();
         click(home, R.id.navigation_my_students);
         openStudentOption(home, "Milo Whitfield", "Activities");
-        waitFor("activities again", () -> app.server.requests().stream().filter(r -> r.path.endsWith("activity/index.cfm")).count() == 2);
+        waitFor("activities again", () -> app.server.count("activity/index.cfm") == 2);
         idle();
         android.view.View top = fragmentIn(home, R.id.home_fragment).requireView();
         assertEquals(rows, ((androidx.recyclerview.widget.RecyclerView) top.findViewById(R.id.actRecycler)).getAdapter().getItemCount());

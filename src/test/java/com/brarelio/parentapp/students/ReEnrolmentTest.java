@@ -71,6 +71,15 @@ public class ReEnrolmentTest {
         return follow(screen);
     }
 
+    /** Opens Ava's re-enrolment and goes on with the choice to re-enrol. */
+    private ReEnrolmentActivity chooseToReEnrol() {
+        ReEnrolmentActivity re = open("Ava Whitfield", "Re-enrolment", ReEnrolmentActivity.class);
+        waitFor("choice", () -> fragmentIn(re, R.id.fragmentLyt) instanceof ReEnrolmentFragment);
+        click(re, R.id.reEnrolRB);
+        click(re, R.id.nextBtn);
+        return re;
+    }
+
     private JsonObject stored(String student) {
         return app.server.data().getAsJsonObject("reEnrolment").getAsJsonObject("students").getAsJsonObject(student);
     }
@@ -198,10 +207,7 @@ public class ReEnrolmentTest {
         JsonObject school = app.server.data().getAsJsonObject("reEnrolment");
         school.add("policies", new JsonArray());
         school.add("consents", new JsonArray());
-        ReEnrolmentActivity re = open("Ava Whitfield", "Re-enrolment", ReEnrolmentActivity.class);
-        waitFor("choice", () -> fragmentIn(re, R.id.fragmentLyt) instanceof ReEnrolmentFragment);
-        click(re, R.id.reEnrolRB);
-        click(re, R.id.nextBtn);
+        ReEnrolmentActivity re = chooseToReEnrol();
         waitFor("attachments", () -> fragmentIn(re, R.id.fragmentLyt) instanceof ReEnrolmentAttachmentFragment);
 
         click(re, R.id.uploadBtn);
@@ -228,10 +234,7 @@ public class ReEnrolmentTest {
 
     @Test
     public void policyRulesHoldTheParentBackUntilMet() {
-        ReEnrolmentActivity re = open("Ava Whitfield", "Re-enrolment", ReEnrolmentActivity.class);
-        waitFor("choice", () -> fragmentIn(re, R.id.fragmentLyt) instanceof ReEnrolmentFragment);
-        click(re, R.id.reEnrolRB);
-        click(re, R.id.nextBtn);
+        ReEnrolmentActivity re = chooseToReEnrol();
         waitFor("fees policy", () -> shows(re, "School fees 2026") && shows(re, "Pay by monthly debit order"));
         clickText(re, "Pay by monthly debit order");
         click(re, R.id.nextBtn);
@@ -254,10 +257,7 @@ public class ReEnrolmentTest {
         school.add("consents", new JsonArray());
         school.getAsJsonObject("setting").addProperty("attachmentEnabled", 0);
         school.getAsJsonObject("setting").addProperty("parentUpdate", 1);
-        ReEnrolmentActivity re = open("Ava Whitfield", "Re-enrolment", ReEnrolmentActivity.class);
-        waitFor("choice", () -> fragmentIn(re, R.id.fragmentLyt) instanceof ReEnrolmentFragment);
-        click(re, R.id.reEnrolRB);
-        click(re, R.id.nextBtn);
+        ReEnrolmentActivity re = chooseToReEnrol();
         waitFor("code of conduct", () -> shows(re, "Code of conduct"));
         click(re, R.id.optionsCheckBox);
         click(re, R.id.nextBtn);
@@ -277,10 +277,7 @@ public class ReEnrolmentTest {
         school.getAsJsonArray("policies").remove(0);
         school.getAsJsonArray("policies").get(0).getAsJsonObject().addProperty("attachmentMustOpen", 1);
         school.getAsJsonArray("consents").get(0).getAsJsonObject().addProperty("attachmentMustOpen", 1);
-        ReEnrolmentActivity re = open("Ava Whitfield", "Re-enrolment", ReEnrolmentActivity.class);
-        waitFor("choice", () -> fragmentIn(re, R.id.fragmentLyt) instanceof ReEnrolmentFragment);
-        click(re, R.id.reEnrolRB);
-        click(re, R.id.nextBtn);
+        ReEnrolmentActivity re = chooseToReEnrol();
         waitFor("code of conduct", () -> shows(re, "Code of conduct"));
         click(re, R.id.optionsCheckBox);
         click(re, R.id.nextBtn);

@@ -26,7 +26,7 @@ public class StudentContactsTest {
     private HomeScreenActivity openContacts(String student) {
         HomeScreenActivity home = app.activateAndLogin();
         openStudentOption(home, student, "Student Contacts");
-        waitFor("contacts", () -> app.server.requests().stream().filter(r -> r.path.endsWith("mystudent/index.cfm")).count() == 3);
+        waitFor("contacts", () -> app.server.count("mystudent/index.cfm") == 3);
         idle();
         return home;
     }

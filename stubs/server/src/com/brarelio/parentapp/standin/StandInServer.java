@@ -253,6 +253,11 @@ public final class StandInServer {
         return null;
     }
 
+    /** How many requests have a path ending with the suffix. */
+    public long count(String pathSuffix) {
+        return requests().stream().filter(r -> r.path.endsWith(pathSuffix)).count();
+    }
+
     /** The site's mobile-API base URL, pointing back at this server. */
     public String mobileApi() {
         return url() + data.getAsJsonObject("site").get("mobilePath").getAsString();
