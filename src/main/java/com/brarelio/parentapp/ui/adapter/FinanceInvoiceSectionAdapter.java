@@ -64,7 +64,7 @@ public class FinanceInvoiceSectionAdapter extends SectionRecyclerViewAdapter<Sec
         holder.balance.setText(StringUtils.isBlank(child.getBalance()) ? "" : String.format("%s %s", child.getCurrency(), child.getBalance()));
         holder.invoiceDate.setText(StringUtils.isBlank(child.getInvoiceDate()) ? "" : child.getInvoiceDate());
         holder.invoiceNumber.setText(StringUtils.isBlank(child.getInvoiceNumber()) ? "" : String.format("# %s", child.getInvoiceNumber()));
-        holder.totalAmount.setText(StringUtils.isBlank(child.getTotalAmount()) ? "" : String.format("%s", child.getTotalAmount()));
+        holder.totalAmount.setText(StringUtils.isBlank(child.getTotalAmount()) ? "" : child.getTotalAmount());
         holder.paid.setText(StringUtils.isBlank(child.getPaid()) ? "" : child.getPaid());
 
 

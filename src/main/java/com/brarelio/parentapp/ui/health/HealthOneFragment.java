@@ -26,6 +26,8 @@ import com.brarelio.parentapp.model.response.mystudents.MyStudentData;
 import com.brarelio.parentapp.ui.base.BaseFragment;
 import com.brarelio.parentapp.utils.Utils;
 
+import org.apache.commons.lang3.StringUtils;
+
 /**
  * First step of the health record. It shows the stored data read-only, switches to edit mode on
  * request, and builds a HealthScreen1Data from the fields. The host is cast to
@@ -148,9 +150,9 @@ public class HealthOneFragment extends BaseFragment implements Injectable, View.
         // With no data, only visibility changes and the fields keep whatever text they had.
         if (mHealthScreen1Response != null && mHealthScreen1Response.getData() != null) {
             aidInsuranceEditText.setText(mHealthScreen1Response.getData().getMedicalAidOrInsuranceName());
-            aidInsuranceNoEditText.setText(mHealthScreen1Response.getData().getMedicalAidOrInsuranceNumber() != null ? mHealthScreen1Response.getData().getMedicalAidOrInsuranceNumber().trim() : null);
+            aidInsuranceNoEditText.setText(StringUtils.trim(mHealthScreen1Response.getData().getMedicalAidOrInsuranceNumber()));
             familyDoctorEditText.setText(mHealthScreen1Response.getData().getFamilyDoctor());
-            telephoneEditText.setText(mHealthScreen1Response.getData().getDoctorTelephone() != null ? mHealthScreen1Response.getData().getDoctorTelephone().trim() : null);
+            telephoneEditText.setText(StringUtils.trim(mHealthScreen1Response.getData().getDoctorTelephone()));
             otherCostEditText.setText(mHealthScreen1Response.getData().getOtherInfoMedicalCosts());
             additionalInstructionEditText.setText(mHealthScreen1Response.getData().getAdditionalInstructionOnMedication());
             bloodGroupEditText.setText(mHealthScreen1Response.getData().getBloodGroup());

@@ -292,7 +292,7 @@ public class NewLoginOtpFragment extends BaseFragment implements Injectable {
         request.setLoginVia(Constants.EMAIL);
         request.setRememberMe(true);
 
-        String BASE_URL = mActivationResponse.getRegistration().getMobileAPI() + (mActivationResponse.getRegistration().getMobileAPI().endsWith("/") ? "" : "/") + "api/v1/mobileapp/login/index.cfm";
+        String BASE_URL = Utils.getValidUrl(mActivationResponse.getRegistration().getMobileAPI(), "api/v1/mobileapp/login/index.cfm");
 
         loginViewModel.getActivationResponse(BASE_URL, request)
                 .observe(this, resource -> {
