@@ -342,28 +342,26 @@ public class ActivitiesSelectSignUpActivity extends BaseActivity
                             // existingHeaderNames keeps every title ever added, so a repeated
                             // title never starts a new section. Its items are appended to the
                             // section that already has that title.
-                            if (existingHeaderNames.contains(act.getTitle())) {
+                            int sectionIndex = existingHeaderNames.indexOf(act.getTitle());
+                            if (sectionIndex >= 0) {
                                 // append to the section that already has the same title
-                                int sectionIndex = existingHeaderNames.indexOf(act.getTitle());
-                                if (sectionIndex >= 0) {
-                                    for (ActivitySubdata element : childList) {
-                                        attModel = new StudentActivityModel();
-                                        attModel.setId(element.getiD());
-                                        attModel.setName(element.getActName());
-                                        attModel.setStaff(element.getStaffSummary());
-                                        attModel.setDetail(element.getDescription());
-                                        attModel.setRoomNum(element.getVenue());
-                                        attModel.setTime(element.getTime());
-                                        attModel.setMainImage(element.getColour());
-                                        attModel.setRegular(element.getRegular());
-                                        attModel.setStaffList(element.getStaff());
-                                        attModel.setScheduleList(element.getSchedule());
-                                        attModel.setCost(element.getCost());
-                                        attModel.setCurrency(element.getCurrency());
-                                        childAttendance.add(attModel);
-                                    }
-                                    sections.get(sectionIndex).getChildItems().addAll(childAttendance);
+                                for (ActivitySubdata element : childList) {
+                                    attModel = new StudentActivityModel();
+                                    attModel.setId(element.getiD());
+                                    attModel.setName(element.getActName());
+                                    attModel.setStaff(element.getStaffSummary());
+                                    attModel.setDetail(element.getDescription());
+                                    attModel.setRoomNum(element.getVenue());
+                                    attModel.setTime(element.getTime());
+                                    attModel.setMainImage(element.getColour());
+                                    attModel.setRegular(element.getRegular());
+                                    attModel.setStaffList(element.getStaff());
+                                    attModel.setScheduleList(element.getSchedule());
+                                    attModel.setCost(element.getCost());
+                                    attModel.setCurrency(element.getCurrency());
+                                    childAttendance.add(attModel);
                                 }
+                                sections.get(sectionIndex).getChildItems().addAll(childAttendance);
                             } else {
                                 existingHeaderNames.add(act.getTitle());
                                 for (ActivitySubdata element : childList) {

@@ -93,8 +93,8 @@ public class ReEnrolmentConsentFragment extends BaseFragment implements Injectab
     private ReEnrolmentAttachmentAdapter attachmentAdapter;
     private ReEnrolmentOptionsAdapter optionsAdapter;
     /**
-     * Set by newInstance and read back from the arguments under "is_final_screen" in
-     * onViewCreated. It only switches the next button's label to the finish text.
+     * Read from the arguments under "is_final_screen" in onViewCreated. It only switches the
+     * next button's label to the finish text.
      */
     private boolean isFinalScreen = false;
 
@@ -161,7 +161,6 @@ public class ReEnrolmentConsentFragment extends BaseFragment implements Injectab
      */
     public static ReEnrolmentConsentFragment newInstance(MyStudentData student, ReEnrolmentConsent consent, boolean isFinalScreen) {
         ReEnrolmentConsentFragment fragment = new ReEnrolmentConsentFragment();
-        fragment.isFinalScreen = isFinalScreen;
         Bundle bundle = new Bundle();
         bundle.putParcelable("my_student", student);
         bundle.putParcelable("re_enrolment_consent", consent);
@@ -192,7 +191,7 @@ public class ReEnrolmentConsentFragment extends BaseFragment implements Injectab
         if (getArguments() != null) {
             student = getArguments().getParcelable("my_student");
             consent = getArguments().getParcelable("re_enrolment_consent");
-            isFinalScreen = getArguments().getBoolean("is_final_screen", isFinalScreen);
+            isFinalScreen = getArguments().getBoolean("is_final_screen");
         }
 
         if (isFinalScreen) {

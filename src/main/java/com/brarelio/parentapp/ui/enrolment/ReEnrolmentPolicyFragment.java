@@ -97,8 +97,8 @@ public class ReEnrolmentPolicyFragment extends BaseFragment implements Injectabl
     private ReEnrolmentOption selectedOption = null;
 
     /**
-     * Set by newInstance and read back from the arguments under "is_final_screen" in
-     * onViewCreated, so a fragment rebuilt from its arguments keeps it.
+     * Read from the arguments under "is_final_screen" in onViewCreated, so a fragment rebuilt
+     * from its arguments keeps it.
      */
     private boolean isFinalScreen = false;
 
@@ -152,7 +152,6 @@ public class ReEnrolmentPolicyFragment extends BaseFragment implements Injectabl
      */
     public static ReEnrolmentPolicyFragment newInstance(MyStudentData student, ReEnrolmentPolicy policy, boolean isFinalScreen) {
         ReEnrolmentPolicyFragment fragment = new ReEnrolmentPolicyFragment();
-        fragment.isFinalScreen = isFinalScreen;
         Bundle args = new Bundle();
         args.putParcelable("my_student", student);
         args.putParcelable("re_enrolment_policy", policy);
@@ -182,7 +181,7 @@ public class ReEnrolmentPolicyFragment extends BaseFragment implements Injectabl
         if (getArguments() != null) {
             student = getArguments().getParcelable("my_student");
             policy = getArguments().getParcelable("re_enrolment_policy");
-            isFinalScreen = getArguments().getBoolean("is_final_screen", isFinalScreen);
+            isFinalScreen = getArguments().getBoolean("is_final_screen");
         }
         // When this policy is the last step, the button reads Finish instead of Next.
         if (isFinalScreen) {

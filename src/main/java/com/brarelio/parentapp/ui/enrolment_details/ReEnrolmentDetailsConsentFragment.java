@@ -110,7 +110,6 @@ public class ReEnrolmentDetailsConsentFragment extends BaseFragment implements I
      */
     public static ReEnrolmentDetailsConsentFragment newInstance(ReEnrolmentConsent consent, boolean isFinalScreen) {
         ReEnrolmentDetailsConsentFragment ReEnrolmentDetailsConsentFragment = new ReEnrolmentDetailsConsentFragment();
-        ReEnrolmentDetailsConsentFragment.isFinalScreen = isFinalScreen;
         Bundle bundle = new Bundle();
         bundle.putParcelable("re_enrolment_consent", consent);
         bundle.putBoolean("is_final_screen", isFinalScreen);
@@ -133,7 +132,7 @@ public class ReEnrolmentDetailsConsentFragment extends BaseFragment implements I
         viewModel = new ViewModelProvider(this, getFactory()).get(ReEnrolmentViewModel.class);
         if (getArguments() != null) {
             consent = getArguments().getParcelable("re_enrolment_consent");
-            isFinalScreen = getArguments().getBoolean("is_final_screen", isFinalScreen);
+            isFinalScreen = getArguments().getBoolean("is_final_screen");
         }
         if (isFinalScreen) {
             nextBtn.setVisibility(View.GONE);

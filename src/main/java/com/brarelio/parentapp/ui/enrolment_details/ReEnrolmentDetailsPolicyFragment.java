@@ -67,7 +67,7 @@ public class ReEnrolmentDetailsPolicyFragment extends BaseFragment implements In
     private ReEnrolmentViewModel viewModel;
     private ReEnrolmentPolicy policy;
     /**
-     * Set by newInstance and read back from the arguments in onViewCreated. When true,
+     * Read from the arguments under "is_final_screen" in onViewCreated. When true,
      * onViewCreated hides the Next button.
      */
     private boolean isFinalScreen = false;
@@ -112,7 +112,6 @@ public class ReEnrolmentDetailsPolicyFragment extends BaseFragment implements In
      */
     public static ReEnrolmentDetailsPolicyFragment newInstance(ReEnrolmentPolicy reEnrolmentPolicy, boolean isFinalScreen){
         ReEnrolmentDetailsPolicyFragment fragment = new ReEnrolmentDetailsPolicyFragment();
-        fragment.isFinalScreen = isFinalScreen;
         Bundle bundle = new Bundle();
         bundle.putParcelable("re_enrolment_policy", reEnrolmentPolicy);
         bundle.putBoolean("is_final_screen", isFinalScreen);
@@ -145,7 +144,7 @@ public class ReEnrolmentDetailsPolicyFragment extends BaseFragment implements In
 
         if(getArguments() != null){
             policy = getArguments().getParcelable("re_enrolment_policy");
-            isFinalScreen = getArguments().getBoolean("is_final_screen", isFinalScreen);
+            isFinalScreen = getArguments().getBoolean("is_final_screen");
         }
 
         if(isFinalScreen){

@@ -235,11 +235,13 @@ public class HealthFourFragment extends BaseFragment implements Injectable, View
                 anyMedSwitch.setChecked(medications.isIsChildOnAnyMedication());
                 setAnyMedChecked(medications.isIsChildOnAnyMedication(), true);
                 isChildMedicationChecked(medications.isIsChildOnAnyMedication());
+                // Every condition's fields start cleared; a condition that is on fills its own below.
+                resetValues();
                 if (medications.isIsChildOnAnyMedication()) {
                     ADDADHD addADHD = medications.getADDADHD();
 
                     // A condition row is shown only when its flag is true. The false branch hides
-                    // the row and clears that condition's fields.
+                    // the row.
                     if (addADHD != null && addADHD.isIsADDADHD()) {
                         addAdhdCheckBox.setVisibility(View.VISIBLE);
                         addAdhdCheckBox.setChecked(addADHD.isIsADDADHD());
@@ -251,11 +253,6 @@ public class HealthFourFragment extends BaseFragment implements Injectable, View
                     } else {
                         addAdhdCheckBox.setVisibility(View.GONE);
                         addAdhdText.setVisibility(View.GONE);
-                        addAdhdCheckBox.setChecked(false);
-                        relatedInstructionsEditText.setText("");
-                        medicationNameEditText.setText("");
-                        atHomeCheckBox.setChecked(false);
-                        atSchoolCheckBox.setChecked(false);
                         isADDADHDChecked(false, false);
 
                     }
@@ -273,11 +270,6 @@ public class HealthFourFragment extends BaseFragment implements Injectable, View
                     } else {
                         seizureDisorderCheckBox.setVisibility(View.GONE);
                         seizureDisorderText.setVisibility(View.GONE);
-                        seizureDisorderCheckBox.setChecked(false);
-                        relatedInstructionsSDEditText.setText("");
-                        medicationNameSDEditText.setText("");
-                        atHomeSDCheckBox.setChecked(false);
-                        atSchoolSDCheckBox.setChecked(false);
                         isSeizureDisorderChecked(false, false);
 
                     }
@@ -295,16 +287,10 @@ public class HealthFourFragment extends BaseFragment implements Injectable, View
                     } else {
                         asthmaCheckBox.setVisibility(View.GONE);
                         asthmaText.setVisibility(View.GONE);
-                        asthmaCheckBox.setChecked(false);
-                        relatedInstructionsAsthmaEditText.setText("");
-                        medicationNameAsthmaEditText.setText("");
-                        atHomeAsthmaCheckBox.setChecked(false);
-                        atSchoolAsthmaCheckBox.setChecked(false);
                         isAsthmaChecked(false, false);
 
                     }
                 } else {
-                    resetValues();
                     isADDADHDChecked(false, false);
                     isSeizureDisorderChecked(false, false);
                     isAsthmaChecked(false, false);

@@ -162,14 +162,12 @@ public class HealthTwoFragment extends BaseFragment implements Injectable, View.
                 if (TextUtils.isEmpty(eyes.getKnownProblems())) Utils.hideShowView(View.GONE, knownProblemsEditText, knownProblemsText);
                 else {
                     Utils.hideShowView(View.VISIBLE, knownProblemsEditText, knownProblemsText);
-                    knownProblemsEditText.setText(eyes.getKnownProblems());
                 }
 
                 underCarDocEditText.setText(eyes.getUnderCareOfDoctor());
                 if (TextUtils.isEmpty(eyes.getUnderCareOfDoctor())) Utils.hideShowView(View.GONE, underCarDocEditText, underCarDocText);
                 else {
                     Utils.hideShowView(View.VISIBLE, underCarDocEditText, underCarDocText);
-                    underCarDocEditText.setText(eyes.getUnderCareOfDoctor());
                 }
 
                 docTelephoneEditText.setText(eyes.getDoctorTelephone());

@@ -318,8 +318,6 @@ public class JobListingFragment extends BaseFragment implements Injectable, Busi
                             else {
                                 Utils.showAlertNoTitle(getActivity(), getJobListRespond.getMessage(), getPreferences().getLicenseName());
                             }
-                            hideLoading();
-                            return;
                         }
                     }
                     hideLoading();
@@ -408,8 +406,6 @@ public class JobListingFragment extends BaseFragment implements Injectable, Busi
                             } else {
                                 Utils.showAlertNoTitle(getActivity(), resource.data.getMessage(), getPreferences().getLicenseName());
                             }
-                            hideLoading();
-                            return;
                         }
                     }
                     hideLoading();
@@ -508,8 +504,6 @@ public class JobListingFragment extends BaseFragment implements Injectable, Busi
                             else {
                                 Utils.showAlertNoTitle(getActivity(), getMyBDListRespond.getMessage(), getPreferences().getLicenseName());
                             }
-                            hideLoading();
-                            return;
                         }
                     }
                     hideLoading();

@@ -200,14 +200,10 @@ void onNewsClicked(){
                                     } else {
                                         Utils.showAlertNoTitle(getActivity(), getSubCategoryBusinessListRespondResource.data.getMessage(), getPreferences().getLicenseName());
                                     }
-                                    // Returning here skips the hideLoading call below, so it is called first.
-                                    hideLoading();
-                                    return;
                                 }
                             }
 
-                            // Reached for a success result, a result that is neither success nor
-                            // error, and null data.
+                            // Reached for every result, and for null data.
                             hideLoading();
                             break;
                         default:

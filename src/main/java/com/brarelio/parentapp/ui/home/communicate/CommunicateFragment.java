@@ -255,7 +255,6 @@ public class CommunicateFragment extends BaseFragment implements Injectable, Cal
                 }
                 // Reached only on a usable success. Rows are appended, and a page shorter than
                 // mPageSize marks the last page, e.g. 12 rows out of 20 stops further paging.
-                isLoading = false;
                 if (resource.data != null) {
                     if (mStaffList != null && resource.data.getData() != null && resource.data.getData().getStaff() != null) {
                         mStaffList.addAll(resource.data.getData().getStaff());

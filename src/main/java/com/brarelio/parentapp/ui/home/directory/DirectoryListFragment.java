@@ -309,11 +309,9 @@ public class DirectoryListFragment extends BaseFragment implements Injectable, C
                 }
 
                 headerNamesForSearch.clear();
-            }
-            // When leaving a search, the merged group list goes back to the browse groups, so
-            // later pages extend the last group. The names in existingHeaderNames still stop
-            // headers from repeating.
-            if (isSearch) {
+                // When leaving a search, the merged group list goes back to the browse groups, so
+                // later pages extend the last group. The names in existingHeaderNames still stop
+                // headers from repeating.
                 mMainList.clear();
                 mMainList.addAll(mainListPriorToSearch);
             }
@@ -505,8 +503,6 @@ public class DirectoryListFragment extends BaseFragment implements Injectable, C
                         return;
                     }
                 }
-
-                isLoading = false;
 
                 DirectoryListResponse responseModel = response.data;
                 if (responseModel != null) {

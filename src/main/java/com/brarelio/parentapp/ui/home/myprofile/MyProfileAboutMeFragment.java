@@ -153,11 +153,6 @@ public class MyProfileAboutMeFragment extends BaseFragment implements Injectable
                                 return;
                             }
                         }
-                        if (resource.data != null) {
-                            if ("success"
-                                    .equals(resource.data.getResult())) {
-                            }
-                        }
                         hideLoading();
                         break;
                     case NETWORK_ERROR:

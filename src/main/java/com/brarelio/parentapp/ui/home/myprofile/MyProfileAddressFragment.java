@@ -345,12 +345,6 @@ public class MyProfileAddressFragment extends  BaseFragment implements Injectabl
                                 return;
                             }
                         }
-
-                        if( profileResponse.data!=null)
-                        {
-                            "success".equals(profileResponse.data.getResult());
-                        }
-
                     }
                     else if(profileResponse.status==Status.NETWORK_ERROR)
                     {

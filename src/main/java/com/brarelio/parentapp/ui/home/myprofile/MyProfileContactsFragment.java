@@ -491,7 +491,6 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
                 profileResponse = resource.data;
                 setData(profileResponse.getData());
               }
-              hideLoading();
             }
           } else if (resource.status == Status.NETWORK_ERROR) {
             hideLoading();
@@ -562,7 +561,6 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
                       ProfileGetDirectoryResponse mProfileResponse = (ProfileGetDirectoryResponse) resource.data;
                       setProfileDirData(mProfileResponse);
                     }
-                    hideLoading();
                   }
                 }
               } else if (resource.status == Status.NETWORK_ERROR) {
@@ -794,7 +792,6 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
                     saveSwitchStates();
                   }
                 }
-                hideLoading();
               }
             }
           } else if (resource.status == Status.NETWORK_ERROR) {
@@ -956,12 +953,6 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
                   Utils
                       .showAlertNoTitle(getActivity(), resource.data.getMessage(), getPreferences().getLicenseName());
                 }
-              }else {
-                if (resource.data != null) {
-                  ProfileSetResponse mResponse = (ProfileSetResponse) resource.data;
-                  "success".equals(mResponse.getResult());
-                }
-                hideLoading();
               }
             }
           } else if (resource.status == Status.NETWORK_ERROR) {

@@ -523,7 +523,6 @@ public class MyProfileEmergencyContactsFragment extends BaseFragment implements 
                         mEmergencyContact =  emergencyContactList.get(fragmentPosition);
                         setIfEdit();
                     }
-                    hideLoading();
                 } else if (resource.status == Status.NETWORK_ERROR) {
                     hideLoading();
                     Utils.showAlertNoTitle(getContext(), getString(R.string.slow_internet_connection),getPreferences().getLicenseName());

@@ -648,8 +648,6 @@ public class MyProfileFragment extends BaseFragment implements Injectable {
                     }
                 }
 
-
-                hideLoading();
             } else if (resource.status == Status.NETWORK_ERROR) {
                 hideLoading();
 
@@ -710,8 +708,6 @@ public class MyProfileFragment extends BaseFragment implements Injectable {
                     setProfileData(profileResponse);
                 }
 
-
-                hideLoading();
             } else if (resource.status == Status.NETWORK_ERROR) {
                 hideLoading();
 
@@ -783,8 +779,6 @@ public class MyProfileFragment extends BaseFragment implements Injectable {
                     setProfileDirData(resource.data);
                 }
 
-
-                hideLoading();
             } else if (resource.status == Status.NETWORK_ERROR) {
                 hideLoading();
 

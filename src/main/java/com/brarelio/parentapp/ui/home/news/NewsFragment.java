@@ -216,7 +216,6 @@ public class NewsFragment extends BaseFragment implements Injectable {
                     }
                 }
 
-                isLoading = false;
                 EntityNews entity = entityNews.data;
                 if (entity != null) {
                     if (entity.getData() != null) {

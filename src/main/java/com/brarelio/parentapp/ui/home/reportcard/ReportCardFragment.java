@@ -280,7 +280,6 @@ public class ReportCardFragment extends BaseFragment implements Injectable, Call
           }
 
           // Also reached when data is null. In that case only the empty-state check below runs.
-          isLoading = false;
           if (resource.data != null && resource.data.getData()!=null
               && resource.data.getData().size()>0) {
 

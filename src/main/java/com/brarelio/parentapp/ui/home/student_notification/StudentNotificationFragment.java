@@ -49,14 +49,11 @@ public class StudentNotificationFragment extends BaseFragment implements Injecta
     private boolean isUserChanged = true;
 
     /**
-     * The student id and names are held in fields and in the arguments. They feed the header text
-     * and both settings requests.
+     * The student id and names are passed in the arguments and read into fields in onViewCreated.
+     * They feed the header text and both settings requests.
      */
     public static StudentNotificationFragment newInstance(String studentId, String studentFName, String studentLName) {
         StudentNotificationFragment fragment = new StudentNotificationFragment();
-        fragment.studentFName = studentFName;
-        fragment.studentLName = studentLName;
-        fragment.studentId = studentId;
         Bundle args = new Bundle();
         args.putString("studentId", studentId);
         args.putString("studentFName", studentFName);

@@ -316,8 +316,6 @@ public class StudentActivityFragment extends BaseFragment implements Injectable,
                     }
                 }
 
-                isLoading = false;
-
                 ActivityResponse res = resource.data;
 
                 if (res != null && res.getData() != null) {
