@@ -28,7 +28,7 @@ import java.util.Arrays;
 
 /** The parents' and staff directory, its search, a parent's details and an e-mail to staff. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h2000dp")
+@Config(qualifiers = "w360dp-h740dp")
 public class DirectoryTest {
 
     @Rule
