@@ -26,8 +26,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.brarelio.parentapp.ui.activation.ActivationActivity;
 import com.brarelio.parentapp.ui.activation.ActivationSucceedActivity;
 import com.brarelio.parentapp.ui.home.HomeScreenActivity;
+import com.brarelio.parentapp.ui.home.landing.LandingPageFragment;
 import com.brarelio.parentapp.ui.login.LoginActivity;
 import com.brarelio.parentapp.ui.login.LoginOtpActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -85,9 +87,12 @@ public class PhoneWalkTest {
         for (String item : texts(home, R.id.menuItemTxt)) {
             openAndCheck(home, home.findViewById(R.id.home_fragment), item);
             touch(home, home.findViewById(R.id.navigation_home));
+            waitFor("the home grid", () -> fragmentIn(home, R.id.home_fragment) instanceof LandingPageFragment);
         }
+        BottomNavigationView tabs = home.findViewById(R.id.bottomNavView);
         for (int tab : new int[]{R.id.navigation_notifications, R.id.navigation_settings, R.id.navigation_my_students}) {
             touch(home, home.findViewById(tab));
+            waitFor("the tab", () -> tabs.getSelectedItemId() == tab);
             idle();
             assertUsable(home);
         }
