@@ -97,7 +97,7 @@ public class PhoneWalkTest {
             assertUsable(home);
         }
         waitFor("student rows", () -> texts(home, R.id.txtStuName).contains("Milo Whitfield"));
-        touch(home, withText(home.findViewById(R.id.home_fragment), "Milo Whitfield"));
+        touch(home, find(home.findViewById(R.id.home_fragment), "Milo Whitfield"));
         waitFor("student detail", () -> texts(home, R.id.profileName).contains("Milo Whitfield"));
         assertUsable(home);
         openAndCheck(home, fragmentIn(home, R.id.home_fragment).requireView(), "Assessment");
@@ -106,7 +106,7 @@ public class PhoneWalkTest {
     /** Touches the text under root; checks the screen that this opens in the home screen, or the activity that it starts. */
     private static void openAndCheck(HomeScreenActivity home, View root, String text) {
         Fragment before = fragmentIn(home, R.id.home_fragment);
-        touch(home, withText(root, text));
+        touch(home, find(root, text));
         Intent[] next = new Intent[1];
         waitFor("the screen of " + text, () -> fragmentIn(home, R.id.home_fragment) != before
                 || (next[0] = shadowOf(application()).getNextStartedActivity()) != null);
@@ -134,16 +134,6 @@ public class PhoneWalkTest {
             event.recycle();
         }
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View withText(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = withText(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** Every shown control or text has a size and, outside scrolling views, lies whole inside the window. */
