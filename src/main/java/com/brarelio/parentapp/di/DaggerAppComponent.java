@@ -12,6 +12,7 @@ import com.brarelio.parentapp.EdAdminApplication_MembersInjector;
 import com.brarelio.parentapp.model.response.mystudents.MyStudentContactDetailsFragment;
 import com.brarelio.parentapp.persistence.EdAdminRoomDataBase;
 import com.brarelio.parentapp.persistence.dao.ActivationDao;
+import com.brarelio.parentapp.persistence.dao.CalendarTaskDao;
 import com.brarelio.parentapp.persistence.dao.InfobaseDao;
 import com.brarelio.parentapp.persistence.dao.LoginDao;
 import com.brarelio.parentapp.persistence.dao.NavigationItemsDao;
@@ -19,6 +20,7 @@ import com.brarelio.parentapp.persistence.dao.NewsDao;
 import com.brarelio.parentapp.persistence.dao.busyindicator.BusyDataDao;
 import com.brarelio.parentapp.persistence.dao.busyindicator.BusyDataResponseDao;
 import com.brarelio.parentapp.persistence.datasource.ActivationDataSource;
+import com.brarelio.parentapp.persistence.datasource.CalendarTaskDataSource;
 import com.brarelio.parentapp.persistence.datasource.InfobaseDataSource;
 import com.brarelio.parentapp.persistence.datasource.LoginDataSource;
 import com.brarelio.parentapp.persistence.datasource.LoginDataSource_Factory;
@@ -733,6 +735,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<LoginDao> providesLoginDaoProvider;
 
+  private Provider<CalendarTaskDao> providesCalendarTaskDaoProvider;
+
+  private Provider<CalendarTaskDataSource> calendarRepositoryProvider2;
+
   private Provider<NewsDao> providesNewsDaoProvider;
 
   /**
@@ -1309,7 +1315,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.loginDataSourceProvider = LoginDataSource_Factory.create(providesLoginDaoProvider);
     this.homeRepositoryProvider = HomeRepository_Factory.create(provideMobileAPIServiceProvider, navigationRepositoryProvider, providesActivationDataSourceProvider, loginDataSourceProvider);
     this.provideActivationAPIServiceProvider = DoubleCheck.provider(AppModule_ProvideActivationAPIServiceFactory.create(appModule, applicationProvider, appSharePreferencesProvider));
-    this.activationRepositoryProvider = ActivationRepository_Factory.create(provideActivationAPIServiceProvider, providesActivationDataSourceProvider, loginDataSourceProvider);
+    this.providesCalendarTaskDaoProvider = DoubleCheck.provider(RoomModule_ProvidesCalendarTaskDaoFactory.create(roomModule, providesRoomDatabaseProvider));
+    this.calendarRepositoryProvider2 = DoubleCheck.provider(RoomModule_CalendarRepositoryFactory.create(roomModule, providesCalendarTaskDaoProvider));
+    this.activationRepositoryProvider = ActivationRepository_Factory.create(provideActivationAPIServiceProvider, providesActivationDataSourceProvider, loginDataSourceProvider, calendarRepositoryProvider2);
     this.businessDirectoryRepositoryProvider = BusinessDirectoryRepository_Factory.create(provideMobileAPIServiceProvider);
     this.loginRepositoryProvider = LoginRepository_Factory.create(provideMobileAPIServiceProvider, providesActivationDataSourceProvider, loginDataSourceProvider);
     this.homeViewModelProvider = HomeViewModel_Factory.create(homeRepositoryProvider, activationRepositoryProvider, businessDirectoryRepositoryProvider, loginRepositoryProvider);

@@ -56,6 +56,10 @@ public abstract class NetworkBoundResource<ResultType>{
     return liveData;
   }
 
+  public final MutableLiveData<Resource<List<ResultType>>> getAsLiveDataList() {
+    return liveDataList;
+  }
+
   private void fetchFromNetwork() {
     Call<ResultType> call = createCall();
     Call<List<ResultType>> callList = createCallList();
@@ -157,12 +161,12 @@ public abstract class NetworkBoundResource<ResultType>{
         public void onFailure(@NotNull Call<List<ResultType>> call, @NotNull Throwable t) {
           Timber.e(t);
           if (t instanceof NoConnectivityException) {
-            liveData.setValue(Resource.noNetworkError(t.getMessage(), null));
+            liveDataList.setValue(Resource.noNetworkError(t.getMessage(), null));
           } else if (t instanceof SocketTimeoutException || t instanceof TimeoutException
               || t instanceof ConnectException) {
-            liveData.setValue(Resource.networkError(t.getMessage(), null));
+            liveDataList.setValue(Resource.networkError(t.getMessage(), null));
           } else {
-            liveData.setValue(Resource.error(t.getMessage(), null, 0));
+            liveDataList.setValue(Resource.error(t.getMessage(), null, 0));
           }
         }
       });

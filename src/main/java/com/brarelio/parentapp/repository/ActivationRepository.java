@@ -45,10 +45,11 @@ public class ActivationRepository {
 
 
     @Inject
-    public ActivationRepository(RetrofitService retrofitService, ActivationDataSource activationDataSource, LoginDataSource loginDataSource) {
+    public ActivationRepository(RetrofitService retrofitService, ActivationDataSource activationDataSource, LoginDataSource loginDataSource, CalendarTaskDataSource calendarTaskDataSource) {
         mRetrofitService = retrofitService;
         mActivationDataSource = activationDataSource;
         this.loginDataSource=loginDataSource;
+        this.calendarTaskDataSource=calendarTaskDataSource;
     }
 
     /**

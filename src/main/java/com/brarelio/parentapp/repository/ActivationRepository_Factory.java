@@ -1,6 +1,7 @@
 package com.brarelio.parentapp.repository;
 
 import com.brarelio.parentapp.persistence.datasource.ActivationDataSource;
+import com.brarelio.parentapp.persistence.datasource.CalendarTaskDataSource;
 import com.brarelio.parentapp.persistence.datasource.LoginDataSource;
 import com.brarelio.parentapp.remote.RetrofitService;
 
@@ -9,7 +10,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for ActivationRepository. It supplies only the three constructor dependencies.
+ * Dagger factory for ActivationRepository. It supplies the four constructor dependencies.
  */
 public final class ActivationRepository_Factory implements Factory<ActivationRepository> {
   private final Provider<RetrofitService> retrofitServiceProvider;
@@ -18,13 +19,17 @@ public final class ActivationRepository_Factory implements Factory<ActivationRep
 
   private final Provider<LoginDataSource> loginDataSourceProvider;
 
+  private final Provider<CalendarTaskDataSource> calendarTaskDataSourceProvider;
+
   public ActivationRepository_Factory(
       Provider<RetrofitService> retrofitServiceProvider,
       Provider<ActivationDataSource> activationDataSourceProvider,
-      Provider<LoginDataSource> loginDataSourceProvider) {
+      Provider<LoginDataSource> loginDataSourceProvider,
+      Provider<CalendarTaskDataSource> calendarTaskDataSourceProvider) {
     this.retrofitServiceProvider = retrofitServiceProvider;
     this.activationDataSourceProvider = activationDataSourceProvider;
     this.loginDataSourceProvider = loginDataSourceProvider;
+    this.calendarTaskDataSourceProvider = calendarTaskDataSourceProvider;
   }
 
   @Override
@@ -32,15 +37,18 @@ public final class ActivationRepository_Factory implements Factory<ActivationRep
     return new ActivationRepository(
         retrofitServiceProvider.get(),
         activationDataSourceProvider.get(),
-        loginDataSourceProvider.get());
+        loginDataSourceProvider.get(),
+        calendarTaskDataSourceProvider.get());
   }
 
   public static ActivationRepository_Factory create(
       Provider<RetrofitService> retrofitServiceProvider,
       Provider<ActivationDataSource> activationDataSourceProvider,
-      Provider<LoginDataSource> loginDataSourceProvider) {
+      Provider<LoginDataSource> loginDataSourceProvider,
+      Provider<CalendarTaskDataSource> calendarTaskDataSourceProvider) {
     return new ActivationRepository_Factory(
-        retrofitServiceProvider, activationDataSourceProvider, loginDataSourceProvider);
+        retrofitServiceProvider, activationDataSourceProvider, loginDataSourceProvider,
+        calendarTaskDataSourceProvider);
   }
 
   /**
@@ -49,7 +57,9 @@ public final class ActivationRepository_Factory implements Factory<ActivationRep
   public static ActivationRepository newInstance(
       RetrofitService retrofitService,
       ActivationDataSource activationDataSource,
-      LoginDataSource loginDataSource) {
-    return new ActivationRepository(retrofitService, activationDataSource, loginDataSource);
+      LoginDataSource loginDataSource,
+      CalendarTaskDataSource calendarTaskDataSource) {
+    return new ActivationRepository(retrofitService, activationDataSource, loginDataSource,
+        calendarTaskDataSource);
   }
 }

@@ -3,12 +3,14 @@ package com.brarelio.parentapp.businessdirectory;
 import static com.brarelio.parentapp.AppTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
@@ -17,7 +19,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarelio.parentapp.AppTestSupport;
 import com.brarelio.parentapp.R;
+import com.brarelio.parentapp.model.response.business_directory_job.Job;
+import com.brarelio.parentapp.model.response.business_directory_my_list.MyBD;
+import com.brarelio.parentapp.model.response.business_directory_news.News;
+import com.brarelio.parentapp.model.response.get_business_list.Business;
 import com.brarelio.parentapp.standin.StandInServer;
+import com.brarelio.parentapp.ui.adapter.BusinessDirectoryBusinessAdapter;
+import com.brarelio.parentapp.ui.adapter.BusinessDirectoryJobAdapter;
+import com.brarelio.parentapp.ui.adapter.BusinessDirectoryMyAdapter;
+import com.brarelio.parentapp.ui.adapter.BusinessDirectoryNewsAdapter;
+import com.brarelio.parentapp.ui.adapter.SupplierPickerAdapter;
 import com.brarelio.parentapp.ui.home.HomeScreenActivity;
 import com.brarelio.parentapp.ui.home.business_directory.BusinessListingFragment;
 import com.brarelio.parentapp.ui.home.business_directory.JobListingFragment;
@@ -38,9 +49,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 /** The business directory from the landing grid. */
 @RunWith(RobolectricTestRunner.class)
@@ -242,6 +258,56 @@ public class BusinessDirectoryTest {
                 shadowOf((WebView) signUp.findViewById(R.id.businessDirectorySignUpWV)).getLastLoadedUrl());
     }
 
+    /** The agreement screen of a parent without a store account, its box ticked. */
+    private SignUpActivity openAgreement() {
+        app.server.data().getAsJsonObject("businessDirectory").getAsJsonArray("storeUsers").remove(0);
+        click(openDirectory(), R.id.signUpBtn);
+        SignUpActivity signUp = follow(SignUpActivity.class);
+        click(signUp, R.id.agreementCheckbox);
+        return signUp;
+    }
+
+    /** The camera never asked for: sign-up asks for it, and goes on when it is refused. */
+    @Test
+    public void signUpAsksForTheCameraAndGoesOnWithoutIt() {
+        SignUpActivity signUp = openAgreement();
+        click(signUp, R.id.signUpBtn);
+        ShadowActivity.PermissionsRequest ask = shadowOf(signUp).getLastRequestedPermission();
+        assertNotNull("the camera is asked for", ask);
+        assertEquals(Arrays.asList(Manifest.permission.CAMERA), Arrays.asList(ask.requestedPermissions));
+        signUp.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        waitFor("the sign-up page", () -> signUp.findViewById(R.id.businessDirectorySignUpWV) != null);
+    }
+
+    /** An error answer to the agreement is shown and ends the loading. */
+    @Test
+    public void agreementErrorAnswerEndsTheLoading() {
+        shadowOf(application()).grantPermissions(Manifest.permission.CAMERA);
+        app.server.on("api/v1/mobileapp/user_agreement_business_directory/index.cfm", r -> StandInServer.error("Sign-up is closed"));
+        SignUpActivity signUp = openAgreement();
+        click(signUp, R.id.signUpBtn);
+        assertEquals("Sign-up is closed", alertMessage());
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
+    }
+
+    /** The terms opened while the site code is on its way: its late answer leaves the terms shown. */
+    @Test
+    public void siteCodeAnsweredAfterOpeningTheTermsIsIgnored() {
+        shadowOf(application()).grantPermissions(Manifest.permission.CAMERA);
+        CountDownLatch answer = new CountDownLatch(1);
+        app.server.on("api/v1/mobileapp/unique_site_code/index.cfm", r -> {
+            answer.await();
+            return null;
+        });
+        SignUpActivity signUp = openAgreement();
+        click(signUp, R.id.signUpBtn);
+        waitFor("the site code request", () -> app.server.count("unique_site_code/index.cfm") == 1);
+        click(signUp, R.id.agreementTxt);
+        answer.countDown();
+        idle();
+        assertEquals(app.server.url() + "eula.html", shadowOf((WebView) signUp.findViewById(R.id.webview)).getLastLoadedUrl());
+    }
+
     /** An error answer for My Listing is shown and ends the loading, so the screen stays usable. */
     @Test
     public void myListingErrorAnswerEndsTheLoading() {
@@ -250,5 +316,39 @@ public class BusinessDirectoryTest {
         clickText(home, "My Listing");
         assertEquals("Listings are being updated", alertMessage());
         assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
+    }
+
+    /** A further page of each paged list is reported as rows inserted after the rows already there. */
+    @Test
+    public void appendedPagesAreReportedAsInsertedRows() {
+        List<String> events = new ArrayList<>();
+        RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeChanged(int start, int count) {
+                events.add("changed " + start + "+" + count);
+            }
+
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                events.add("inserted " + start + "+" + count);
+            }
+        };
+        BusinessDirectoryBusinessAdapter businesses = new BusinessDirectoryBusinessAdapter();
+        BusinessDirectoryJobAdapter jobs = new BusinessDirectoryJobAdapter();
+        BusinessDirectoryMyAdapter mine = new BusinessDirectoryMyAdapter();
+        BusinessDirectoryNewsAdapter news = new BusinessDirectoryNewsAdapter();
+        SupplierPickerAdapter suppliers = new SupplierPickerAdapter();
+        for (RecyclerView.Adapter<?> a : Arrays.asList(businesses, jobs, mine, news, suppliers)) a.registerAdapterDataObserver(observer);
+        businesses.addItems(Arrays.asList(new Business(), new Business()));
+        businesses.addItems(Arrays.asList(new Business(), new Business(), new Business()));
+        jobs.addItems(Arrays.asList(new Job(), new Job()));
+        jobs.addItems(Arrays.asList(new Job(), new Job(), new Job()));
+        mine.addItems(Arrays.asList(new MyBD(), new MyBD()));
+        mine.addItems(Arrays.asList(new MyBD(), new MyBD(), new MyBD()));
+        news.addItems(Arrays.asList(new News(), new News()));
+        news.addItems(Arrays.asList(new News(), new News(), new News()));
+        suppliers.addItems(Arrays.asList(new MyBD(), new MyBD()));
+        suppliers.addItems(Arrays.asList(new MyBD(), new MyBD(), new MyBD()));
+        assertEquals(String.join(", ", Collections.nCopies(5, "inserted 0+2, inserted 2+3")), String.join(", ", events));
     }
 }

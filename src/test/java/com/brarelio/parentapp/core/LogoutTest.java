@@ -4,11 +4,15 @@ import static com.brarelio.parentapp.AppTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brarelio.parentapp.AppTestSupport;
 import com.brarelio.parentapp.R;
 import com.brarelio.parentapp.ui.home.HomeScreenActivity;
+import com.brarelio.parentapp.ui.home.HomeViewModel;
 import com.brarelio.parentapp.ui.login.LoginActivity;
 import com.brarelio.parentapp.ui.splash.SplashActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -42,6 +46,18 @@ public class LogoutTest {
         assertFalse(prefs().getBoolean("did_login", true));
         assertEquals("", prefs().getString("auth_token", "x"));
         waitFor("login row deleted", () -> rows("SELECT * FROM login_response").isEmpty());
+    }
+
+    @Test
+    public void clearingOnLogoutEmptiesStoredLoginAndCalendar() {
+        HomeScreenActivity home = app.activateAndLogin();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(application().getDatabasePath("ed_admin_database").getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL("INSERT INTO calendar_tasks (data, shouldLogout) VALUES ('[]', 0)");
+        }
+
+        new ViewModelProvider(home).get(HomeViewModel.class).clearLogout();
+        waitFor("stored data cleared", () -> rows("SELECT * FROM login_response").isEmpty()
+                && rows("SELECT * FROM calendar_tasks").isEmpty());
     }
 
     @Test

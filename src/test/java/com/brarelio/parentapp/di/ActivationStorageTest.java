@@ -42,7 +42,7 @@ public class ActivationStorageTest {
         RoomModule module = new RoomModule();
         EdAdminRoomDataBase db = module.providesRoomDatabase(RuntimeEnvironment.getApplication());
         ActivationDataSource dataSource = module.providesActivationDataSource(module.providesActivationDao(db));
-        ActivationRepository repository = new ActivationRepository(null, dataSource, null);
+        ActivationRepository repository = new ActivationRepository(null, dataSource, null, null);
 
         ActivationResponse entry = new ActivationResponse();
         entry.setCode(482913);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 
@@ -21,7 +22,9 @@ import com.google.gson.JsonObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -97,6 +100,23 @@ public class InfobaseTest {
         waitFor("stored topics", () -> texts(home, R.id.topicText).size() == 2);
         assertEquals(List.of("School uniform", "Transport"), texts(home, R.id.topicText));
         assertEquals(2, app.server.count("get_infobase_topics/index.cfm"));
+    }
+
+    /** A topic's pages outlive a recreation of their screen (e.g. a rotation). */
+    @Test
+    public void topicPagesOutliveRecreation() {
+        HomeScreenActivity home = app.activateAndLogin();
+        clickText(home, "Infobase");
+        waitFor("topics", () -> texts(home, R.id.topicText).size() == 2);
+        clickText(home, "School uniform");
+        Intent[] started = new Intent[1];
+        waitFor("topic screen", () -> (started[0] = shadowOf(application()).getNextStartedActivity()) != null);
+        ActivityController<InfoBaseActivity> kb = Robolectric.buildActivity(InfoBaseActivity.class, started[0]).setup();
+        waitFor("pages", () -> texts(kb.get(), R.id.topicText).size() == 2);
+
+        kb.recreate();
+        waitFor("pages again", () -> texts(kb.get(), R.id.topicText).size() == 2);
+        assertEquals(List.of("Summer uniform", "Winter uniform"), texts(kb.get(), R.id.topicText));
     }
 
     /** Home from the bottom bar, then its Infobase tile. */

@@ -4,13 +4,16 @@ import static com.brarelio.parentapp.AppTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.brarelio.parentapp.AppTestSupport;
 import com.brarelio.parentapp.R;
+import com.brarelio.parentapp.standin.StandInServer;
 import com.brarelio.parentapp.ui.home.HomeScreenActivity;
 import com.brarelio.parentapp.ui.home.parentteachermeeting.ParentTeacherMeetingActivity;
 import com.google.gson.JsonParser;
@@ -18,7 +21,9 @@ import com.google.gson.JsonParser;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -73,6 +78,28 @@ public class ParentTeacherMeetingTest {
         assertEquals("The slot on Tue 18 Mar 2025 at 15:00 - 15:10 has just been booked by someone else.", alertMessage());
         assertFalse(meetings.isFinishing());
         assertEquals(1, app.server.data().getAsJsonArray("meetingBookings").size());
+    }
+
+    /** Recreated (e.g. rotated) while booking, with the slots' reload failing: the list and the chosen slot are kept. */
+    @Test
+    public void slotsOutliveRecreation() {
+        openStudentOption(app.activateAndLogin(), "Milo Whitfield", "Parent Teacher Meeting");
+        Intent[] started = new Intent[1];
+        waitFor("meetings", () -> (started[0] = shadowOf(application()).getNextStartedActivity()) != null);
+        ActivityController<ParentTeacherMeetingActivity> c = Robolectric.buildActivity(ParentTeacherMeetingActivity.class, started[0]).setup();
+        waitFor("teachers", () -> !texts(c.get(), R.id.teacherNameTxt).isEmpty());
+        checkSlot(c.get(), "Peter Mokoena", "16:10 - 16:20");
+        click(c.get(), R.id.nextBtn);
+        app.server.on("parent/v1/parent_teacher_meeting_slots", r -> StandInServer.error("Slots cannot be read now."));
+
+        c.recreate();
+        assertEquals("Slots cannot be read now.", alertMessage());
+        dialog().dismiss();
+        ParentTeacherMeetingActivity meetings = c.get();
+        assertEquals(List.of("Grace Baker", "Peter Mokoena"), texts(meetings.getSupportFragmentManager().findFragmentByTag("parentTeacherMeeting").requireView(), R.id.teacherNameTxt));
+        click(fragmentIn(meetings, R.id.fragmentLyt).requireView(), R.id.sendBtn);
+        assertEquals("Meeting about Milo was successfully booked.", alertMessage());
+        assertEquals(JsonParser.parseString("[{\"slot\":904,\"student\":5001,\"parent\":2001}]"), app.server.data().get("meetingBookings"));
     }
 
     /** My Students, Milo's detail, then its Parent Teacher Meeting option, until the teachers show. */

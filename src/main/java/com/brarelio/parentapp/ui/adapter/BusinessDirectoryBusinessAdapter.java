@@ -77,7 +77,7 @@ public class BusinessDirectoryBusinessAdapter extends RecyclerView.Adapter<BaseV
         int initialIndex = this.businessList.size();
 
         this.businessList.addAll(businessList);
-        notifyItemRangeChanged(initialIndex, businessList.size());
+        notifyItemRangeInserted(initialIndex, businessList.size());
     }
 
     public void removeItems() {

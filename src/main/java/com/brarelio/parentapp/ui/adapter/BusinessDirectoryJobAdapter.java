@@ -77,7 +77,7 @@ public class BusinessDirectoryJobAdapter extends RecyclerView.Adapter<BaseViewHo
         int initialIndex = this.jobList.size();
 
         this.jobList.addAll(jobList);
-        notifyItemRangeChanged(initialIndex, jobList.size());
+        notifyItemRangeInserted(initialIndex, jobList.size());
     }
 
     public void removeItems() {

@@ -92,9 +92,9 @@ public class BusinessDirectoryMyAdapter  extends RecyclerView.Adapter<BaseViewHo
     }
 
     public void addItems(List<MyBD> data) {
-        int index = data.size();
+        int index = jobList.size();
         jobList.addAll(data);
-        notifyItemRangeChanged(index, data.size());
+        notifyItemRangeInserted(index, data.size());
     }
 
     /**

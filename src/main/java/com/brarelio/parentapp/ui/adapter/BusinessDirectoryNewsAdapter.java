@@ -79,9 +79,9 @@ public class BusinessDirectoryNewsAdapter extends RecyclerView.Adapter<BaseViewH
     }
 
     public void addItems(List<News> data) {
-        int index = data.size();
+        int index = newsList.size();
         newsList.addAll(data);
-        notifyItemRangeChanged(index, data.size());
+        notifyItemRangeInserted(index, data.size());
     }
 
     public void removeItems() {

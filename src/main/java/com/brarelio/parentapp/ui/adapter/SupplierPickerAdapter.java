@@ -57,7 +57,7 @@ public class SupplierPickerAdapter extends RecyclerView.Adapter<BaseViewHolder> 
         // range 10 to 14.
         int positionStart = businessList.size();
         businessList.addAll(myBD);
-        notifyItemRangeChanged(positionStart, myBD.size());
+        notifyItemRangeInserted(positionStart, myBD.size());
     }
 
     public class ViewHolder extends BaseViewHolder {

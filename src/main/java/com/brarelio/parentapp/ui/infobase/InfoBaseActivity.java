@@ -127,11 +127,11 @@ public class InfoBaseActivity extends BaseActivity implements HasSupportFragment
     if (fragment == null) {
 
       fragment = TopicFragment.newInstance(mData);
+      FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+      fragmentTransaction.add(R.id.home_fragment, fragment, "InfobaseTopicFragment");
+      fragmentTransaction.addToBackStack("InfobaseTopicFragment");
+      fragmentTransaction.commit();
     }
-    FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-    fragmentTransaction.add(R.id.home_fragment, fragment, "InfobaseTopicFragment");
-    fragmentTransaction.addToBackStack("InfobaseTopicFragment");
-    fragmentTransaction.commit();
   }
 
   /**

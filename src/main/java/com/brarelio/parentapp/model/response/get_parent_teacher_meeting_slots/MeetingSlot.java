@@ -3,7 +3,9 @@ package com.brarelio.parentapp.model.response.get_parent_teacher_meeting_slots;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class MeetingSlot {
+import java.io.Serializable;
+
+public class MeetingSlot implements Serializable {
     @SerializedName("id")
     @Expose
     private int id;

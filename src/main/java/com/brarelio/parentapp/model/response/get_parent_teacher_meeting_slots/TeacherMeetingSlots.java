@@ -3,9 +3,10 @@ package com.brarelio.parentapp.model.response.get_parent_teacher_meeting_slots;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
-public class TeacherMeetingSlots {
+public class TeacherMeetingSlots implements Serializable {
     @SerializedName("staffId")
     @Expose
     private String staffId;

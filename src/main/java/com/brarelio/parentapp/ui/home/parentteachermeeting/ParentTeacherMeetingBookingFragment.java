@@ -38,12 +38,14 @@ public class ParentTeacherMeetingBookingFragment extends BaseFragment implements
     private String studentName;
 
     /**
-     * The slots and name are set on the instance directly, not passed as fragment arguments.
+     * The slots and name are passed as fragment arguments, so a recreated fragment gets them back.
      */
     public static ParentTeacherMeetingBookingFragment newInstance(ArrayList<TeacherMeetingSlots> meetingSlots, String studentName) {
         ParentTeacherMeetingBookingFragment fragment = new ParentTeacherMeetingBookingFragment();
-        fragment.meetingSlots = meetingSlots;
-        fragment.studentName = studentName;
+        Bundle args = new Bundle();
+        args.putSerializable("meetingSlots", meetingSlots);
+        args.putString("studentName", studentName);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -64,6 +66,8 @@ public class ParentTeacherMeetingBookingFragment extends BaseFragment implements
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        meetingSlots = (ArrayList<TeacherMeetingSlots>) requireArguments().getSerializable("meetingSlots");
+        studentName = requireArguments().getString("studentName");
 
         studentNameTxt.setText(studentName);
         adapter = new ParentTeacherMeetingAdapter(meetingSlots, getPreferences(), false);

@@ -87,12 +87,15 @@ public class ParentTeacherMeetingFragment extends BaseFragment implements Inject
     }
 
     /**
-     * Both values are kept by reference in fields, and the adapter is given this same list.
+     * Both values travel in the arguments, so a recreated fragment gets them back; the adapter is
+     * given the same list.
      */
     public static ParentTeacherMeetingFragment newInstance(ArrayList<TeacherMeetingSlots> meetingSlots, String studentName) {
         ParentTeacherMeetingFragment fragment = new ParentTeacherMeetingFragment();
-        fragment.meetingSlots = meetingSlots;
-        fragment.studentName = studentName;
+        Bundle args = new Bundle();
+        args.putSerializable("meetingSlots", meetingSlots);
+        args.putString("studentName", studentName);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -107,6 +110,8 @@ public class ParentTeacherMeetingFragment extends BaseFragment implements Inject
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        meetingSlots = (ArrayList<TeacherMeetingSlots>) requireArguments().getSerializable("meetingSlots");
+        studentName = requireArguments().getString("studentName");
 
         studentNameTxt.setText(studentName);
 

@@ -70,8 +70,8 @@ public class BDAgreementFragment extends BaseFragment implements Injectable {
         // even without it.
         String [] permission = {Manifest.permission.CAMERA};
 
-        // True only when every listed permission is currently denied.
-        if(hasPermissionsDenied(getContext(), permission)){
+        // True only when every listed permission is currently denied and was refused before.
+        if(hasPermissionsDenied(getContext(), permission) && shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)){
             final Dialog dialog = new Dialog(getContext());
             dialog.setContentView(R.layout.custom_dialog_camera_permission);
 
@@ -276,9 +276,9 @@ public class BDAgreementFragment extends BaseFragment implements Injectable {
         }
 
         BusinessDirectoryUniqueCodeRequest userTypeRequest = new BusinessDirectoryUniqueCodeRequest(getPreferences().getUserType(), getPreferences().getUserId(), getPreferences().getPassword());
-        // This is observed with the activity as lifecycle owner, so updates can still arrive after
-        // this fragment has stopped.
-        viewModel.getSiteUniqueCode(getPreferences().getMobileApi() + "api/v1/mobileapp/unique_site_code/index.cfm", userTypeRequest).observe(getActivity(), resource -> {
+        // This is observed with the fragment as lifecycle owner, so no update arrives after this
+        // fragment is gone.
+        viewModel.getSiteUniqueCode(getPreferences().getMobileApi() + "api/v1/mobileapp/unique_site_code/index.cfm", userTypeRequest).observe(this, resource -> {
             switch (resource.status) {
                 case LOADING:
                     showLoading();

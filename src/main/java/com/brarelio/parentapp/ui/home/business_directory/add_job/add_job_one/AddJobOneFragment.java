@@ -151,17 +151,18 @@ public class AddJobOneFragment extends BaseFragment implements Injectable {
 
         AddJobOneFragment fragment = new AddJobOneFragment();
         Bundle args = new Bundle();
+        // Kept in the arguments, so a fragment recreated by the system gets them back in onCreate.
+        args.putBoolean("isUpdate", isUpdate);
+        args.putSerializable("jobDetails", jobDetails);
         fragment.setArguments(args);
-        // These are held only on this instance; the arguments Bundle stays empty.
-        fragment.isUpdate = isUpdate;
-        fragment.jobDetails = jobDetails;
         return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArguments();
+        isUpdate = getArguments().getBoolean("isUpdate");
+        jobDetails = (MyJobDetails) getArguments().getSerializable("jobDetails");
     }
 
     @Override

@@ -29,14 +29,14 @@ public class AddJobThreeFragment extends BaseFragment implements Injectable {
 
 
     /**
-     * The arguments Bundle is left empty. isUpdate and jobDetails are kept only in fields, so they
-     * exist only on the instance built here.
+     * isUpdate and jobDetails go in the arguments, so a fragment recreated by the system gets them
+     * back in onCreate.
      */
     public static AddJobThreeFragment newInstance(boolean isUpdate, MyJobDetails jobDetails) {
         AddJobThreeFragment myFragment = new AddJobThreeFragment();
         Bundle args = new Bundle();
-        myFragment.isUpdate = isUpdate;
-        myFragment.jobDetails = jobDetails;
+        args.putBoolean("isUpdate", isUpdate);
+        args.putSerializable("jobDetails", jobDetails);
         myFragment.setArguments(args);
         return myFragment;
     }
@@ -55,7 +55,8 @@ public class AddJobThreeFragment extends BaseFragment implements Injectable {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        getArguments();
+        isUpdate = getArguments().getBoolean("isUpdate");
+        jobDetails = (MyJobDetails) getArguments().getSerializable("jobDetails");
     }
 
 

@@ -29,13 +29,14 @@ public class AddJobTwoFragment extends BaseFragment implements Injectable {
 
 
     /**
-     * The Bundle stays empty. isUpdate and jobDetails are set only as fields on this instance.
+     * isUpdate and jobDetails go in the arguments, so a fragment recreated by the system gets them
+     * back in onCreate.
      */
     public static AddJobTwoFragment newInstance(boolean isUpdate, MyJobDetails jobDetails) {
         AddJobTwoFragment myFragment = new AddJobTwoFragment();
         Bundle args = new Bundle();
-        myFragment.isUpdate = isUpdate;
-        myFragment.jobDetails = jobDetails;
+        args.putBoolean("isUpdate", isUpdate);
+        args.putSerializable("jobDetails", jobDetails);
         myFragment.setArguments(args);
         return myFragment;
     }
@@ -51,7 +52,8 @@ public class AddJobTwoFragment extends BaseFragment implements Injectable {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        getArguments();
+        isUpdate = getArguments().getBoolean("isUpdate");
+        jobDetails = (MyJobDetails) getArguments().getSerializable("jobDetails");
     }
 
 
