@@ -161,6 +161,12 @@ public class AppTestSupport extends ExternalResource {
         return a;
     }
 
+    /** The controller that launched the activity, to recreate it as a rotation does. */
+    @SuppressWarnings("unchecked")
+    public static <A extends Activity> ActivityController<A> controllerOf(A a) {
+        return (ActivityController<A>) CONTROLLERS.get(a);
+    }
+
     /** Brings a launched activity back to the front, as when the screen above it closes: it pauses and resumes. */
     public static void returnTo(Activity a) {
         CONTROLLERS.get(a).pause().resume();

@@ -3,9 +3,7 @@ package com.brarelio.parentapp.health;
 import static com.brarelio.parentapp.AppTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 
 import com.brarelio.parentapp.AppTestSupport;
@@ -26,7 +24,6 @@ import com.google.gson.JsonObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -95,10 +92,7 @@ public class HealthRecordTest {
         JsonObject step1 = app.server.data().getAsJsonObject("healthRecords").getAsJsonObject("5001").getAsJsonObject("step1");
         step1.add("MedicalAidOrInsuranceNumber", JsonNull.INSTANCE);
         step1.add("DoctorTelephone", JsonNull.INSTANCE);
-        openStudentOption(app.activateAndLogin(), "Milo Whitfield", "Health Records");
-        Intent[] started = new Intent[1];
-        waitFor("health record", () -> (started[0] = shadowOf(application()).getNextStartedActivity()) != null);
-        ActivityController<HealthRecordActivity> record = Robolectric.buildActivity(HealthRecordActivity.class, started[0]).setup();
+        ActivityController<HealthRecordActivity> record = controllerOf(open());
         View page = step(record.get(), HealthOneFragment.class, R.id.familyDoctorEditText, "Dr Lena Mokoena");
         assertEquals("", text(page, R.id.aidInsuranceNoEditText));
         assertEquals("", text(page, R.id.telephoneEditText));

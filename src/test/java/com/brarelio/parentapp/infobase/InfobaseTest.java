@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 
@@ -22,7 +21,6 @@ import com.google.gson.JsonObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -109,9 +107,7 @@ public class InfobaseTest {
         clickText(home, "Infobase");
         waitFor("topics", () -> texts(home, R.id.topicText).size() == 2);
         clickText(home, "School uniform");
-        Intent[] started = new Intent[1];
-        waitFor("topic screen", () -> (started[0] = shadowOf(application()).getNextStartedActivity()) != null);
-        ActivityController<InfoBaseActivity> kb = Robolectric.buildActivity(InfoBaseActivity.class, started[0]).setup();
+        ActivityController<InfoBaseActivity> kb = controllerOf(follow(InfoBaseActivity.class));
         waitFor("pages", () -> texts(kb.get(), R.id.topicText).size() == 2);
 
         kb.recreate();

@@ -4,10 +4,8 @@ import static com.brarelio.parentapp.AppTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,7 +19,6 @@ import com.google.gson.JsonParser;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -83,11 +80,7 @@ public class ParentTeacherMeetingTest {
     /** Recreated (e.g. rotated) while booking, with the slots' reload failing: the list and the chosen slot are kept. */
     @Test
     public void slotsOutliveRecreation() {
-        openStudentOption(app.activateAndLogin(), "Milo Whitfield", "Parent Teacher Meeting");
-        Intent[] started = new Intent[1];
-        waitFor("meetings", () -> (started[0] = shadowOf(application()).getNextStartedActivity()) != null);
-        ActivityController<ParentTeacherMeetingActivity> c = Robolectric.buildActivity(ParentTeacherMeetingActivity.class, started[0]).setup();
-        waitFor("teachers", () -> !texts(c.get(), R.id.teacherNameTxt).isEmpty());
+        ActivityController<ParentTeacherMeetingActivity> c = controllerOf(openMeetings(app.activateAndLogin()));
         checkSlot(c.get(), "Peter Mokoena", "16:10 - 16:20");
         click(c.get(), R.id.nextBtn);
         app.server.on("parent/v1/parent_teacher_meeting_slots", r -> StandInServer.error("Slots cannot be read now."));
